@@ -1,0 +1,7 @@
+// Stand-in for the cluster stack's resource, as the program sees it.
+package oracle.cluster.crs;
+
+public interface CRSResource
+{
+  String getName();
+}

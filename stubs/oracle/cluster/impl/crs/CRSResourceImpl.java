@@ -1,0 +1,152 @@
+// Stand-in for the cluster stack's resource: one entry of the store, with its attributes and state.
+package oracle.cluster.impl.crs;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.crs.CRSResource;
+
+public class CRSResourceImpl implements CRSResource
+{
+  final String m_name;
+  final String m_type;
+  final Map<String, String> m_attrs = new LinkedHashMap<String, String>();
+  boolean m_enabled = true;
+  final List<String> m_disabledNodes = new ArrayList<String>();
+  final List<String> m_runningNodes = new ArrayList<String>();
+
+  CRSResourceImpl(String name, String type)
+  {
+    m_name = name;
+    m_type = type;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
+
+  /** The attribute of that name; its value is "" when it was never set. */
+  public ResourceAttribute getAttribute(String name)
+  {
+    String v = m_attrs.get(name);
+    return new ResourceAttribute(name, v == null ? "" : v);
+  }
+
+  /** The attribute's value, or null when it was never set. */
+  public String get(String name)
+  {
+    return m_attrs.get(name);
+  }
+
+  /** Sets (or with null removes) an attribute and saves the store. */
+  public void set(String name, String value)
+  {
+    if (value == null)
+      m_attrs.remove(name);
+    else
+      m_attrs.put(name, value);
+    CRSFactoryImpl.getInstance().save();
+  }
+
+  /** A comma-separated attribute as a list; empty when unset. */
+  public List<String> getList(String name)
+  {
+    String v = m_attrs.get(name);
+    List<String> l = new ArrayList<String>();
+    if (v != null && !v.isEmpty())
+      l.addAll(Arrays.asList(v.split(",")));
+    return l;
+  }
+
+  public void setList(String name, List<String> values)
+  {
+    set(name, values == null ? null : String.join(",", values));
+  }
+
+  public Map<String, String> getAttributes()
+  {
+    return m_attrs;
+  }
+
+  public boolean isEnabled()
+  {
+    return m_enabled;
+  }
+
+  /** Enabled on the node: enabled as a whole and not disabled there. */
+  public boolean isEnabled(String node)
+  {
+    return m_enabled && !m_disabledNodes.contains(node);
+  }
+
+  /** Enables or disables the resource (node null) or the resource on one node; false when it already was. */
+  public boolean setEnabled(String node, boolean enabled)
+  {
+    if (node == null)
+    {
+      if (m_enabled == enabled)
+        return false;
+      m_enabled = enabled;
+    }
+    else if (enabled ? !m_disabledNodes.remove(node) : m_disabledNodes.contains(node) || !m_disabledNodes.add(node))
+      return false;
+    CRSFactoryImpl.getInstance().save();
+    return true;
+  }
+
+  public List<String> getDisabledNodes()
+  {
+    return new ArrayList<String>(m_disabledNodes);
+  }
+
+  public boolean isRunning()
+  {
+    return !m_runningNodes.isEmpty();
+  }
+
+  public List<String> getRunningNodes()
+  {
+    return new ArrayList<String>(m_runningNodes);
+  }
+
+  /** Marks the resource running on these nodes; false when it already ran on all of them. */
+  public boolean start(List<String> nodes)
+  {
+    boolean changed = false;
+    for (String n : nodes)
+      if (!m_runningNodes.contains(n))
+        changed = m_runningNodes.add(n);
+    CRSFactoryImpl.getInstance().save();
+    return changed;
+  }
+
+  /** Marks the resource stopped on these nodes (all of them when null); false when it ran on none. */
+  public boolean stop(List<String> nodes)
+  {
+    boolean changed = nodes == null ? !m_runningNodes.isEmpty() : m_runningNodes.removeAll(nodes);
+    if (nodes == null)
+      m_runningNodes.clear();
+    CRSFactoryImpl.getInstance().save();
+    return changed;
+  }
+
+  /** Moves the resource from one node to another; false when it did not run on the first. */
+  public boolean relocate(String from, String to)
+  {
+    if (!m_runningNodes.remove(from))
+      return false;
+    if (!m_runningNodes.contains(to))
+      m_runningNodes.add(to);
+    CRSFactoryImpl.getInstance().save();
+    return true;
+  }
+}

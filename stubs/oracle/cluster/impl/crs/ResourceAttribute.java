@@ -1,0 +1,34 @@
+// Stand-in for the cluster stack's resource attribute: a name and its value.
+package oracle.cluster.impl.crs;
+
+public class ResourceAttribute
+{
+  private final String m_name;
+  private String m_value;
+
+  public ResourceAttribute(String name, String value)
+  {
+    m_name = name;
+    m_value = value;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getValue()
+  {
+    return m_value;
+  }
+
+  public void setValue(String value)
+  {
+    m_value = value;
+  }
+
+  public String toString()
+  {
+    return m_name + "=" + m_value;
+  }
+}
