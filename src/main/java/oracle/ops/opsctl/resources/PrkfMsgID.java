@@ -1,0 +1,5 @@
+package oracle.ops.opsctl.resources;
+
+public interface PrkfMsgID {
+   public static final String facility = "Prkf";
+}
