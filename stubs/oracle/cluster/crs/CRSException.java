@@ -3,8 +3,22 @@ package oracle.cluster.crs;
 
 public class CRSException extends Exception
 {
+  public CRSException()
+  {
+  }
+
   public CRSException(String msg)
   {
     super(msg);
+  }
+
+  public CRSException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public CRSException(Throwable cause)
+  {
+    super(cause);
   }
 }

@@ -16,7 +16,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.common.UpgradePhase;
+import oracle.cluster.crs.ActionStatus;
+import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSFactory;
+import oracle.cluster.crs.CRSResource;
+import oracle.cluster.crs.CompositeActionStatus;
+import oracle.cluster.impl.server.NodeImpl;
+import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Version;
 
 public class CRSFactoryImpl implements CRSFactory
 {
@@ -218,5 +229,137 @@ public class CRSFactoryImpl implements CRSFactory
     else
       m_cluster.setProperty(key, value);
     save();
+  }
+
+  private static UpgradePhase s_upgradePhase = UpgradePhase.NONE;
+  private static Version s_upgradeFrom;
+  private static Version s_upgradeTo;
+
+  /** Records the phase and versions of the upgrade this process runs. */
+  public static void setUpgradeInfo(UpgradePhase phase, Version from, Version to)
+  {
+    s_upgradePhase = phase;
+    s_upgradeFrom = from;
+    s_upgradeTo = to;
+  }
+
+  /** The stand-in always works on its one file; the cache mode changes nothing. */
+  public void setCrsCacheMode(CRSCacheMode mode) throws CRSException
+  {
+  }
+
+  /** For each node the resource runs on, its attributes as the values the action returns. */
+  public CompositeActionStatus requestTargetStatus(CRSResource res, String action, String args) throws CRSException
+  {
+    CRSResourceImpl r = find(res.getName());
+    Map<Node, ActionStatus> m = new LinkedHashMap<Node, ActionStatus>();
+    if (r != null)
+      for (String n : r.getRunningNodes())
+        m.put(new NodeImpl(n), new ActionStatus(new LinkedHashMap<String, String>(r.getAttributes())));
+    return new CompositeActionStatus(m);
+  }
+
+  public ResourceAttribute create(String name, String value)
+  {
+    return new ResourceAttribute(name, value);
+  }
+
+  /** The resource named by the attribute's value (a resource name, else the NAME attribute of a resource). */
+  public CRSResource get(ResourceAttribute nameAttr) throws NotExistsException, CRSException
+  {
+    CRSResourceImpl r = find(nameAttr.getValue());
+    if (r == null)
+      for (CRSResourceImpl c : m_resources.values())
+        if (nameAttr.getValue().equals(c.get(nameAttr.getName())))
+          return c;
+    if (r == null)
+      throw new NotExistsException("Resource " + nameAttr.getValue() + " does not exist");
+    return r;
+  }
+
+  public Filter getFilter(Filter.Comparator comp, String attr, String value)
+  {
+    return new Filter(comp, attr, value);
+  }
+
+  public Filter getFilter(Filter.Operator oper, Filter left, Filter right)
+  {
+    return new Filter(oper, left, right);
+  }
+
+  /** A resource's attributes as a search sees them: NAME and TYPE are the resource's. */
+  private static Map<String, String> view(CRSResourceImpl r)
+  {
+    Map<String, String> m = new LinkedHashMap<String, String>(r.m_attrs);
+    m.put("NAME", r.m_name);
+    m.put("TYPE", r.m_type);
+    return m;
+  }
+
+  /** The resources passing the filter, by name, with the attributes asked for. */
+  public Map<String, Map<String, String>> searchEntities(CRSEntity.Type type, boolean nodeSpecific, Filter filter,
+    String[] attrNames) throws CRSException
+  {
+    Map<String, Map<String, String>> result = new LinkedHashMap<String, Map<String, String>>();
+    if (type != CRSEntity.Type.Resource)
+      return result;
+    for (CRSResourceImpl r : m_resources.values())
+    {
+      Map<String, String> v = view(r);
+      if (filter != null && !filter.matches(v))
+        continue;
+      Map<String, String> a = new LinkedHashMap<String, String>();
+      for (String n : attrNames)
+        a.put(n, v.get(n) == null ? "" : v.get(n));
+      result.put(r.m_name, a);
+    }
+    return result;
+  }
+
+  /** The NAME attributes of the resources having any of the attributes with its value ("" matches unset). */
+  public List<ResourceAttribute> searchResources_matchAny(String[] attrNames, String[] attrValues) throws CRSException
+  {
+    List<ResourceAttribute> l = new ArrayList<ResourceAttribute>();
+    for (CRSResourceImpl r : m_resources.values())
+    {
+      Map<String, String> v = view(r);
+      for (int i = 0; i < attrNames.length; i++)
+        if (attrValues[i].equals(v.get(attrNames[i]) == null ? "" : v.get(attrNames[i])))
+        {
+          l.add(new ResourceAttribute("NAME", r.m_name));
+          break;
+        }
+    }
+    return l;
+  }
+
+  /** The stand-in keeps no resource types; nothing to create. */
+  public void createUpgradeResourceGroupTypes() throws CRSException
+  {
+  }
+
+  public void createUpgradeResourceTypes() throws CRSException, SoftwareModuleException
+  {
+  }
+
+  public void setUpgradeModeFlags() throws CRSException
+  {
+  }
+
+  /** Adds the hub and leaf server categories (cluster settings "category.<name>"). */
+  public void createHubRimCategory() throws AlreadyExistsException, CRSException
+  {
+    String hub = "category." + ResourceLiterals.HUB_CATEGORY, rim = "category." + ResourceLiterals.RIM_CATEGORY;
+    if (clusterSetting(hub) != null && clusterSetting(rim) != null)
+      throw new AlreadyExistsException("The hub and leaf server categories already exist");
+    setClusterSetting(hub, "ACTIVE_CSS_ROLE = hub");
+    setClusterSetting(rim, "ACTIVE_CSS_ROLE = leaf");
+  }
+
+  public void removeCategory(String name) throws CRSException
+  {
+    if (clusterSetting("category." + name) == null)
+      throw new CRSException("Server category " + name + " does not exist");
+    setClusterSetting("category." + name, null);
   }
 }

@@ -7,9 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSResource;
+import oracle.cluster.impl.server.NodeImpl;
+import oracle.cluster.server.Node;
+import oracle.cluster.util.NotExistsException;
 
-public class CRSResourceImpl implements CRSResource
+public class CRSResourceImpl implements CRSResource, CRSEntity
 {
   final String m_name;
   final String m_type;
@@ -34,11 +38,75 @@ public class CRSResourceImpl implements CRSResource
     return m_type;
   }
 
-  /** The attribute of that name; its value is "" when it was never set. */
-  public ResourceAttribute getAttribute(String name)
+  /** The attribute of that name; its value is "" when it was never set (NAME and TYPE default to the resource's). */
+  public ResourceAttribute getAttribute(String name) throws CRSException
   {
     String v = m_attrs.get(name);
-    return new ResourceAttribute(name, v == null ? "" : v);
+    if (v == null)
+      v = name.equals("NAME") ? m_name : name.equals("TYPE") ? m_type : "";
+    return new ResourceAttribute(name, v);
+  }
+
+  /** Sets an attribute of the resource (the stand-in always applies it at once). */
+  public void update(ResourceAttribute attr, boolean force) throws CRSException
+  {
+    set(attr.getName(), attr.getValue());
+  }
+
+  /** Per running node: the STATE_DETAILS attribute, then INTERNAL_STATE (STABLE when unset). */
+  public Map<String, List<String>> getDetailedState() throws CRSException
+  {
+    Map<String, List<String>> m = new LinkedHashMap<String, List<String>>();
+    String internal = get("INTERNAL_STATE");
+    for (String n : m_runningNodes)
+      m.put(n, Arrays.asList(get("STATE_DETAILS") == null ? "" : get("STATE_DETAILS"), internal == null ? "STABLE" : internal));
+    return m;
+  }
+
+  /** Running on the nodes it runs on, not running on the other nodes of the cluster. */
+  public Map<Node, ResourceStatusOnNode> fetchStatusByNodes() throws CRSException
+  {
+    Map<Node, ResourceStatusOnNode> m = new LinkedHashMap<Node, ResourceStatusOnNode>();
+    for (String n : m_runningNodes)
+      m.put(new NodeImpl(n), ResourceStatusOnNode.RUNNING_ON_NODE);
+    for (String n : CRSFactoryImpl.getInstance().nodes())
+      if (!m_runningNodes.contains(n))
+        m.put(new NodeImpl(n), ResourceStatusOnNode.NOT_RUNNING_ON_NODE);
+    return m;
+  }
+
+  public List<Node> fetchRunningNodes() throws CRSException
+  {
+    List<Node> l = new ArrayList<Node>();
+    for (String n : m_runningNodes)
+      l.add(new NodeImpl(n));
+    return l;
+  }
+
+  /** The cluster's nodes the resource is enabled on. */
+  public List<Node> fetchEnabledNodes() throws CRSException
+  {
+    List<Node> l = new ArrayList<Node>();
+    for (String n : CRSFactoryImpl.getInstance().nodes())
+      if (isEnabled(n))
+        l.add(new NodeImpl(n));
+    return l;
+  }
+
+  /** The cluster's nodes the resource is disabled on (all of them when it is disabled as a whole). */
+  public List<Node> fetchDisabledNodes() throws CRSException
+  {
+    List<Node> l = new ArrayList<Node>();
+    for (String n : CRSFactoryImpl.getInstance().nodes())
+      if (!isEnabled(n))
+        l.add(new NodeImpl(n));
+    return l;
+  }
+
+  public void remove(boolean force) throws NotExistsException, CRSException
+  {
+    if (!CRSFactoryImpl.getInstance().delete(m_name))
+      throw new NotExistsException("Resource " + m_name + " does not exist");
   }
 
   /** The attribute's value, or null when it was never set. */

@@ -31,4 +31,15 @@ public class ResourceAttribute
   {
     return m_name + "=" + m_value;
   }
+
+  public boolean equals(Object o)
+  {
+    return o instanceof ResourceAttribute && m_name.equals(((ResourceAttribute) o).m_name)
+      && java.util.Objects.equals(m_value, ((ResourceAttribute) o).m_value);
+  }
+
+  public int hashCode()
+  {
+    return m_name.hashCode();
+  }
 }

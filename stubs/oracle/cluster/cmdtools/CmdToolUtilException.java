@@ -1,0 +1,10 @@
+// Stand-in for the cluster stack's exception of its command tools.
+package oracle.cluster.cmdtools;
+
+public class CmdToolUtilException extends Exception
+{
+  public CmdToolUtilException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the cluster stack's kind of cluster.
+package oracle.cluster.common;
+
+public enum ClusterClassification
+{
+  STANDALONE_CLUSTER, DOMAIN_SERVICES_CLUSTER, MEMBER_CLUSTER
+}

@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's name service internal error.
+package oracle.cluster.gns;
+
+public class GNSInternalErrorException extends RuntimeException
+{
+  public GNSInternalErrorException()
+  {
+  }
+
+  public GNSInternalErrorException(String msg)
+  {
+    super(msg);
+  }
+
+  public GNSInternalErrorException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public GNSInternalErrorException(Throwable cause)
+  {
+    super(cause);
+  }
+}

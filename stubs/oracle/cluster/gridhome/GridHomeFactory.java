@@ -1,0 +1,295 @@
+// Stand-in for the cluster stack's grid home factory: the server and client resources ora.gridhome_server.gridhome_server and ora.gridhome_client.gridhome_client of the store.
+package oracle.cluster.gridhome;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.asm.ASMFactory;
+import oracle.cluster.asm.DiskGroup;
+import oracle.cluster.common.ProgressListener;
+import oracle.cluster.common.RHPPLsnrResFactory;
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.crs.RelocateException;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ResourceView;
+import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyDisabledException;
+import oracle.cluster.util.AlreadyEnabledException;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.NotExistsException;
+import oracle.cluster.util.NotRunningException;
+import oracle.ops.mgmt.cluster.Version;
+
+public class GridHomeFactory
+{
+  private static final String SERVER = "ora.gridhome_server.gridhome_server";
+  private static final String CLIENT = "ora.gridhome_client.gridhome_client";
+  private static final String SERVER_WHAT = "The grid home server resource";
+  private static final String CLIENT_WHAT = "The grid home client resource";
+  private static GridHomeFactory s_instance;
+
+  public static synchronized GridHomeFactory getInstance()
+  {
+    if (s_instance == null)
+      s_instance = new GridHomeFactory();
+    return s_instance;
+  }
+
+  private static Map<String, String> attrs(Map<String, String> given, Version version)
+  {
+    Map<String, String> a = new LinkedHashMap<String, String>();
+    a.put("VERSION", String.valueOf(version));
+    for (Map.Entry<String, String> e : given.entrySet())
+      if (e.getValue() != null)
+        a.put(e.getKey(), e.getValue());
+    return a;
+  }
+
+  private static Impl server(String storage, List<DiskGroup> dgs, Version version, GridHomeServerArgs args)
+    throws AlreadyExistsException
+  {
+    Map<String, String> a = attrs(args == null ? new LinkedHashMap<String, String>() : args.m_attrs, version);
+    a.put("REPOSITORY_TYPE", RHPPref.RepositoryType.GIMR.name());
+    if (storage != null)
+      a.put("STORAGE", storage);
+    if (dgs != null)
+    {
+      List<String> names = new ArrayList<String>();
+      for (DiskGroup dg : dgs)
+        names.add(dg.getUserAssignedName());
+      a.put("DISKGROUP", String.join(",", names));
+    }
+    return new Impl(ResourceView.create(SERVER, "ora.gridhome_server.type", a, SERVER_WHAT), SERVER_WHAT);
+  }
+
+  public void createGridHomeServer(String storage, List<DiskGroup> dgs, Version version, ProgressListener listener,
+    GridHomeServerArgs args) throws AlreadyExistsException, GridHomeServerException
+  {
+    server(storage, dgs, version, args);
+  }
+
+  public void createGridHomeServer(String storage, Version version, ProgressListener listener, GridHomeServerArgs args)
+    throws AlreadyExistsException, GridHomeServerException
+  {
+    server(storage, null, version, args);
+  }
+
+  public void createGridHomeServer(String storage, List<DiskGroup> dgs, Version version, GridHomeServerArgs args)
+    throws AlreadyExistsException, GridHomeServerException
+  {
+    server(storage, dgs, version, args);
+  }
+
+  public void createGridHomeServer(String storage, Version version, GridHomeServerArgs args)
+    throws AlreadyExistsException, GridHomeServerException
+  {
+    server(storage, null, version, args);
+  }
+
+  /** Registers the server, disabled when asked (the upgrade keeps it disabled until its last phase). */
+  public void createGridHomeServer(String storage, List<DiskGroup> dgs, Version version, boolean disabled)
+    throws AlreadyExistsException, GridHomeServerException
+  {
+    server(storage, dgs, version, null).m_res.setEnabled(null, !disabled);
+  }
+
+  public void createGridHomeClient(String clientData, GridHomeClientArgs args, Version version)
+    throws AlreadyExistsException, GridHomeClientException
+  {
+    Map<String, String> a = attrs(args.m_attrs, version);
+    a.put("CLIENT_DATA", clientData);
+    ResourceView.create(CLIENT, "ora.gridhome_client.type", a, CLIENT_WHAT);
+  }
+
+  public void createGridHomeClient(String clientData, GridHomeClientArgs args, Version version,
+    ProgressListener listener) throws AlreadyExistsException, GridHomeClientException
+  {
+    createGridHomeClient(clientData, args, version);
+  }
+
+  public GridHomeServer getGridHomeServer() throws NotExistsException, GridHomeServerException
+  {
+    return new Impl(ResourceView.find(SERVER, SERVER_WHAT), SERVER_WHAT);
+  }
+
+  /** The server registered by that earlier version. */
+  public GridHomeServer getGridHomeServer(Version version) throws NotExistsException, GridHomeServerException
+  {
+    return new Impl(versioned(SERVER, version, SERVER_WHAT), SERVER_WHAT);
+  }
+
+  public GridHomeClient getGridHomeClient() throws NotExistsException, GridHomeClientException
+  {
+    return new Impl(ResourceView.find(CLIENT, CLIENT_WHAT), CLIENT_WHAT);
+  }
+
+  public GridHomeClient getGridHomeClient(Version version) throws NotExistsException, GridHomeClientException
+  {
+    return new Impl(versioned(CLIENT, version, CLIENT_WHAT), CLIENT_WHAT);
+  }
+
+  private static CRSResourceImpl versioned(String name, Version version, String what) throws NotExistsException
+  {
+    CRSResourceImpl r = ResourceView.find(name, what);
+    if (!String.valueOf(version).equals(r.get("VERSION")))
+      throw new NotExistsException(what + " of version " + version + " does not exist");
+    return r;
+  }
+
+  public void modifyGridHomeServer(GridHomeServerArgs args) throws NotExistsException, GridHomeServerException
+  {
+    set(ResourceView.find(SERVER, SERVER_WHAT), args.m_attrs);
+  }
+
+  public void modifyGridHomeClient(GridHomeClientArgs args) throws NotExistsException, GridHomeClientException
+  {
+    set(ResourceView.find(CLIENT, CLIENT_WHAT), args.m_attrs);
+  }
+
+  private static void set(CRSResourceImpl r, Map<String, String> attrs)
+  {
+    for (Map.Entry<String, String> e : attrs.entrySet())
+      r.set(e.getKey(), e.getValue());
+  }
+
+  /** The stand-in keeps no repository contents, so there is nothing to reset. */
+  public void resetRepos() throws GridHomeServerException
+  {
+  }
+
+  /** The client keeps its registration; it needs no change to be used by this version. */
+  public void upgradeClientFrom121() throws AlreadyExistsException, GridHomeServerException
+  {
+  }
+
+  private static class Impl extends ResourceView implements GridHomeServer, GridHomeClient
+  {
+    Impl(CRSResourceImpl res, String what)
+    {
+      super(res, what, false);
+    }
+
+    public boolean isLocalRHPS()
+    {
+      return Boolean.parseBoolean(m_res.get("LOCAL"));
+    }
+
+    /** Images are not kept in the store. */
+    public boolean imageExists()
+    {
+      return false;
+    }
+
+    public boolean isClientExists()
+    {
+      return Boolean.parseBoolean(m_res.get("CLIENT_EXISTS"));
+    }
+
+    public void setClientExists(boolean exists)
+    {
+      m_res.set("CLIENT_EXISTS", String.valueOf(exists));
+    }
+
+    public String getStoragePath()
+    {
+      return m_res.get("STORAGE");
+    }
+
+    public List<DiskGroup> diskGroups() throws NotExistsException, SoftwareModuleException
+    {
+      List<DiskGroup> l = new ArrayList<DiskGroup>();
+      for (String dg : m_res.getList("DISKGROUP"))
+        l.add(ASMFactory.getInstance().getDiskGroup(dg));
+      return l;
+    }
+
+    public RHPPref.RepositoryType getReposType()
+    {
+      return RHPPref.RepositoryType.valueOf(m_res.get("REPOSITORY_TYPE"));
+    }
+
+    public String port()
+    {
+      return m_res.get("PORT");
+    }
+
+    public void setPort(String port)
+    {
+      m_res.set("PORT", port);
+    }
+
+    public void setPort(String port, boolean force)
+    {
+      m_res.set("PORT", port);
+    }
+
+    public void checkSetTransferPortRange()
+    {
+    }
+
+    public void removeRHPPLNSR()
+    {
+      CRSFactoryImpl.getInstance().delete(RHPPLsnrResFactory.NAME);
+    }
+
+    public void start() throws AlreadyRunningException
+    {
+      doStart(null);
+    }
+
+    public void start(Node node) throws AlreadyRunningException
+    {
+      doStart(names(node));
+    }
+
+    public void stop(boolean force) throws AlreadyStoppedException
+    {
+      doStop(null);
+    }
+
+    public void enable() throws AlreadyEnabledException
+    {
+      doEnable(null);
+    }
+
+    public void enable(Node node) throws AlreadyEnabledException
+    {
+      doEnable(names(node));
+    }
+
+    public void disable() throws AlreadyDisabledException
+    {
+      doDisable(null);
+    }
+
+    public void disable(Node node) throws AlreadyDisabledException
+    {
+      doDisable(names(node));
+    }
+
+    public void relocate() throws NotRunningException, RelocateException
+    {
+      doRelocate(null);
+    }
+
+    public void relocateTo(Node node) throws NotRunningException, RelocateException
+    {
+      doRelocate(name(node));
+    }
+
+    public void remove(boolean force, ProgressListener listener) throws AlreadyRunningException
+    {
+      doRemove(force);
+    }
+
+    public void removeResOnly() throws AlreadyRunningException
+    {
+      doRemove(false);
+    }
+  }
+}

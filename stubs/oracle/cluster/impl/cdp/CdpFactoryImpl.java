@@ -1,0 +1,157 @@
+// Stand-in for the cluster stack's cluster domain proxy factory implementation: one CDP resource per SCAN VIP ordinal.
+package oracle.cluster.impl.cdp;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.cdp.Cdp;
+import oracle.cluster.cdp.CdpException;
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.crs.RelocateException;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ResourceView;
+import oracle.cluster.nodeapps.NetworkException;
+import oracle.cluster.scan.ScanVIPException;
+import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyDisabledException;
+import oracle.cluster.util.AlreadyEnabledException;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.NotExistsException;
+import oracle.cluster.util.NotRunningException;
+
+public class CdpFactoryImpl
+{
+  public static final String TYPE = "ora.cdp.type";
+  private static CdpFactoryImpl s_instance;
+
+  public static synchronized CdpFactoryImpl getInstance()
+  {
+    if (s_instance == null)
+      s_instance = new CdpFactoryImpl();
+    return s_instance;
+  }
+
+  /** Adds a CDP resource for each SCAN VIP (ordinal 1 when there is none). */
+  public void createCdp(Integer port, String passfileAdmin, String passfileReadonly)
+    throws AlreadyExistsException, NetworkException, SoftwareModuleException
+  {
+    CRSFactoryImpl store = CRSFactoryImpl.getInstance();
+    if (!store.ofType(TYPE).isEmpty())
+      throw new AlreadyExistsException("The CDP resources already exist");
+    List<String> ordinals = new ArrayList<String>();
+    for (CRSResourceImpl vip : store.ofType("ora.scanvip.type"))
+      ordinals.add(vip.getName().replaceAll("^ora\\.|\\.scanvip$", ""));
+    if (ordinals.isEmpty())
+      ordinals.add("1");
+    for (String n : ordinals)
+    {
+      Map<String, String> attrs = new LinkedHashMap<String, String>();
+      attrs.put("ORDINAL", n);
+      if (port != null)
+        attrs.put("PORT", String.valueOf(port));
+      if (passfileAdmin != null)
+        attrs.put("PASSFILE_ADMIN", passfileAdmin);
+      if (passfileReadonly != null)
+        attrs.put("PASSFILE_READONLY", passfileReadonly);
+      store.add("ora." + n + ".cdp", TYPE, attrs);
+    }
+  }
+
+  private List<CRSResourceImpl> all() throws NotExistsException
+  {
+    List<CRSResourceImpl> l = CRSFactoryImpl.getInstance().ofType(TYPE);
+    if (l.isEmpty())
+      throw new NotExistsException("The CDP resources do not exist");
+    return l;
+  }
+
+  public void modifyCdp(Integer port, String passfileAdmin, String passfileReadonly)
+    throws NotExistsException, NetworkException, SoftwareModuleException
+  {
+    for (CRSResourceImpl r : all())
+    {
+      if (port != null)
+        r.set("PORT", String.valueOf(port));
+      if (passfileAdmin != null)
+        r.set("PASSFILE_ADMIN", passfileAdmin);
+      if (passfileReadonly != null)
+        r.set("PASSFILE_READONLY", passfileReadonly);
+    }
+  }
+
+  public void removeCdp(boolean force) throws NotExistsException, AlreadyRunningException, CdpException
+  {
+    for (CRSResourceImpl r : all())
+      new CdpImpl(r).doRemove(force);
+  }
+
+  /** Stops the CDP resource of the ordinal number, or all of them when it is null. */
+  public void stopCdp(Integer ordinal)
+    throws NotExistsException, AlreadyStoppedException, ScanVIPException, CdpException
+  {
+    boolean found = false, stopped = false;
+    for (CRSResourceImpl r : all())
+      if (ordinal == null || String.valueOf(ordinal).equals(r.get("ORDINAL")))
+      {
+        found = true;
+        stopped |= r.stop(null);
+      }
+    if (!found)
+      throw new NotExistsException("The CDP resource " + ordinal + " does not exist");
+    if (!stopped)
+      throw new AlreadyStoppedException("The CDP resources are not running");
+  }
+
+  public static class CdpImpl extends ResourceView implements Cdp
+  {
+    public CdpImpl(CRSResourceImpl res)
+    {
+      super(res, "The CDP resource " + res.get("ORDINAL"), false);
+    }
+
+    public String getUserAssignedName()
+    {
+      return m_res.getName();
+    }
+
+    public int getOrdinalNum()
+    {
+      return Integer.parseInt(m_res.get("ORDINAL"));
+    }
+
+    public void start() throws AlreadyRunningException
+    {
+      doStart(null);
+    }
+
+    public void start(Node node) throws AlreadyRunningException
+    {
+      doStart(names(node));
+    }
+
+    public void enable() throws AlreadyEnabledException
+    {
+      doEnable(null);
+    }
+
+    public void disable() throws AlreadyDisabledException
+    {
+      doDisable(null);
+    }
+
+    public void relocate(boolean force) throws NotRunningException, RelocateException
+    {
+      doRelocate(null);
+    }
+
+    public void relocateTo(Node node, boolean force) throws NotRunningException, RelocateException
+    {
+      doRelocate(name(node));
+    }
+  }
+}

@@ -1,0 +1,406 @@
+// Stand-in for the cluster stack's database: a view of its resource; instances and services are resources naming it.
+package oracle.cluster.impl.database;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import oracle.cluster.database.Database;
+import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.DatabaseInstance;
+import oracle.cluster.database.DatabaseOptionalArgs;
+import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.ManagementPolicy;
+import oracle.cluster.database.SIDBType;
+import oracle.cluster.database.Service;
+import oracle.cluster.database.ServiceArgs;
+import oracle.cluster.database.StartOptions;
+import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceLiterals;
+import oracle.cluster.nodeapps.Network;
+import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.server.Node;
+import oracle.cluster.server.ServerGroup;
+import oracle.cluster.server.ServerGroupException;
+import oracle.cluster.util.AlreadyDisabledException;
+import oracle.cluster.util.AlreadyEnabledException;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.NotExistsException;
+import oracle.cluster.util.NotRunningException;
+
+public class DatabaseImpl extends EntityImpl implements Database
+{
+  DatabaseImpl(CRSResourceImpl res)
+  {
+    super(res);
+  }
+
+  DatabaseImpl(Map<String, String> local)
+  {
+    super(local);
+  }
+
+  /** The view of the kind the database's type says. */
+  static DatabaseImpl of(CRSResourceImpl res)
+  {
+    switch (DatabaseType.valueOf(res.get("DATABASE_TYPE")))
+    {
+      case RAC: return new CardinalDatabaseImpl(res);
+      case RACOneNode: return new RACOneNodeDatabaseImpl(res);
+      case MGMTDB: return new MgmtDatabaseImpl(res);
+      default: return new SingleInstanceDatabaseImpl(res);
+    }
+  }
+
+  static DatabaseImpl local(Map<String, String> attrs)
+  {
+    switch (DatabaseType.valueOf(attrs.get("DATABASE_TYPE")))
+    {
+      case RAC: return new CardinalDatabaseImpl(attrs);
+      case RACOneNode: return new RACOneNodeDatabaseImpl(attrs);
+      default: return new SingleInstanceDatabaseImpl(attrs);
+    }
+  }
+
+  public String getDBName() { return attr("DB_NAME"); }
+  public String getOracleHome() { return attr("ORACLE_HOME"); }
+  public DatabaseType databaseType() { return DatabaseType.valueOf(attr("DATABASE_TYPE")); }
+  public boolean isCardinal() { return databaseType() == DatabaseType.RAC || databaseType() == DatabaseType.RACOneNode; }
+  public boolean isClusterDatabase() { return isCardinal(); }
+  public boolean isAdminManaged() { return list("SERVER_POOLS").isEmpty(); }
+  public boolean isPatchInProgress() { return "true".equals(attr("PATCH_IN_PROGRESS")); }
+
+  public SIDBType getSIDBType()
+  {
+    String t = attr("SIDB_TYPE");
+    return t == null ? null : SIDBType.valueOf(t);
+  }
+
+  public ManagementPolicy getMgmtPolicy()
+  {
+    String p = attr("MANAGEMENT_POLICY");
+    return p == null || p.isEmpty() ? ManagementPolicy.AUTOMATIC : ManagementPolicy.valueOf(p);
+  }
+
+  public Network getDefaultNetwork() throws NotExistsException, DatabaseException
+  {
+    try
+    {
+      return NodeAppsFactory.getInstance().getNetwork(1);
+    }
+    catch (NotExistsException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new DatabaseException(e.getMessage());
+    }
+  }
+
+  /** The instances of this database, in the order they were added. */
+  List<DatabaseInstanceImpl> insts()
+  {
+    List<DatabaseInstanceImpl> l = new ArrayList<DatabaseInstanceImpl>();
+    if (m_res != null)
+      for (CRSResourceImpl r : store().ofType(DatabaseFactoryImpl.INSTANCE))
+        if (getUserAssignedName().equals(r.get("DATABASE")))
+          l.add(new DatabaseInstanceImpl(r));
+    return l;
+  }
+
+  public List<DatabaseInstance> instances() { return new ArrayList<DatabaseInstance>(insts()); }
+  public List<DatabaseInstance> configuredInstances() { return instances(); }
+
+  public List<Node> nodes()
+  {
+    Set<String> s = new LinkedHashSet<String>(list("NODES"));
+    for (DatabaseInstanceImpl i : insts())
+      s.add(i.nodeName());
+    return nodes(new ArrayList<String>(s));
+  }
+
+  public List<ServerGroup> serverGroups() throws ServerGroupException
+  {
+    List<ServerGroup> l = new ArrayList<ServerGroup>();
+    for (String p : list("SERVER_POOLS"))
+      l.add(DatabaseFactoryImpl.pool(p));
+    return l;
+  }
+
+  public void setServerGroups(List<ServerGroup> groups, boolean force)
+  {
+    List<String> l = new ArrayList<String>();
+    for (ServerGroup g : groups)
+      l.add(g.getName());
+    attr("SERVER_POOLS", String.join(",", l));
+  }
+
+  List<ServiceImpl> svcs()
+  {
+    List<ServiceImpl> l = new ArrayList<ServiceImpl>();
+    if (m_res != null)
+      for (CRSResourceImpl r : store().ofType(DatabaseFactoryImpl.SERVICE))
+        if (getUserAssignedName().equals(r.get("DATABASE")))
+          l.add(new ServiceImpl(r));
+    return l;
+  }
+
+  public List<Service> services() { return new ArrayList<Service>(svcs()); }
+  public List<Service> services(boolean all) { return services(); }
+
+  public List<Service> getServices(String pdb)
+  {
+    List<Service> l = new ArrayList<Service>();
+    for (ServiceImpl s : svcs())
+      if (pdb.equalsIgnoreCase(s.attr("PLUGGABLE_DATABASE")))
+        l.add(s);
+    return l;
+  }
+
+  public List<String> getServiceNameList(List<String> dbNames, List<String> nodeNames)
+  {
+    List<String> l = new ArrayList<String>();
+    for (ServiceImpl s : svcs())
+      for (String n : s.m_res.getRunningNodes())
+        if ((nodeNames == null || nodeNames.contains(n)) && !l.contains(s.getUserAssignedName()))
+          l.add(s.getUserAssignedName());
+    return l;
+  }
+
+  public Map<DBServicesSelectionImpl.DBServicesInfo, List<ResourceAttribute>> getServiceStatusAttrMap()
+  {
+    return statusMap(svcs());
+  }
+
+  public Map<DBServicesSelectionImpl.DBServicesInfo, List<ResourceAttribute>> getServiceStatusAttrMap(String pdb)
+  {
+    List<ServiceImpl> l = new ArrayList<ServiceImpl>();
+    for (ServiceImpl s : svcs())
+      if (pdb.equalsIgnoreCase(s.attr("PLUGGABLE_DATABASE")))
+        l.add(s);
+    return statusMap(l);
+  }
+
+  /** One entry per node a service runs on, or one OFFLINE entry when it runs nowhere. */
+  private static Map<DBServicesSelectionImpl.DBServicesInfo, List<ResourceAttribute>> statusMap(List<ServiceImpl> svcs)
+  {
+    Map<DBServicesSelectionImpl.DBServicesInfo, List<ResourceAttribute>> m =
+      new TreeMap<DBServicesSelectionImpl.DBServicesInfo, List<ResourceAttribute>>();
+    for (ServiceImpl s : svcs)
+    {
+      List<String> running = s.m_res.getRunningNodes();
+      for (String n : running.isEmpty() ? Arrays.asList("") : running)
+        m.put(new DBServicesSelectionImpl.DBServicesInfo(s.getUserAssignedName(), n), Arrays.asList(
+          new ResourceAttribute(ResourceLiterals.STATE_ATTR_NAME.toString(), n.isEmpty() ? "OFFLINE" : "ONLINE"),
+          new ResourceAttribute(ResourceLiterals.CRS_LAST_SERVER.toString(), n),
+          new ResourceAttribute(ResourceLiterals.STATE_DETAILS.toString(), "")));
+    }
+    return m;
+  }
+
+  public void addInstance(DatabaseInstance inst, boolean force) throws AlreadyExistsException
+  {
+    DatabaseInstanceImpl i = (DatabaseInstanceImpl) inst;
+    if (!getUserAssignedName().equals(i.attr("DATABASE")))
+      throw new AlreadyExistsException("Instance " + i.getUserAssignedName() + " belongs to database " + i.attr("DATABASE"));
+  }
+
+  public void modifyInstance(DatabaseInstance inst) { }
+
+  public void removeInstance(DatabaseInstance inst) throws DatabaseException
+  {
+    removeInstance(inst, false);
+  }
+
+  public void removeInstance(DatabaseInstance inst, boolean force) throws DatabaseException
+  {
+    DatabaseInstanceImpl i = (DatabaseInstanceImpl) inst;
+    if (i.isRunning() && !force)
+      throw new DatabaseException("Instance " + i.getUserAssignedName() + " of database " + getUserAssignedName() + " is running");
+    store().delete(i.m_res.getName());
+    sync();
+  }
+
+  public void removeServices(boolean force) throws DatabaseException
+  {
+    for (ServiceImpl s : svcs())
+    {
+      if (s.isRunning() && !force)
+        throw new DatabaseException("Service " + s.getUserAssignedName() + " of database " + getUserAssignedName() + " is running");
+      store().delete(s.m_res.getName());
+    }
+  }
+
+  public void remove(boolean force) throws AlreadyRunningException, DatabaseException
+  {
+    if (isRunning() && !force)
+      throw new AlreadyRunningException("Database " + getUserAssignedName() + " is running");
+    for (DatabaseInstanceImpl i : insts())
+      store().delete(i.m_res.getName());
+    removeServices(true);
+    store().delete(getName());
+  }
+
+  public void enable() throws AlreadyEnabledException
+  {
+    if (!m_res.setEnabled(null, true))
+      throw new AlreadyEnabledException("Database " + getUserAssignedName() + " is already enabled");
+  }
+
+  public void disable() throws AlreadyDisabledException
+  {
+    if (!m_res.setEnabled(null, false))
+      throw new AlreadyDisabledException("Database " + getUserAssignedName() + " is already disabled");
+  }
+
+  public void enable(List<Node> nodes) throws AlreadyEnabledException
+  {
+    boolean changed = false;
+    for (String n : names(nodes))
+      changed |= m_res.setEnabled(n, true);
+    if (!changed)
+      throw new AlreadyEnabledException("Database " + getUserAssignedName() + " is already enabled on " + names(nodes));
+  }
+
+  public void disable(List<Node> nodes) throws AlreadyDisabledException
+  {
+    boolean changed = false;
+    for (String n : names(nodes))
+      changed |= m_res.setEnabled(n, false);
+    if (!changed)
+      throw new AlreadyDisabledException("Database " + getUserAssignedName() + " is already disabled on " + names(nodes));
+  }
+
+  public void check() { }
+
+  public void setStartOptions(List<StartOptions> options)
+  {
+    attr("START_OPTIONS", DatabaseFactoryImpl.join(options));
+  }
+
+  /** Sets the database as running on the nodes its instances run on. */
+  void sync()
+  {
+    Set<String> on = new LinkedHashSet<String>();
+    for (DatabaseInstanceImpl i : insts())
+      on.addAll(i.m_res.getRunningNodes());
+    m_res.stop(null);
+    m_res.start(new ArrayList<String>(on));
+  }
+
+  /** Starts the instances on the nodes (all of them when null). */
+  void startOn(List<String> nodes) throws AlreadyRunningException, DatabaseException
+  {
+    if (!m_res.isEnabled())
+      throw new DatabaseException("Database " + getUserAssignedName() + " is disabled");
+    List<DatabaseInstanceImpl> insts = insts();
+    if (insts.isEmpty())
+      throw new DatabaseException("Database " + getUserAssignedName() + " has no instances");
+    boolean started = false;
+    for (DatabaseInstanceImpl i : insts)
+      if ((nodes == null || nodes.contains(i.nodeName())) && i.isEnabled() && m_res.isEnabled(i.nodeName()))
+        started |= i.m_res.start(Arrays.asList(i.nodeName()));
+    sync();
+    if (!started)
+      throw new AlreadyRunningException("Database " + getUserAssignedName() + " is already running");
+  }
+
+  /** Stops the instances on the nodes (all of them when null), with the services there. */
+  void stopOn(List<String> nodes) throws AlreadyStoppedException
+  {
+    boolean stopped = false;
+    for (DatabaseInstanceImpl i : insts())
+      if (nodes == null || nodes.contains(i.nodeName()))
+        stopped |= i.m_res.stop(null);
+    for (ServiceImpl s : svcs())
+      s.m_res.stop(nodes);
+    sync();
+    if (!stopped)
+      throw new AlreadyStoppedException("Database " + getUserAssignedName() + " is not running");
+  }
+
+  public void start(boolean force) throws AlreadyRunningException, DatabaseException { startOn(null); }
+  public void start(StartOptions[] options, boolean force) throws AlreadyRunningException, DatabaseException { startOn(null); }
+  public void start(StartOptions[] options, int concurrency, boolean force) throws AlreadyRunningException, DatabaseException { startOn(null); }
+  public void stop(DatabaseOptionalArgs args) throws AlreadyStoppedException { stopOn(null); }
+
+  /** Starts the services on their nodes; only those named when the arguments name some. */
+  void startServices(List<ServiceImpl> svcs, List<String> nodes) throws AlreadyRunningException, DatabaseException
+  {
+    boolean started = false;
+    for (ServiceImpl s : svcs)
+    {
+      List<String> on = s.placement();
+      if (nodes != null)
+        on.retainAll(nodes);
+      started |= !on.isEmpty() && s.m_res.start(on);
+    }
+    if (!started)
+      throw ServiceImpl.alreadyRunning();
+  }
+
+  List<ServiceImpl> named(ServiceArgs args)
+  {
+    List<ServiceImpl> l = new ArrayList<ServiceImpl>();
+    for (ServiceImpl s : svcs())
+      if (args == null || args.getServiceNames() == null || args.getServiceNames().contains(s.getUserAssignedName()))
+        l.add(s);
+    return l;
+  }
+
+  public void startServices(ServiceArgs args) throws AlreadyRunningException, DatabaseException
+  {
+    startServices(named(args), null);
+  }
+
+  public void startServices(List<Service> services, ServiceArgs args) throws AlreadyRunningException, DatabaseException
+  {
+    List<ServiceImpl> l = new ArrayList<ServiceImpl>();
+    for (Service s : services)
+      l.add((ServiceImpl) s);
+    startServices(l, null);
+  }
+
+  public void startServices(DatabaseInstance inst, ServiceArgs args) throws AlreadyRunningException, DatabaseException
+  {
+    startServices(named(args), Arrays.asList(((DatabaseInstanceImpl) inst).nodeName()));
+  }
+
+  void stopServices(List<ServiceImpl> svcs, List<String> nodes) throws AlreadyStoppedException
+  {
+    boolean stopped = false;
+    for (ServiceImpl s : svcs)
+      stopped |= s.m_res.stop(nodes);
+    if (!stopped)
+      throw ServiceImpl.alreadyStopped();
+  }
+
+  public void stopServices(ServiceArgs args) throws AlreadyStoppedException { stopServices(named(args), null); }
+  public void stopServices(String node, ServiceArgs args) throws AlreadyStoppedException { stopServices(named(args), Arrays.asList(node)); }
+
+  public void updateStartMode(StartOptions[] options) throws NotRunningException
+  {
+    updateStartMode((String) null, options);
+  }
+
+  public void updateStartMode(String node, StartOptions[] options) throws NotRunningException
+  {
+    boolean any = false;
+    for (DatabaseInstanceImpl i : insts())
+      if (i.isRunning() && (node == null || node.equals(i.nodeName())))
+      {
+        i.attr("START_OPTIONS", DatabaseFactoryImpl.join(Arrays.asList(options)));
+        any = true;
+      }
+    if (!any)
+      throw new NotRunningException("Database " + getUserAssignedName() + " is not running" + (node == null ? "" : " on node " + node));
+  }
+}

@@ -1,0 +1,287 @@
+// Stand-in for the cluster stack's entity: a view of one resource of the store (shared by the node application kinds).
+package oracle.cluster.impl.nodeapps;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.server.NodeImpl;
+import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyDisabledException;
+import oracle.cluster.util.AlreadyEnabledException;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.NotExistsException;
+import oracle.cluster.util.NotRunningException;
+
+public abstract class EntityImpl
+{
+  protected final CRSResourceImpl m_res;
+
+  protected EntityImpl(CRSResourceImpl res)
+  {
+    m_res = res;
+  }
+
+  public static CRSFactoryImpl store()
+  {
+    return CRSFactoryImpl.getInstance();
+  }
+
+  public static String resName(String key, String noun)
+  {
+    return "ora." + key + "." + noun;
+  }
+
+  public static String type(String noun)
+  {
+    return "ora." + noun + ".type";
+  }
+
+  /** The resource of that key and noun; NotExistsException naming what is missing. */
+  public static CRSResourceImpl find(String key, String noun, String what) throws NotExistsException
+  {
+    CRSResourceImpl r = store().find(resName(key, noun));
+    if (r == null)
+      throw new NotExistsException(what + " does not exist");
+    return r;
+  }
+
+  /** Adds the resource with KEY and the given attributes (name, value pairs; null values skipped). */
+  public static CRSResourceImpl create(String key, String noun, String what, Object... attrs)
+    throws AlreadyExistsException
+  {
+    Map<String, String> a = new LinkedHashMap<String, String>();
+    a.put("NAME", key);
+    for (int i = 0; i + 1 < attrs.length; i += 2)
+      if (attrs[i + 1] != null)
+        a.put((String) attrs[i], String.valueOf(attrs[i + 1]));
+    CRSResourceImpl r = store().add(resName(key, noun), type(noun), a);
+    if (r == null)
+      throw new AlreadyExistsException(what + " already exists");
+    return r;
+  }
+
+  public static List<CRSResourceImpl> all(String noun)
+  {
+    return store().ofType(type(noun));
+  }
+
+  public static List<String> names(List<Node> nodes)
+  {
+    if (nodes == null)
+      return null;
+    List<String> l = new ArrayList<String>();
+    for (Node n : nodes)
+      l.add(((NodeImpl) n).getName());
+    return l;
+  }
+
+  public static List<Node> nodes(List<String> names)
+  {
+    List<Node> l = new ArrayList<Node>();
+    for (String n : names)
+      l.add(new NodeImpl(n));
+    return l;
+  }
+
+  /** What the messages call this entity, e.g. "VIP node1". */
+  protected abstract String what();
+
+  /** The nodes a start without nodes brings the resource up on. */
+  protected List<String> homeNodes()
+  {
+    String node = m_res.get("NODE");
+    return node != null ? java.util.Collections.singletonList(node) : store().nodes();
+  }
+
+  public CRSResourceImpl crsResource()
+  {
+    return m_res;
+  }
+
+  public String getName()
+  {
+    return m_res.getName();
+  }
+
+  public String getUserAssignedName()
+  {
+    return m_res.get("NAME");
+  }
+
+  protected String attr(String n)
+  {
+    return m_res.get(n);
+  }
+
+  protected int num(String n, int dflt)
+  {
+    String v = m_res.get(n);
+    try
+    {
+      return v == null ? dflt : Integer.parseInt(v.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return dflt;
+    }
+  }
+
+  protected void set(String n, Object v)
+  {
+    m_res.set(n, v == null ? null : String.valueOf(v));
+  }
+
+  public boolean isEnabled()
+  {
+    return m_res.isEnabled();
+  }
+
+  public boolean isEnabled(Node node)
+  {
+    return m_res.isEnabled(((NodeImpl) node).getName());
+  }
+
+  public boolean isRunning()
+  {
+    return m_res.isRunning();
+  }
+
+  public boolean isRunning(Node node)
+  {
+    return m_res.getRunningNodes().contains(((NodeImpl) node).getName());
+  }
+
+  public List<Node> runningNodes()
+  {
+    return nodes(m_res.getRunningNodes());
+  }
+
+  public Node runningNode()
+  {
+    List<String> l = m_res.getRunningNodes();
+    return l.isEmpty() ? null : new NodeImpl(l.get(0));
+  }
+
+  public void start() throws AlreadyRunningException
+  {
+    startOn(homeNodes());
+  }
+
+  public void start(List<Node> nodes) throws AlreadyRunningException
+  {
+    startOn(names(nodes));
+  }
+
+  public void start(Node node) throws AlreadyRunningException
+  {
+    startOn(java.util.Collections.singletonList(((NodeImpl) node).getName()));
+  }
+
+  protected void startOn(List<String> nodes) throws AlreadyRunningException
+  {
+    if (!m_res.start(nodes))
+      throw new AlreadyRunningException(what() + " is already running");
+  }
+
+  public void stop(boolean force) throws AlreadyStoppedException
+  {
+    stopOn(null);
+  }
+
+  public void stop(List<Node> nodes, boolean force) throws AlreadyStoppedException
+  {
+    stopOn(names(nodes));
+  }
+
+  protected void stopOn(List<String> nodes) throws AlreadyStoppedException
+  {
+    if (!m_res.stop(nodes))
+      throw new AlreadyStoppedException(what() + " is already stopped");
+  }
+
+  public void enable() throws AlreadyEnabledException
+  {
+    enableOn(null);
+  }
+
+  public void enable(List<Node> nodes) throws AlreadyEnabledException
+  {
+    for (String n : names(nodes))
+      enableOn(n);
+  }
+
+  protected void enableOn(String node) throws AlreadyEnabledException
+  {
+    if (!m_res.setEnabled(node, true))
+      throw new AlreadyEnabledException(what() + " is already enabled" + (node == null ? "" : " on node " + node));
+  }
+
+  public void disable() throws AlreadyDisabledException
+  {
+    disableOn(null);
+  }
+
+  public void disable(List<Node> nodes) throws AlreadyDisabledException
+  {
+    for (String n : names(nodes))
+      disableOn(n);
+  }
+
+  protected void disableOn(String node) throws AlreadyDisabledException
+  {
+    if (!m_res.setEnabled(node, false))
+      throw new AlreadyDisabledException(what() + " is already disabled" + (node == null ? "" : " on node " + node));
+  }
+
+  /** Moves the resource off the node it runs on to another node of the cluster. */
+  public void relocate() throws NotRunningException
+  {
+    List<String> running = m_res.getRunningNodes();
+    if (running.isEmpty())
+      throw new NotRunningException(what() + " is not running");
+    String to = null;
+    for (String n : store().nodes())
+      if (!running.contains(n))
+        to = to == null ? n : to;
+    if (to != null)
+      m_res.relocate(running.get(0), to);
+  }
+
+  public void relocateTo(Node node) throws NotRunningException
+  {
+    List<String> running = m_res.getRunningNodes();
+    if (running.isEmpty())
+      throw new NotRunningException(what() + " is not running");
+    m_res.relocate(running.get(0), ((NodeImpl) node).getName());
+  }
+
+  public void remove(boolean force)
+  {
+    store().delete(m_res.getName());
+  }
+
+  public void ntGrantAclsForTransparentHA()
+  {
+  }
+
+  public boolean equals(Object o)
+  {
+    return o instanceof EntityImpl && ((EntityImpl) o).m_res.getName().equals(m_res.getName());
+  }
+
+  public int hashCode()
+  {
+    return m_res.getName().hashCode();
+  }
+
+  public String toString()
+  {
+    return getUserAssignedName();
+  }
+}

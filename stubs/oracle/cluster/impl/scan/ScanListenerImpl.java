@@ -1,0 +1,67 @@
+// Stand-in for the cluster stack's SCAN listener: a resource of the store with its name, end points and network.
+package oracle.cluster.impl.scan;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.nodeapps.EntityImpl;
+import oracle.cluster.scan.ScanListener;
+import oracle.cluster.scan.ScanListenerException;
+
+public class ScanListenerImpl extends EntityImpl implements ScanListener
+{
+  public ScanListenerImpl(CRSResourceImpl res)
+  {
+    super(res);
+  }
+
+  protected String what()
+  {
+    return "SCAN listener " + getUserAssignedName();
+  }
+
+  /** A SCAN listener runs where its SCAN VIP runs. */
+  protected List<String> homeNodes()
+  {
+    CRSResourceImpl vip = store().find(resName(ScanFactoryImpl.key(attr("NETWORK"), attr("ORDINAL")), "scanvip"));
+    if (vip != null && vip.isRunning())
+      return vip.getRunningNodes();
+    return ScanVIPImpl.spread(m_res);
+  }
+
+  public void check() throws ScanListenerException
+  {
+    if (store().find(m_res.getName()) == null)
+      throw new ScanListenerException(what() + " does not exist");
+  }
+
+  /** Writes what a client cluster needs to reach this SCAN into the file. */
+  public void exportWrap4Client(String clientCluster, String file) throws ScanListenerException
+  {
+    List<String> addrs = new ArrayList<String>();
+    String scanName = null;
+    for (CRSResourceImpl v : all("scanvip"))
+      if (v.get("NETWORK").equals(attr("NETWORK")))
+      {
+        addrs.add(v.get("ADDRESS"));
+        scanName = v.get("SCAN_NAME");
+      }
+    Properties p = new Properties();
+    p.setProperty("SCAN_NAME", String.valueOf(scanName));
+    p.setProperty("SCAN_ADDRESSES", String.join(",", addrs));
+    p.setProperty("SCAN_ENDPOINTS", String.valueOf(attr("ENDPOINTS")));
+    p.setProperty("CLIENT_CLUSTER", String.valueOf(clientCluster));
+    try (FileOutputStream out = new FileOutputStream(file))
+    {
+      p.store(out, "SCAN client data");
+    }
+    catch (IOException e)
+    {
+      throw new ScanListenerException("Cannot write client data file " + file + ": " + e.getMessage(), e);
+    }
+  }
+}

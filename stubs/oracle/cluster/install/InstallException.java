@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's exception of the installation layer.
+package oracle.cluster.install;
+
+public class InstallException extends Exception
+{
+  public InstallException()
+  {
+  }
+
+  public InstallException(String msg)
+  {
+    super(msg);
+  }
+
+  public InstallException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public InstallException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the cluster stack's notification service error.
+package oracle.cluster.nodeapps;
+
+import oracle.cluster.common.SoftwareModuleException;
+
+public class ONSException extends SoftwareModuleException
+{
+  public ONSException()
+  {
+  }
+
+  public ONSException(String msg)
+  {
+    super(msg);
+  }
+
+  public ONSException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public ONSException(Throwable cause)
+  {
+    super(cause);
+  }
+}

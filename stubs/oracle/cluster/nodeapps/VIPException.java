@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's node VIP error.
+package oracle.cluster.nodeapps;
+
+public class VIPException extends NetworkException
+{
+  public VIPException()
+  {
+  }
+
+  public VIPException(String msg)
+  {
+    super(msg);
+  }
+
+  public VIPException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public VIPException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the cluster stack's failure of the network boot (DHCP proxy) service.
+package oracle.cluster.pxe;
+
+import oracle.cluster.common.SoftwareModuleException;
+
+public class PXEException extends SoftwareModuleException
+{
+  public PXEException()
+  {
+  }
+
+  public PXEException(String msg)
+  {
+    super(msg);
+  }
+
+  public PXEException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public PXEException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the cluster stack's SCAN VIP error.
+package oracle.cluster.scan;
+
+import oracle.cluster.common.SoftwareModuleException;
+
+public class ScanVIPException extends SoftwareModuleException
+{
+  public ScanVIPException()
+  {
+  }
+
+  public ScanVIPException(String msg)
+  {
+    super(msg);
+  }
+
+  public ScanVIPException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public ScanVIPException(Throwable cause)
+  {
+    super(cause);
+  }
+}

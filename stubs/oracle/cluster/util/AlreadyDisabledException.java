@@ -1,0 +1,31 @@
+// Stand-in for the cluster stack's exception for an entity that is already disabled.
+package oracle.cluster.util;
+
+import oracle.cluster.common.ManageableEntityException;
+
+public class AlreadyDisabledException extends ManageableEntityException
+{
+  public AlreadyDisabledException()
+  {
+  }
+
+  public AlreadyDisabledException(String msg)
+  {
+    super(msg);
+  }
+
+  public AlreadyDisabledException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public AlreadyDisabledException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public boolean isWarn()
+  {
+    return true;
+  }
+}

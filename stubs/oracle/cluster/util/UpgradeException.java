@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's exception of an upgrade.
+package oracle.cluster.util;
+
+public class UpgradeException extends oracle.cluster.common.SoftwareModuleException
+{
+  public UpgradeException()
+  {
+  }
+
+  public UpgradeException(String msg)
+  {
+    super(msg);
+  }
+
+  public UpgradeException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public UpgradeException(Throwable cause)
+  {
+    super(cause);
+  }
+}

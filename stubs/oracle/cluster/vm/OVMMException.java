@@ -1,0 +1,26 @@
+// Stand-in for the cluster stack's failure of the VM manager.
+package oracle.cluster.vm;
+
+import oracle.cluster.common.SoftwareModuleException;
+
+public class OVMMException extends SoftwareModuleException
+{
+  public OVMMException()
+  {
+  }
+
+  public OVMMException(String msg)
+  {
+    super(msg);
+  }
+
+  public OVMMException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public OVMMException(Throwable cause)
+  {
+    super(cause);
+  }
+}

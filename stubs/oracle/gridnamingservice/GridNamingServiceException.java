@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's name service client error.
+package oracle.gridnamingservice;
+
+public class GridNamingServiceException extends Exception
+{
+  public GridNamingServiceException()
+  {
+  }
+
+  public GridNamingServiceException(String msg)
+  {
+    super(msg);
+  }
+
+  public GridNamingServiceException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public GridNamingServiceException(Throwable cause)
+  {
+    super(cause);
+  }
+}

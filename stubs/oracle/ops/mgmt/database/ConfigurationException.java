@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's exception for a wrong configuration value.
+package oracle.ops.mgmt.database;
+
+public class ConfigurationException extends Exception
+{
+  public ConfigurationException()
+  {
+  }
+
+  public ConfigurationException(String msg)
+  {
+    super(msg);
+  }
+
+  public ConfigurationException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public ConfigurationException(Throwable cause)
+  {
+    super(cause);
+  }
+}

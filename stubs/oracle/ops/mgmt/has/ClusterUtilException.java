@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's exception of the cluster utilities.
+package oracle.ops.mgmt.has;
+
+public class ClusterUtilException extends Exception
+{
+  public ClusterUtilException()
+  {
+  }
+
+  public ClusterUtilException(String msg)
+  {
+    super(msg);
+  }
+
+  public ClusterUtilException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public ClusterUtilException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's exception of the host utilities.
+package oracle.ops.mgmt.has;
+
+public class UtilException extends Exception
+{
+  public UtilException()
+  {
+  }
+
+  public UtilException(String msg)
+  {
+    super(msg);
+  }
+
+  public UtilException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public UtilException(Throwable cause)
+  {
+    super(cause);
+  }
+}

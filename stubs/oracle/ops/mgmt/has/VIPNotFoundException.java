@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's exception for a virtual address that is not found.
+package oracle.ops.mgmt.has;
+
+public class VIPNotFoundException extends Exception
+{
+  public VIPNotFoundException()
+  {
+  }
+
+  public VIPNotFoundException(String msg)
+  {
+    super(msg);
+  }
+
+  public VIPNotFoundException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public VIPNotFoundException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the cluster stack's exception for an invalid virtual IP address.
+package oracle.ops.mgmt.nodeapps;
+
+public class VirtualIPException extends Exception
+{
+  public VirtualIPException()
+  {
+  }
+
+  public VirtualIPException(String msg)
+  {
+    super(msg);
+  }
+
+  public VirtualIPException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public VirtualIPException(Throwable cause)
+  {
+    super(cause);
+  }
+}
