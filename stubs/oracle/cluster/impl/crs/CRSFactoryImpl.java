@@ -8,9 +8,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.Inet4Address;
 import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -114,6 +119,38 @@ public class CRSFactoryImpl implements CRSFactory
         }
       }
       m_cluster.setProperty("nodes", nodes);
+      if (isCluster())
+        addPublicNetwork();
+    }
+  }
+
+  /* A new cluster has its public network 1, on this machine's first IPv4 interface, as an install gives it. */
+  private void addPublicNetwork()
+  {
+    try
+    {
+      for (boolean loopback : new boolean[] { false, true })
+      for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces()))
+        for (InterfaceAddress ia : ni.getInterfaceAddresses())
+          if (ia.getAddress() instanceof Inet4Address && ni.isLoopback() == loopback)
+          {
+            int prefix = ia.getNetworkPrefixLength();
+            int mask = prefix == 0 ? 0 : -1 << (32 - prefix);
+            int addr = ByteBuffer.wrap(ia.getAddress().getAddress()).getInt() & mask;
+            Map<String, String> a = new LinkedHashMap<String, String>();
+            a.put("NAME", "1");
+            a.put("SUBNET", InetAddress.getByAddress(ByteBuffer.allocate(4).putInt(addr).array()).getHostAddress());
+            a.put("NETMASK", InetAddress.getByAddress(ByteBuffer.allocate(4).putInt(mask).array()).getHostAddress());
+            a.put("INTERFACES", ni.getName());
+            a.put("NUMBER", "1");
+            a.put("TYPE", "NONE");
+            resource("ora.1.network", "ora.network.type").m_attrs.putAll(a);
+            return;
+          }
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
     }
   }
 

@@ -415,7 +415,26 @@ public class DatabaseFactoryImpl extends DatabaseFactory
   public ServiceArgs getArgs(Service service)
   {
     ServiceArgs args = new ServiceArgs();
-    args.getAttributes().putAll(((ServiceImpl) service).m_res.getAttributes());
+    ServiceImpl svc = (ServiceImpl) service;
+    args.getAttributes().putAll(svc.m_res.getAttributes());
+    // The service's server group: its pool, else the database's own group.
+    List<String> pools = svc.m_res.getList("SERVER_POOLS");
+    if (pools.isEmpty())
+    {
+      CRSResourceImpl db = EntityImpl.store().find(dbRes(svc.attr("DATABASE")));
+      if (db != null)
+        pools = db.getList("SERVER_POOLS");
+    }
+    if (!pools.isEmpty())
+    {
+      try
+      {
+        args.setServerGroup(ServerFactory.getInstance().getServerGroup(pools.get(0)));
+      }
+      catch (Exception e)
+      {
+      }
+    }
     return args;
   }
 

@@ -74,7 +74,17 @@ public class DatabaseImpl extends EntityImpl implements Database
   public DatabaseType databaseType() { return DatabaseType.valueOf(attr("DATABASE_TYPE")); }
   public boolean isCardinal() { return databaseType() == DatabaseType.RAC || databaseType() == DatabaseType.RACOneNode; }
   public boolean isClusterDatabase() { return isCardinal(); }
-  public boolean isAdminManaged() { return list("SERVER_POOLS").isEmpty(); }
+  /** Admin-managed unless one of its pools is a real server pool (not a database's own server group). */
+  public boolean isAdminManaged()
+  {
+    for (String p : list("SERVER_POOLS"))
+    {
+      CRSResourceImpl g = EntityImpl.store().find("ora." + p + ".srvpool");
+      if (g != null && !"false".equals(g.get("SERVER_POOL")))
+        return false;
+    }
+    return true;
+  }
   public boolean isPatchInProgress() { return "true".equals(attr("PATCH_IN_PROGRESS")); }
 
   public SIDBType getSIDBType()
@@ -200,6 +210,7 @@ public class DatabaseImpl extends EntityImpl implements Database
       for (String n : running.isEmpty() ? Arrays.asList("") : running)
         m.put(new DBServicesSelectionImpl.DBServicesInfo(s.getUserAssignedName(), n), Arrays.asList(
           new ResourceAttribute(ResourceLiterals.STATE_ATTR_NAME.toString(), n.isEmpty() ? "OFFLINE" : "ONLINE"),
+          new ResourceAttribute(ResourceLiterals.INTERNAL_STATE.toString(), "STABLE"),
           new ResourceAttribute(ResourceLiterals.CRS_LAST_SERVER.toString(), n),
           new ResourceAttribute(ResourceLiterals.STATE_DETAILS.toString(), "")));
     }
