@@ -37,7 +37,7 @@ class Opsctl
     String run(String... args) throws IOException, InterruptedException
     {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
-            System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
+            System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("opsctl.classes", "target/classes"),
             "-Dopsctl.registry=" + registry, "-Dopsctl.nodes=" + nodes,
             "-Dopsctl.cluster=" + cluster, "oracle.ops.opsctl.OPSCTLDriver"));
         cmd.addAll(Arrays.asList(args));

@@ -1,0 +1,50 @@
+package oracle.ops.opsctl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+
+import oracle.ops.mgmt.nls.MessageBundle;
+
+import org.junit.jupiter.api.Test;
+
+/** Ctrl-C: SRVCTLHandler ends a running command and runs its verb's cleanup handler. */
+class InterruptTest
+{
+    @Test
+    void interruptEndsTheCommand() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db orcl -oraclehome /u01/db");
+        // remove without -noprompt waits for an answer; SIGINT ends it and nothing is removed
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("opsctl.classes", "target/classes"), "-Dopsctl.registry=" + o.registry,
+            "oracle.ops.opsctl.OPSCTLDriver", "remove", "database", "-db", "orcl")
+            .redirectErrorStream(true).start();
+        byte[] prompt = new byte[6];
+        p.getInputStream().read(prompt);
+        new ProcessBuilder("kill", "-INT", String.valueOf(p.pid())).start().waitFor();
+        assertTrue(p.waitFor(20, TimeUnit.SECONDS));
+        assertEquals(1, p.exitValue());
+        assertFalse(o.cmd("status database -db orcl").contains("does not exist"), o.out);
+    }
+
+    @Test
+    void addServiceHandlerRemovesItsServerPool() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db orcl -oraclehome /u01/db");
+        o.cmd("add srvpool -serverpool orcl_sales");
+        assertEquals(0, o.rc, o.out);
+        System.setProperty("opsctl.registry", o.registry.getPath());
+        MessageBundle msgBndl = MessageBundle.getMessageBundle("Prko");
+        msgBndl.setPackage("oracle.ops.opsctl.resources");
+        CommandLineParser cmdline = new CommandLineParser(msgBndl);
+        cmdline.parse(new String[] { "add", "service", "-db", "orcl", "-service", "sales" });
+        new SRVCTLHandler().invokeCtrlCHandler(cmdline);
+        assertEquals("Server pool orcl_sales does not exist\n", o.cmd("status srvpool -serverpool orcl_sales"));
+        assertEquals(1, o.rc, o.out);
+    }
+}
