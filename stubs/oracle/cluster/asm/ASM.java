@@ -20,6 +20,16 @@ public interface ASM
   CRSResource crsResource();
   String getUserAssignedName();
   ASMPresence getPresence();
+
+  String getSPFile();
+
+  String getPWFile();
+
+  String getPWFileBackup();
+
+  String getDiskString();
+
+  String getListenerName();
   boolean isEnabled();
   boolean isEnabled(Node node);
   boolean isRunning();

@@ -17,6 +17,38 @@ public interface AsmBaseFileSystem
 {
   CRSResource crsResource();
   String getMountPoint();
+
+  boolean isEnabled();
+
+  String getVolumeDevice();
+
+  String getVolumeName();
+
+  String getDiskGroupName();
+
+  String getUsers();
+
+  String getMountOwner();
+
+  String getMountGroup();
+
+  String getMountPerm();
+
+  String getFSType();
+
+  String getFSOptions();
+
+  String getDescription();
+
+  String getApplicationID();
+
+  String getAutostart();
+
+  String getNodeNames();
+
+  String getServerPools();
+
+  String getAuxVolumes();
   boolean isRunning();
   void stop(boolean force) throws AlreadyStoppedException, CompositeOperationException, AsmClusterFileSystemException;
   void stop(List<Node> nodes, boolean force) throws AlreadyStoppedException, CompositeOperationException, AsmClusterFileSystemException;

@@ -53,7 +53,7 @@ public final class FSEnums
     public static AutostartEnum getMember(String value)
     {
       for (AutostartEnum e : values())
-        if (e.m_value.equals(value))
+        if (e.m_value.equalsIgnoreCase(value))
           return e;
       throw new EnumConstantNotPresentException(AutostartEnum.class, value);
     }

@@ -34,4 +34,10 @@ public interface IOServer
   void setSPFile(String spfile) throws ASMException;
   void setCount(int count, boolean force) throws ASMException;
   void setListener(Listener lsnr, boolean force) throws ASMException;
+
+  String getSPFile();
+
+  String getListenerName();
+
+  int getCount();
 }

@@ -21,6 +21,9 @@ public interface Cdp
   int getOrdinalNum();
 
   boolean isEnabled();
+  String getPort();
+  String getPassfileAdmin();
+  String getPassfileReadonly();
 
   void start() throws AlreadyRunningException, ScanVIPException, CdpException;
 

@@ -21,6 +21,7 @@ public interface CdpProxy
   String getClientName();
 
   boolean isEnabled();
+  String getRemoteStart();
 
   void enable() throws AlreadyEnabledException, CdpException;
 

@@ -16,6 +16,8 @@ public interface RHPPLsnrRes
   CRSResource crsResource();
 
   boolean isEnabled();
+  String getPort();
+  String canUseRHPPLsnr();
 
   boolean isRunning() throws SoftwareModuleException;
 

@@ -65,6 +65,10 @@ public class RHPPLsnrResFactory
       return m_res;
     }
 
+    public String getPort() { return m_res.get("PORT"); }
+
+    public String canUseRHPPLsnr() { return m_res.get("CAN_USE_RHPPLSNR"); }
+
     public boolean isEnabled()
     {
       return m_res.isEnabled();
@@ -87,6 +91,8 @@ public class RHPPLsnrResFactory
 
     private void start(List<String> nodes) throws AlreadyRunningException
     {
+      if (!m_res.isEnabled(nodes.get(0)))
+        throw new AlreadyRunningException("The progress listener is disabled" + (m_res.isEnabled() ? " on " + nodes.get(0) : ""));
       if (!m_res.start(nodes))
         throw new AlreadyRunningException("The progress listener is already running on " + String.join(",", nodes));
     }

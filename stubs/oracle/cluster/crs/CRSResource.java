@@ -25,6 +25,11 @@ public interface CRSResource
 
   void remove(boolean force) throws NotExistsException, CRSException;
 
+  /** The resource's environment variables, in the order they were set. */
+  Map<String, String> getEnv();
+
+  void setEnv(Map<String, String> env);
+
   enum ResourceStatusOnNode
   {
     RUNNING_ON_NODE, STARTING_ON_NODE, STOPPING_ON_NODE, NOT_RUNNING_ON_NODE, CLEANING_ON_NODE, UNKNOWN_ON_NODE

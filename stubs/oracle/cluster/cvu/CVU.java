@@ -17,6 +17,7 @@ public interface CVU
   String getName();
 
   boolean isEnabled();
+  String getDestLoc();
 
   boolean isEnabled(Node node);
 

@@ -130,6 +130,8 @@ public class CVUFactory
       return v == null ? 0 : Integer.parseInt(v);
     }
 
+    public String getDestLoc() { return m_res.get("CV_DESTLOC"); }
+
     public void setCheckTime(int minutes)
     {
       m_res.set("CHECK_INTERVAL", String.valueOf(minutes));

@@ -34,5 +34,6 @@ public interface CardinalDatabase extends Database
   void relocateServices(Node from, Node to, ServiceArgs args) throws DatabaseException;
   void relocateServices(List<String> services, Node from, ServiceArgs args) throws DatabaseException;
   void relocateServices(List<String> services, Node from, Node to, ServiceArgs args) throws DatabaseException;
+  void convertToRACOneNode(DatabaseOptionalArgs args);
   void updateStartMode(List<ServerPool> pools, StartOptions[] options) throws NotRunningException, InvalidArgsException, NotSupportedException, DatabaseException;
 }

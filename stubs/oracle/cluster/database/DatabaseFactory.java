@@ -80,6 +80,7 @@ public abstract class DatabaseFactory
   public abstract void updateDBTarget(String db, String target) throws NotExistsException, NotRunningException, DatabaseException;
   public abstract void updateDBTargetForInstances(String db, String target, String[] insts) throws NotExistsException, NotRunningException, DatabaseException;
   public abstract void updateDBTargetOnNodes(String db, String target, String[] nodes) throws NotExistsException, NotRunningException, DatabaseException;
+  public abstract void downgradeDatabase(String db, String home, Version version) throws DatabaseException;
   public abstract void upgradeDatabase(String db, String home) throws AlreadyUpgradedException, CompositeOperationException, DatabaseException;
   public abstract void updateRacOneNodeDatabases() throws UpgradeException, DatabaseException;
   public abstract void updateServiceAttrsForPatch18697602() throws NotExistsException, DatabaseException;

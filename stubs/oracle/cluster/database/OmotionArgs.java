@@ -20,4 +20,5 @@ public class OmotionArgs
   public OmotionListener getOmotionListener() { return m_listener; }
   public void setStopOption(String option) { m_stopOption = option; }
   public void setRemoveTargetNode(boolean remove) { m_removeTarget = remove; }
+  public boolean isRemoveTargetNode() { return m_removeTarget; }
 }

@@ -33,6 +33,7 @@ public interface RACOneNodeDatabase extends CardinalDatabase
   }
 
   ServerPool serverPool() throws DatabaseException;
+  void convertToRAC(Node node);
   void start(List<Node> nodes, boolean force) throws AlreadyRunningException, CompositeOperationException, StartInProgressException, InvalidArgsException, NotSupportedException, DatabaseException;
   void start(List<Node> nodes, List<StartOptions> options, boolean force) throws AlreadyRunningException, CompositeOperationException, StartInProgressException, InvalidArgsException, NotSupportedException, DatabaseException;
 }

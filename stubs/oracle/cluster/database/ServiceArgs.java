@@ -78,7 +78,7 @@ public class ServiceArgs
   public void setNetwork(Network network) { put("NETWORK", network.getNumber()); }
   public void setDrainTimeout(int timeout) { put("DRAIN_TIMEOUT", timeout); }
   public void setStartOptions(StartOptions[] options) { m_startOptions = options; }
-  public void setStopOptions(StopOptions[] options) { m_stopOptions = options; }
+  public void setStopOptions(StopOptions[] options) { m_stopOptions = options; put("STOP_OPTIONS", DatabaseOptionalArgs.join(java.util.Arrays.asList(options))); }
   public void setRelocateOptions(RelocateOption[] options) { m_relocateOptions = options; }
   public void setDisconnectOpt(boolean disconnect) { m_disconnect = disconnect; }
   public boolean getDisconnectOpt() { return m_disconnect; }

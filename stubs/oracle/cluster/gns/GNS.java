@@ -2,6 +2,7 @@
 package oracle.cluster.gns;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.impl.crs.CRSResourceImpl;
@@ -32,6 +33,10 @@ public interface GNS
   GNSRole getGNSInstanceRole() throws GNSException;
 
   String getSubdomain() throws GNSException;
+
+  String getTraceLevel() throws GNSException;
+
+  List<String> records() throws GNSException;
 
   boolean isRunning() throws GNSException;
 

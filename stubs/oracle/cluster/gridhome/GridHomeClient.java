@@ -16,6 +16,16 @@ public interface GridHomeClient
   CRSResource crsResource();
 
   boolean isEnabled();
+  String getEmailAddress();
+  String getMailServerAddress();
+  String getMailServerPort();
+  String getCopyListenerPort();
+  String isSecure();
+  String isHttpSecure();
+  String getClientData();
+  String getStoragePath();
+  String getDiskGroups();
+  String port();
 
   boolean isRunning();
 

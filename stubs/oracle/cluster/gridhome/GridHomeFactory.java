@@ -64,7 +64,20 @@ public class GridHomeFactory
         names.add(dg.getUserAssignedName());
       a.put("DISKGROUP", String.join(",", names));
     }
-    return new Impl(ResourceView.create(SERVER, "ora.gridhome_server.type", a, SERVER_WHAT), SERVER_WHAT);
+    Impl ghs = new Impl(ResourceView.create(SERVER, "ora.gridhome_server.type", a, SERVER_WHAT), SERVER_WHAT);
+    plsnr(a);
+    return ghs;
+  }
+
+  /** A progress listener port given to the server registers the progress listener resource. */
+  private static void plsnr(Map<String, String> attrs)
+  {
+    String port = attrs.get("PL_PORT");
+    if (port == null || port.isEmpty())
+      return;
+    CRSFactoryImpl store = CRSFactoryImpl.getInstance();
+    CRSResourceImpl r = store.find(RHPPLsnrResFactory.NAME);
+    (r != null ? r : store.add(RHPPLsnrResFactory.NAME, RHPPLsnrResFactory.TYPE, new LinkedHashMap<String, String>())).set("PORT", port);
   }
 
   public void createGridHomeServer(String storage, List<DiskGroup> dgs, Version version, ProgressListener listener,
@@ -144,6 +157,7 @@ public class GridHomeFactory
   public void modifyGridHomeServer(GridHomeServerArgs args) throws NotExistsException, GridHomeServerException
   {
     set(ResourceView.find(SERVER, SERVER_WHAT), args.m_attrs);
+    plsnr(args.m_attrs);
   }
 
   public void modifyGridHomeClient(GridHomeClientArgs args) throws NotExistsException, GridHomeClientException
@@ -212,6 +226,30 @@ public class GridHomeFactory
     {
       return RHPPref.RepositoryType.valueOf(m_res.get("REPOSITORY_TYPE"));
     }
+
+    public String getEmailAddress() { return m_res.get("EMAIL_ADDRESS"); }
+
+    public String getMailServerAddress() { return m_res.get("MAIL_SERVER_ADDRESS"); }
+
+    public String getMailServerPort() { return m_res.get("MAIL_SERVER_PORT"); }
+
+    public String getCopyListenerPort() { return m_res.get("CL_PORT"); }
+
+    public String isSecure() { return m_res.get("SECURE"); }
+
+    public String isHttpSecure() { return m_res.get("HTTP_SECURE"); }
+
+    public String getDiskGroups() { return m_res.get("DISKGROUP"); }
+
+    public String getProgressListenerPort() { return m_res.get("PL_PORT"); }
+
+    public String getNumOfNodes() { return m_res.get("NUM_OF_NODES"); }
+
+    public String getTransferPortRange() { return m_res.get("TRANSFER_PORT_RANGE"); }
+
+    public String getTempLocation() { return m_res.get("TEMP_LOCATION"); }
+
+    public String getClientData() { return m_res.get("CLIENT_DATA"); }
 
     public String port()
     {
@@ -285,6 +323,8 @@ public class GridHomeFactory
     public void remove(boolean force, ProgressListener listener) throws AlreadyRunningException
     {
       doRemove(force);
+      if (SERVER.equals(m_res.getName()))
+        removeRHPPLNSR();
     }
 
     public void removeResOnly() throws AlreadyRunningException

@@ -21,6 +21,17 @@ public interface GridHomeServer
   CRSResource crsResource();
 
   boolean isEnabled();
+  String getEmailAddress();
+  String getMailServerAddress();
+  String getMailServerPort();
+  String getCopyListenerPort();
+  String isSecure();
+  String isHttpSecure();
+  String getDiskGroups();
+  String getProgressListenerPort();
+  String getNumOfNodes();
+  String getTransferPortRange();
+  String getTempLocation();
 
   boolean isRunning();
 

@@ -12,6 +12,11 @@ public interface ExportFS
   CRSResource crsResource();
   String getUserAssignedName();
   boolean isEnabled();
+  String getHAVIPId();
+  String getExportPath();
+  String getExportClients();
+  String getExportOptions();
+  String getExportType();
   void modify(ExportFSArgs args) throws ExportFSException;
   void start() throws AlreadyRunningException, ExportFSException;
   void stop(boolean force) throws AlreadyStoppedException, ExportFSException;

@@ -23,6 +23,16 @@ class ExportFSImpl extends StoreEntity implements ExportFS
     return havip.isRunning() ? havip.getRunningNodes() : new HAVIPImpl(havip).defaultNodes();
   }
 
+  public String getHAVIPId() { return get("HAVIP"); }
+
+  public String getExportPath() { return get("PATH"); }
+
+  public String getExportClients() { return get("CLIENTS"); }
+
+  public String getExportOptions() { return get("OPTIONS"); }
+
+  public String getExportType() { return get("EXPORT_TYPE"); }
+
   public void modify(ExportFSArgs args)
   {
     set("PATH", args.getExportPath());

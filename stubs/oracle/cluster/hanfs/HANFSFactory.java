@@ -236,6 +236,14 @@ public class HANFSFactory
     return new MountFSImpl(find(mountName(name), "Mount file system " + name));
   }
 
+  public List<MountFS> getMountFSs()
+  {
+    List<MountFS> l = new ArrayList<MountFS>();
+    for (CRSResourceImpl r : m_store.ofType("ora.mountfs.type"))
+      l.add(new MountFSImpl(r));
+    return l;
+  }
+
   public void createNetStorageService(AsmClusterFileSystem fs) throws AlreadyExistsException
   {
     String device = fs.crsResource() instanceof CRSResourceImpl

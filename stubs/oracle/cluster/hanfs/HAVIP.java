@@ -17,6 +17,10 @@ public interface HAVIP
 {
   CRSResource crsResource();
   boolean isEnabled();
+  String getId();
+  String getAddress();
+  String getDescription();
+  String getHomeNode();
   Network network() throws NotExistsException, HAVIPException;
   void modify(HAVIPArgs args) throws HAVIPException;
   void start() throws AlreadyRunningException, HAVIPException;

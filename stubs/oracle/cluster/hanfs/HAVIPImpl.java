@@ -37,6 +37,14 @@ class HAVIPImpl extends StoreEntity implements HAVIP
     }
   }
 
+  public String getId() { return get("NAME"); }
+
+  public String getAddress() { return get("ADDRESS"); }
+
+  public String getDescription() { return get("DESCRIPTION"); }
+
+  public String getHomeNode() { return get("HOME_NODE"); }
+
   public void modify(HAVIPArgs args)
   {
     if (args.getNetwork() != null)

@@ -16,6 +16,11 @@ public interface MountFS
   CRSResource crsResource();
   String getMountFSName();
   boolean isEnabled();
+  String getMountPointPath();
+  String getExportServer();
+  String getExportPath();
+  String getMountOptions();
+  String getUser();
   boolean isRunning();
   void modifyMountFS(MountFSArgs args) throws MountFSException;
   void start() throws AlreadyRunningException, CompositeOperationException, MountFSException;

@@ -16,6 +16,16 @@ class MountFSImpl extends StoreEntity implements MountFS
     return getUserAssignedName();
   }
 
+  public String getMountPointPath() { return get("MOUNT_POINT"); }
+
+  public String getExportServer() { return get("EXPORT_SERVER"); }
+
+  public String getExportPath() { return get("EXPORT_PATH"); }
+
+  public String getMountOptions() { return get("MOUNT_OPTIONS"); }
+
+  public String getUser() { return get("USER"); }
+
   public void modifyMountFS(MountFSArgs args)
   {
     HANFSFactory.writeArgs(m_res, args);

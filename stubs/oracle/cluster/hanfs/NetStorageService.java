@@ -13,6 +13,8 @@ public interface NetStorageService
   CRSResource crsResource();
   String getUserAssignedName();
   boolean isEnabled();
+  String getDevice();
+  String getMountPoint();
   boolean isRunning();
   void start() throws AlreadyRunningException;
   void start(Node node) throws AlreadyRunningException;

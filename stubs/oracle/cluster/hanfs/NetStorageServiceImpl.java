@@ -10,4 +10,8 @@ class NetStorageServiceImpl extends StoreEntity implements NetStorageService
   {
     super(res, "Network storage service");
   }
+
+  public String getDevice() { return get("DEVICE"); }
+
+  public String getMountPoint() { return get("MOUNT_POINT"); }
 }

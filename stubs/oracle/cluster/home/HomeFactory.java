@@ -50,6 +50,14 @@ public class HomeFactory
     return new OHome(ResourceView.find("ora." + name + ".home", what(name)));
   }
 
+  public List<OracleHome> getOracleHomes()
+  {
+    List<OracleHome> l = new ArrayList<OracleHome>();
+    for (CRSResourceImpl r : CRSFactoryImpl.getInstance().ofType("ora.home.type"))
+      l.add(new OHome(r));
+    return l;
+  }
+
   /** The home path on the local node. */
   public Home getHome(String path) throws HomeException
   {
@@ -121,6 +129,12 @@ public class HomeFactory
     {
       doDisable(names(nodes));
     }
+
+    public String getPath() { return m_res.get("PATH"); }
+
+    public String getHomeType() { return m_res.get("HOME_TYPE"); }
+
+    public String getNodes() { return m_res.get("NODES"); }
 
     public void modify(HomeArgs args)
     {

@@ -18,6 +18,9 @@ public interface OracleHome
   String getHomeName();
 
   boolean isEnabled();
+  String getPath();
+  String getHomeType();
+  String getNodes();
 
   boolean isRunning();
 

@@ -21,6 +21,8 @@ public interface ASMNetwork
 
   int getNumber();
 
+  String getDeptype();
+
   CRSResourceImpl crsResource() throws NetworkException, oracle.cluster.util.NotExistsException;
 
   List<NetworkAdapter> networkAdapters() throws NetworkException;

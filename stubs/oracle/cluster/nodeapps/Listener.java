@@ -17,6 +17,18 @@ public interface Listener extends ManageableEntity
 {
   String getName();
 
+  String getType();
+
+  String getOracleHome();
+
+  String getEndpoints();
+
+  String getOwner();
+
+  String getGroup();
+
+  String getNetworkNumber();
+
   CRSResourceImpl crsResource();
 
   boolean isEnabled();

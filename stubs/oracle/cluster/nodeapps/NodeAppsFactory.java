@@ -211,7 +211,8 @@ public class NodeAppsFactory
   public VIP getVIP(String vipName) throws NotExistsException, VIPException
   {
     CRSResourceImpl r = EntityImpl.store().find(EntityImpl.resName(vipName, VIP));
-    return r != null ? new VIPImpl(r) : one(vips(vipName, getDefaultNetworkNumber(), null, false), "VIP " + vipName);
+    List<VIP> l = vips(null, null, vipName, false);
+    return r != null ? new VIPImpl(r) : one(l.isEmpty() ? vips(vipName, getDefaultNetworkNumber(), null, false) : l, "VIP " + vipName);
   }
 
   public VIP getVIP(String nodeName, String vipName, int netNumber) throws NotExistsException, VIPException
@@ -311,6 +312,15 @@ public class NodeAppsFactory
     return new ONSImpl(EntityImpl.find("ons", ONS, "ONS"));
   }
 
+  /** The cluster's ONS and those of its client clusters. */
+  public List<ONS> getAllONS()
+  {
+    List<ONS> l = new ArrayList<ONS>();
+    for (CRSResourceImpl r : EntityImpl.all(ONS))
+      l.add(new ONSImpl(r));
+    return l;
+  }
+
   public ONS getONS4Client(String clientCluster) throws NotExistsException, ONSException
   {
     return new ONSImpl(EntityImpl.find(clientCluster, ONS, "ONS of client cluster " + clientCluster));
@@ -381,7 +391,7 @@ public class NodeAppsFactory
 
   public Listener getListener(String name) throws NotExistsException, ListenerException
   {
-    return new ListenerImpl(EntityImpl.find(name, LSNR, "Listener " + name));
+    return new ListenerImpl(EntityImpl.find(name, "MGMTLSNR".equals(name) ? MGMTLSNR : LSNR, "Listener " + name));
   }
 
   private List<Listener> listeners(ListenerType type)

@@ -17,6 +17,10 @@ public interface OC4J
   String getName();
 
   boolean isEnabled();
+  String getPort();
+  String getHttpPort();
+  String isTLSEnabled();
+  String isHttpSecure();
 
   boolean isEnabled(Node node);
 

@@ -150,6 +150,14 @@ public class OC4JFactory
       setHttpPort(httpPort, force);
     }
 
+    public String getPort() { return m_res.get("PORT"); }
+
+    public String getHttpPort() { return m_res.get("HTTP_PORT"); }
+
+    public String isTLSEnabled() { return m_res.get("TLS_ENABLED"); }
+
+    public String isHttpSecure() { return m_res.get("HTTP_TLS_ENABLED"); }
+
     public void setPort(int port, boolean force)
     {
       m_res.set("PORT", String.valueOf(port));

@@ -1,6 +1,7 @@
 // Stand-in for the cluster stack's DHCP proxy resource of the network boot service.
 package oracle.cluster.pxe;
 
+import oracle.cluster.crs.CRSResource;
 import oracle.cluster.server.Node;
 
 public interface DHCPProxy
@@ -8,6 +9,9 @@ public interface DHCPProxy
   String getName();
 
   boolean isEnabled();
+  CRSResource crsResource();
+  String getNetType();
+  String getMacIPMapping();
 
   boolean isEnabled(Node node);
 

@@ -61,7 +61,9 @@ public class PXEFactory
 
   public void modifyDHCPProxyResource(Map<String, InetAddress> macIPs) throws NotExistsException, PXEException
   {
-    proxy().m_res.set("MAC_IP", macs(macIPs));
+    CRSResourceImpl r = proxy().m_res;
+    r.set("DHCP_TYPE", macIPs == null ? "DHCP" : "NONE");
+    r.set("MAC_IP", macIPs == null ? null : macs(macIPs));
   }
 
   public DHCPProxy getDHCPProxy() throws PXEException, NotExistsException
@@ -125,5 +127,9 @@ public class PXEFactory
     {
       super(res, WHAT, false);
     }
+
+    public String getNetType() { return m_res.get("DHCP_TYPE"); }
+
+    public String getMacIPMapping() { return m_res.get("MAC_IP"); }
   }
 }

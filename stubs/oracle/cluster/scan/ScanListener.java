@@ -15,6 +15,20 @@ public interface ScanListener extends ManageableEntity
 {
   String getName();
 
+  String getListenerName();
+
+  String getOrdinal();
+
+  String getNetworkNumber();
+
+  String getEndpoints();
+
+  String getInvitedNodes();
+
+  String getInvitedSubnets();
+
+  String getClientCluster();
+
   CRSResourceImpl crsResource();
 
   boolean isEnabled();

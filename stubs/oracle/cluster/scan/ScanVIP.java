@@ -17,6 +17,12 @@ public interface ScanVIP extends ManageableEntity
 {
   String getName();
 
+  String getScanName();
+
+  String getAddress();
+
+  String getOrdinal();
+
   CRSResourceImpl crsResource();
 
   Network network() throws NetworkException;

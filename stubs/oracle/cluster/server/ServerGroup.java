@@ -11,6 +11,12 @@ public interface ServerGroup extends ManageableEntity
 {
   String getName();
 
+  int getMinSize() throws ServerGroupException;
+
+  int getImportance() throws ServerGroupException;
+
+  String getCategory() throws ServerGroupException;
+
   boolean isServerPool() throws ServerGroupException;
 
   List<Server> servers() throws ServerGroupException;

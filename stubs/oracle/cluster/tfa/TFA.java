@@ -11,6 +11,7 @@ public interface TFA
   String getUserAssignedName();
 
   boolean isEnabled();
+  String getDiskGroup();
 
   void remove(boolean force) throws AlreadyRunningException, TFAException;
 }

@@ -6,6 +6,10 @@ import oracle.cluster.util.NotExistsException;
 public interface OVMM
 {
   void modify(OVMMArgs args) throws NotExistsException, OVMMException;
+  String getUsername();
+  String getWalletPath();
+  String getHost();
+  String getPort();
 
   void remove() throws NotExistsException, OVMMException;
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import oracle.cluster.common.InvalidArgsException;
+import oracle.cluster.crs.CRSResource;
 import oracle.cluster.crs.RelocateException;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyDisabledException;
@@ -21,6 +22,15 @@ public interface VM
   HashMap<VMDetail, String> getStatus() throws VMException;
 
   String[] getVM() throws VMException;
+  CRSResource crsResource();
+  String getName();
+  boolean isEnabled();
+  String getServerPool();
+  String getServerCategory();
+  String getNodes();
+  String getStopTimeout();
+  String getCheckInterval();
+  String getDisabledVMs();
 
   List<VMDetail> getVMDetail() throws VMException;
 

@@ -61,6 +61,14 @@ public class VMFactory
           r.set(e.getKey(), e.getValue());
       }
 
+      public String getUsername() { return r.get("USERNAME"); }
+
+      public String getWalletPath() { return r.get("WALLET"); }
+
+      public String getHost() { return r.get("OVMM_HOST"); }
+
+      public String getPort() { return r.get("OVMM_PORT"); }
+
       public void remove()
       {
         CRSFactoryImpl.getInstance().delete(r.getName());
@@ -78,6 +86,14 @@ public class VMFactory
   public VM getVM(String name) throws NotExistsException, VMException
   {
     return new VMImpl(ResourceView.find(VMImpl.resName(name), VMImpl.what(name)));
+  }
+
+  public List<VM> getVMs()
+  {
+    List<VM> l = new ArrayList<VM>();
+    for (CRSResourceImpl r : CRSFactoryImpl.getInstance().ofType("ora.vm.type"))
+      l.add(new VMImpl(r));
+    return l;
   }
 
   /** Each virtual machine runs on one node; attribute RUNNING holds "vm@node" pairs. */
@@ -162,6 +178,8 @@ public class VMFactory
     {
       Map<String, String> run = running();
       List<String> nodes = node == null ? candidates() : Collections.singletonList(node);
+      if (nodes.isEmpty() || !m_res.isEnabled(nodes.get(0)))
+        throw new VMException(m_what + " is disabled" + (node == null ? "" : " on node " + node));
       int i = 0;
       for (String v : vms)
         if (!run.containsKey(v) && !m_res.getList("DISABLED_VMS").contains(v) && !nodes.isEmpty())
@@ -297,6 +315,18 @@ public class VMFactory
     {
       move(vm, null, name(dest));
     }
+
+    public String getServerPool() { return m_res.get("SERVER_POOLS"); }
+
+    public String getServerCategory() { return m_res.get("SERVER_CATEGORY"); }
+
+    public String getNodes() { return m_res.get("NODES"); }
+
+    public String getStopTimeout() { return m_res.get("STOP_TIMEOUT"); }
+
+    public String getCheckInterval() { return m_res.get("CHECK_INTERVAL"); }
+
+    public String getDisabledVMs() { return m_res.get("DISABLED_VMS"); }
 
     public void modify(VMArgs args) throws AlreadyPresentException, AlreadyNotPresentException
     {

@@ -71,10 +71,19 @@ public class WhatIfFactory
     }
   }
 
+  /** An event on a registered resource of any kind. */
+  public WhatIfResourceEvent resourceEvent(CRSResource res, WhatIfResourceOperation op, String node, boolean force)
+  {
+    return new WhatIfResourceEventImpl(op, res.getName(), userName(res.getName()), node, force);
+  }
+
   public WhatIfServerPoolEvent serverPoolEvent(ServerPool pool, WhatIfServerPoolOperation op, boolean force,
     ServerPool local) throws NotExistsException
   {
-    return serverPoolEvent(pool, op);
+    PoolEvent e = (PoolEvent) serverPoolEvent(pool, op);
+    if (op != WhatIfServerPoolOperation.Remove)
+      e.m_changed = ((ServerPoolImpl) pool).with((ServerPoolImpl) local);
+    return e;
   }
 
   /** An event on a pool of the store (one being added is not there yet). */
@@ -104,6 +113,7 @@ public class WhatIfFactory
     switch (e.m_op)
     {
       case Stop:
+      case Fail:
         after.clear();
         break;
       case Start:
@@ -140,7 +150,7 @@ public class WhatIfFactory
     PoolEvent e = (PoolEvent) event;
     Result res = new Result();
     if (e.m_op != WhatIfServerPoolOperation.Remove)
-      return res;
+      return e.m_changed == null ? res : moves(res, ServerPoolImpl.assignment(), ServerPoolImpl.assignment(e.m_changed));
     List<String> servers = ServerPoolImpl.assignment().getOrDefault(e.m_pool, new ArrayList<String>());
     for (String s : servers)
       res.add(new Relocate(s, e.m_pool, "Free"));
@@ -161,6 +171,21 @@ public class WhatIfFactory
     if (from != null)
       poolMembers(res, from, Collections.singletonList(e.m_server), false);
     poolMembers(res, e.m_toPool, Collections.singletonList(e.m_server), true);
+    return res;
+  }
+
+  /** The servers that change pools between two assignments move, and the resources of both pools follow. */
+  private static WhatIfResult moves(Result res, Map<String, List<String>> before, Map<String, List<String>> after)
+  {
+    for (Map.Entry<String, List<String>> p : before.entrySet())
+      for (String s : p.getValue())
+        for (Map.Entry<String, List<String>> q : after.entrySet())
+          if (q.getValue().contains(s) && !q.getKey().equals(p.getKey()))
+          {
+            res.add(new Relocate(s, p.getKey(), q.getKey()));
+            poolMembers(res, p.getKey(), Collections.singletonList(s), false);
+            poolMembers(res, q.getKey(), Collections.singletonList(s), true);
+          }
     return res;
   }
 
@@ -188,7 +213,9 @@ public class WhatIfFactory
     String attr = noun.equals("srvpool") ? "SERVER_POOLS" : noun.toUpperCase();
     for (CRSResourceImpl d : CRSFactoryImpl.getInstance().all())
     {
-      if (!d.getList(attr).contains(key) || !seen.add(d.getName()))
+      boolean dep = d.getList(attr).contains(key) || d.getList(attr + "S").contains(key)
+        || noun.equals("asm") && d.getType().equals("ora.diskgroup.type");
+      if (!dep || !seen.add(d.getName()))
         continue;
       List<String> before = d.getRunningNodes();
       boolean follows = d.isEnabled() && (starts || !before.isEmpty());
@@ -332,6 +359,7 @@ public class WhatIfFactory
   {
     final String m_pool;
     final WhatIfServerPoolOperation m_op;
+    ServerPoolImpl m_changed;
 
     PoolEvent(String pool, WhatIfServerPoolOperation op)
     {

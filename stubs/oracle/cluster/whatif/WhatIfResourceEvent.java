@@ -5,6 +5,6 @@ public interface WhatIfResourceEvent
 {
   enum WhatIfResourceOperation
   {
-    Add, Modify, Start, Stop, Relocate
+    Add, Modify, Start, Stop, Relocate, Fail
   }
 }

@@ -286,9 +286,13 @@ public class ASMFactoryImpl extends ASMFactory
   public ASMGroup getASMGroup() throws NotExistsException
   {
     String c = m_store.clusterSetting("asm.group_count");
+    CRSResourceImpl asm = m_store.find(ASM);
+    if (c == null && asm != null && "REMOTE".equals(asm.get("PRESENCE")))
+      c = asm.get("COUNT"); // a flex ASM's instances make the group
     if (c == null)
       throw new NotExistsException("ASM group does not exist");
-    return () -> Integer.parseInt(c);
+    final String count = c;
+    return () -> Integer.parseInt(count);
   }
 
   public CCMB getCCMB() throws NotExistsException

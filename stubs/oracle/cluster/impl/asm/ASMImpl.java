@@ -73,6 +73,12 @@ public class ASMImpl extends StoreEntity implements ClusterASM, ProxyASM
     setCount(count);
   }
 
+  public String getPWFile() { return get("PWFILE"); }
+
+  public String getPWFileBackup() { return get("PWFILE_BACKUP"); }
+
+  public String getDiskString() { return get("DISKSTRING"); }
+
   public void setSPFile(String spfile)
   {
     set("SPFILE", spfile);

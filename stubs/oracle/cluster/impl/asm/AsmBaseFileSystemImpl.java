@@ -17,6 +17,36 @@ public class AsmBaseFileSystemImpl extends StoreEntity implements AsmBaseFileSys
     return get("MOUNT_POINT");
   }
 
+  public String getVolumeDevice() { return get("DEVICE"); }
+
+  public String getVolumeName() { return get("VOLUME"); }
+
+  public String getDiskGroupName() { return get("DISKGROUP"); }
+
+  public String getUsers() { return get("USERS"); }
+
+  public String getMountOwner() { return get("MOUNT_OWNER"); }
+
+  public String getMountGroup() { return get("MOUNT_GROUP"); }
+
+  public String getMountPerm() { return get("MOUNT_PERM"); }
+
+  public String getFSType() { return get("FS_TYPE"); }
+
+  public String getFSOptions() { return get("FS_OPTIONS"); }
+
+  public String getDescription() { return get("DESCRIPTION"); }
+
+  public String getApplicationID() { return get("APPLICATION_ID"); }
+
+  public String getAutostart() { return get("AUTOSTART"); }
+
+  public String getNodeNames() { return get("NODES"); }
+
+  public String getServerPools() { return get("SERVER_POOLS"); }
+
+  public String getAuxVolumes() { return get("AUX_VOLUMES"); }
+
   /** Every file system of the store is a resource of the cluster. */
   public boolean isClusterResource()
   {

@@ -46,6 +46,8 @@ public class IOServerImpl extends StoreEntity implements IOServer
     return l;
   }
 
+  public int getCount() { return get("COUNT").isEmpty() ? -1 : Integer.parseInt(get("COUNT")); }
+
   public void setSPFile(String spfile)
   {
     set("SPFILE", spfile);

@@ -97,7 +97,11 @@ public abstract class StoreEntity
 
   public void start(List<Node> nodes) throws AlreadyRunningException
   {
-    if (!m_res.start(nodes == null ? defaultNodes() : names(nodes)))
+    List<String> asked = nodes == null ? defaultNodes() : names(nodes), on = new ArrayList<String>(asked);
+    on.removeIf(n -> !m_res.isEnabled(n));
+    if (on.isEmpty() && !asked.isEmpty())
+      throw new AlreadyRunningException(what() + " is disabled" + (m_res.isEnabled() ? " on node(s) " + String.join(",", asked) : ""));
+    if (!m_res.start(on))
       throw new AlreadyRunningException(what() + " is already running");
   }
 
@@ -244,6 +248,10 @@ public abstract class StoreEntity
     if (value != null)
       m_res.set(name, value);
   }
+
+  public String getSPFile() { return get("SPFILE"); }
+
+  public String getListenerName() { return get("LISTENER"); }
 
   public String get(String name)
   {

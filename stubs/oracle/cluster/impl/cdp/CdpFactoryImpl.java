@@ -119,6 +119,12 @@ public class CdpFactoryImpl
       return m_res.getName();
     }
 
+    public String getPort() { return m_res.get("PORT"); }
+
+    public String getPassfileAdmin() { return m_res.get("PASSFILE_ADMIN"); }
+
+    public String getPassfileReadonly() { return m_res.get("PASSFILE_READONLY"); }
+
     public int getOrdinalNum()
     {
       return Integer.parseInt(m_res.get("ORDINAL"));

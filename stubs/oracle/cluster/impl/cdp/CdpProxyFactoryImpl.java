@@ -109,6 +109,8 @@ public class CdpProxyFactoryImpl
       return m_res.get("CLIENT_TYPE");
     }
 
+    public String getRemoteStart() { return m_res.get("REMOTE_START"); }
+
     public String getClientName()
     {
       return m_res.get("CLIENT_NAME");

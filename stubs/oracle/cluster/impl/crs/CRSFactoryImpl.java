@@ -74,7 +74,7 @@ public class CRSFactoryImpl implements CRSFactory
         throw new UncheckedIOException(e);
       }
     }
-    for (String key : p.stringPropertyNames())
+    for (String key : new java.util.TreeSet<String>(p.stringPropertyNames())) // a stable order across runs
     {
       int bar = key.indexOf('|');
       String owner = key.substring(0, bar);

@@ -125,6 +125,25 @@ public class CRSResourceImpl implements CRSResource, CRSEntity
     CRSFactoryImpl.getInstance().save();
   }
 
+  /** The ENV attribute: one NAME=VALUE a line (a value may hold commas). */
+  public Map<String, String> getEnv()
+  {
+    Map<String, String> env = new LinkedHashMap<String, String>();
+    String v = m_attrs.get("ENV");
+    if (v != null && !v.isEmpty())
+      for (String line : v.split("\n"))
+        env.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+    return env;
+  }
+
+  public void setEnv(Map<String, String> env)
+  {
+    StringBuilder b = new StringBuilder();
+    for (Map.Entry<String, String> e : env.entrySet())
+      b.append(b.length() == 0 ? "" : "\n").append(e.getKey()).append('=').append(e.getValue());
+    set("ENV", b.length() == 0 ? null : b.toString());
+  }
+
   /** A comma-separated attribute as a list; empty when unset. */
   public List<String> getList(String name)
   {

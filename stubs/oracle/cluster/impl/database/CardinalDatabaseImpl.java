@@ -11,6 +11,7 @@ import oracle.cluster.database.DatabaseException;
 import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseStopArgs;
+import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.crs.CRSResourceImpl;
@@ -32,6 +33,15 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
     super(local);
   }
 
+  /** Makes it a one-node database placed on the nodes of its instances, with the one-node options given. */
+  public void convertToRACOneNode(DatabaseOptionalArgs args)
+  {
+    attr("NODES", String.join(",", names(nodes())));
+    for (Map.Entry<String, String> a : args.getAttributes().entrySet())
+      attr(a.getKey(), a.getValue());
+    attr("DATABASE_TYPE", DatabaseType.RACOneNode.name());
+  }
+
   /** The nodes of the instances of the databases placed in the pools. */
   List<String> poolNodes(List<ServerPool> pools)
   {
@@ -50,7 +60,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
 
   public void start(DatabaseInstance inst, List<StartOptions> options) throws AlreadyRunningException, DatabaseException
   {
-    start(inst);
+    startOn(Arrays.asList(((DatabaseInstanceImpl) inst).nodeName()), options);
   }
 
   public void start(List<Node> nodes) throws AlreadyRunningException, DatabaseException
@@ -60,17 +70,17 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
 
   public void start(List<Node> nodes, List<StartOptions> options) throws AlreadyRunningException, DatabaseException
   {
-    startOn(names(nodes));
+    startOn(names(nodes), options);
   }
 
   public void start(StartOptions[] options, List<ServerPool> pools, boolean force) throws AlreadyRunningException, DatabaseException
   {
-    startOn(poolNodes(pools));
+    startOn(poolNodes(pools), options == null ? null : Arrays.asList(options));
   }
 
   public void start(List<ServerPool> pools, StartOptions[] options, int concurrency, boolean force) throws AlreadyRunningException, DatabaseException
   {
-    startOn(poolNodes(pools));
+    startOn(poolNodes(pools), options == null ? null : Arrays.asList(options));
   }
 
   public void stop(List<Node> nodes, DatabaseStopArgs args) throws AlreadyStoppedException

@@ -40,7 +40,7 @@ public class DBInstancesSelectionImpl
     {
       try
       {
-        db.startOn(m_nodes);
+        db.startOn(m_nodes, options);
         started = true;
       }
       catch (AlreadyRunningException e)

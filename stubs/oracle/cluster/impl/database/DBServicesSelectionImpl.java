@@ -85,9 +85,7 @@ public class DBServicesSelectionImpl
     boolean started = false;
     for (ServiceImpl s : m_services)
     {
-      List<String> on = s.placement();
-      if (m_nodes != null)
-        on.retainAll(m_nodes);
+      List<String> on = s.startNodes(m_nodes);
       started |= !on.isEmpty() && s.m_res.start(on);
     }
     if (!started)

@@ -226,14 +226,22 @@ public class DatabaseFactoryImpl extends DatabaseFactory
 
   public DatabaseInstance createDatabaseInstance(Database db, String inst, String node) throws DatabaseException
   {
-    String name = db.getUserAssignedName();
+    CRSResourceImpl r = EntityImpl.store().find(instRes(db.getUserAssignedName(), inst));
+    Map<String, String> a = new LinkedHashMap<String, String>(r != null ? r.getAttributes() : Map.of("NAME", inst, "DATABASE", db.getUserAssignedName()));
+    a.put("NODE", node);
+    return new DatabaseInstanceImpl(a);
+  }
+
+  /** Adds the instance built by createDatabaseInstance to the store. */
+  void addInstance(DatabaseInstanceImpl i) throws AlreadyExistsException, DatabaseException
+  {
+    String name = i.attr("DATABASE"), inst = i.getUserAssignedName(), node = i.nodeName();
     if (EntityImpl.store().find(instRes(name, inst)) != null)
-      throw new DatabaseException("Instance " + inst + " of database " + name + " already exists");
-    for (DatabaseInstanceImpl i : ((DatabaseImpl) db).insts())
-      if (i.nodeName().equals(node))
-        throw new DatabaseException("Database " + name + " already has instance " + i.getUserAssignedName() + " on node " + node);
+      throw new AlreadyExistsException("Instance " + inst + " of database " + name + " already exists");
+    for (DatabaseInstanceImpl o : db(name).insts())
+      if (o.nodeName().equals(node))
+        throw new DatabaseException("Database " + name + " already has instance " + o.getUserAssignedName() + " on node " + node);
     addInstance(name, inst, node);
-    return new DatabaseInstanceImpl(EntityImpl.store().find(instRes(name, inst)));
   }
 
   public Service createService(String name, Database db, ServiceTAF taf, ServiceArgs args, Version version, boolean checkListener) throws AlreadyExistsException
@@ -245,6 +253,17 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       a.put("TAF_POLICY", taf.name());
     if (args != null)
       a.putAll(args.getAttributes());
+    CRSResourceImpl g = EntityImpl.store().find("ora." + a.get("SERVER_POOLS") + ".srvpool");
+    if (g != null && "false".equals(g.get("SERVER_POOL")) && "COUNTED".equals(a.get("CARDINALITY")) && !a.containsKey("PREFERRED"))
+    { // an admin-managed service's own server group lists its preferred instances' servers first, then the available ones'
+      List<String> srv = g.getList("SERVER_NAMES"), pref = new ArrayList<String>(), avail = new ArrayList<String>();
+      for (int k = 0; k < srv.size(); k++)
+        for (DatabaseInstanceImpl i : ((DatabaseImpl) db).insts())
+          if (srv.get(k).equals(i.nodeName()))
+            (k < Integer.parseInt(a.get("CARDINALITY_COUNT")) ? pref : avail).add(i.getUserAssignedName());
+      a.put("PREFERRED", String.join(",", pref));
+      a.put("AVAILABLE", String.join(",", avail));
+    }
     CRSResourceImpl r = EntityImpl.store().add(svcRes(db.getUserAssignedName(), name), SERVICE, a);
     if (r == null)
       throw new AlreadyExistsException("Service " + name + " of database " + db.getUserAssignedName() + " already exists");
@@ -504,13 +523,17 @@ public class DatabaseFactoryImpl extends DatabaseFactory
     {
       candidates.add(to);
       d.attr("NODES", join(candidates));
+      d.attr("OMOTION_TARGET", to);
     }
+    if (!d.m_res.isEnabled(to))
+      throw new DatabaseException("Online relocation of database " + name + " to node " + to + " failed: the database is disabled on node " + to);
     i.attr("NODE", to);
     i.m_res.relocate(from, to);
     for (ServiceImpl s : d.svcs())
       s.m_res.relocate(from, to);
     d.sync();
     d.attr("OMOTION_STATUS", null);
+    d.attr("OMOTION_TARGET", null);
     notify(args, "Online relocation of database " + name + " to node " + to + " completed");
   }
 
@@ -525,7 +548,11 @@ public class DatabaseFactoryImpl extends DatabaseFactory
     RACOneNodeDatabaseImpl d = (RACOneNodeDatabaseImpl) db;
     if (d.omotionStatus() != RACOneNodeDatabase.OmotionStatus.ACTIVE_OMOTION)
       throw new DatabaseException("No online relocation of database " + d.getUserAssignedName() + " is active");
+    List<String> nodes = d.list("NODES");
+    if (args.isRemoveTargetNode() && nodes.remove(d.attr("OMOTION_TARGET")))
+      d.attr("NODES", join(nodes));
     d.attr("OMOTION_STATUS", null);
+    d.attr("OMOTION_TARGET", null);
     notify(args, "Online relocation of database " + d.getUserAssignedName() + " aborted");
   }
 
@@ -578,9 +605,18 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       throw new NotRunningException("Database " + db + " is not running");
   }
 
-  public void upgradeDatabase(String db, String home) throws DatabaseException
+  public void downgradeDatabase(String db, String home, Version version) throws DatabaseException
   {
     DatabaseImpl d = db(db);
+    d.attr("ORACLE_HOME", home);
+    d.attr("VERSION", version.toString());
+  }
+
+  public void upgradeDatabase(String db, String home) throws oracle.cluster.util.AlreadyUpgradedException, DatabaseException
+  {
+    DatabaseImpl d = db(db);
+    if (home.equals(d.attr("ORACLE_HOME")) && new Version().toString().equals(d.attr("VERSION")))
+      throw new oracle.cluster.util.AlreadyUpgradedException("Database " + db + " is already upgraded to version " + d.attr("VERSION") + " in home " + home);
     d.attr("ORACLE_HOME", home);
     d.attr("VERSION", new Version().toString());
   }

@@ -71,6 +71,29 @@ public class DatabaseImpl extends EntityImpl implements Database
 
   public String getDBName() { return attr("DB_NAME"); }
   public String getOracleHome() { return attr("ORACLE_HOME"); }
+  public String getDBDomain() { return attr("DB_DOMAIN"); }
+  public String getOracleUser() { return attr("ORACLE_USER"); }
+  public String getSPFile() { return attr("SPFILE"); }
+  public String getPWFile() { return attr("PWFILE"); }
+  public String getRole() { return attr("ROLE"); }
+  public String getInstancePrefix() { return attr("INSTANCE_NAME"); }
+  public String getStartOptions() { return attr("START_OPTIONS"); }
+  public String getStopOptions() { return attr("STOP_OPTIONS"); }
+  public String getDiskGroups() { return attr("DISKGROUPS"); }
+  public String getACFSPaths() { return attr("ACFS_PATHS"); }
+  public String getPQPools() { return attr("PQ_POOLS"); }
+  public String getCSSCritical() { return attr("CSS_CRITICAL"); }
+  public String getCPUCount() { return attr("CPU_COUNT"); }
+  public String getCPUCap() { return attr("CPU_CAP"); }
+  public String getMemoryTarget() { return attr("MEMORY_TARGET"); }
+  public String getMaxMemory() { return attr("MAX_MEMORY"); }
+  public String getStartConcurrency() { return attr("START_CONCURRENCY"); }
+  public String getStopConcurrency() { return attr("STOP_CONCURRENCY"); }
+  public String getOnlineRelocationTimeout() { return attr("ONLINE_RELOCATION_TIMEOUT"); }
+  public String getDrainTimeout() { return attr("DRAIN_TIMEOUT"); }
+  public String getDefaultNetworkNumber() { return attr("DEFAULT_NETWORK"); }
+  public String getDisableReason() { return attr("DISABLE_REASON"); }
+  public String getVersion() { return attr("VERSION"); }
   public DatabaseType databaseType() { return DatabaseType.valueOf(attr("DATABASE_TYPE")); }
   public boolean isCardinal() { return databaseType() == DatabaseType.RAC || databaseType() == DatabaseType.RACOneNode; }
   public boolean isClusterDatabase() { return isCardinal(); }
@@ -217,14 +240,23 @@ public class DatabaseImpl extends EntityImpl implements Database
     return m;
   }
 
-  public void addInstance(DatabaseInstance inst, boolean force) throws AlreadyExistsException
+  public void addInstance(DatabaseInstance inst, boolean force) throws AlreadyExistsException, DatabaseException
   {
     DatabaseInstanceImpl i = (DatabaseInstanceImpl) inst;
     if (!getUserAssignedName().equals(i.attr("DATABASE")))
       throw new AlreadyExistsException("Instance " + i.getUserAssignedName() + " belongs to database " + i.attr("DATABASE"));
+    DatabaseFactoryImpl.getInstance().addInstance(i);
   }
 
-  public void modifyInstance(DatabaseInstance inst) { }
+  /** Moves the instance to the node it was built with. */
+  public void modifyInstance(DatabaseInstance inst) throws DatabaseException
+  {
+    DatabaseInstanceImpl i = (DatabaseInstanceImpl) inst;
+    CRSResourceImpl r = store().find("ora." + getUserAssignedName() + "." + i.getUserAssignedName() + ".instance");
+    if (r == null)
+      throw new DatabaseException("Instance " + i.getUserAssignedName() + " of database " + getUserAssignedName() + " does not exist");
+    r.set("NODE", i.nodeName());
+  }
 
   public void removeInstance(DatabaseInstance inst) throws DatabaseException
   {
@@ -246,7 +278,7 @@ public class DatabaseImpl extends EntityImpl implements Database
     {
       if (s.isRunning() && !force)
         throw new DatabaseException("Service " + s.getUserAssignedName() + " of database " + getUserAssignedName() + " is running");
-      store().delete(s.m_res.getName());
+      s.delete();
     }
   }
 
@@ -307,21 +339,40 @@ public class DatabaseImpl extends EntityImpl implements Database
     m_res.start(new ArrayList<String>(on));
   }
 
-  /** Starts the instances on the nodes (all of them when null). */
-  void startOn(List<String> nodes) throws AlreadyRunningException, DatabaseException
+  void startOn(List<String> nodes) throws AlreadyRunningException, DatabaseException { startOn(nodes, null); }
+
+  /** Starts the instances on the nodes (all of them when null), in the state the first start option (else the database's) names. */
+  void startOn(List<String> nodes, List<?> options) throws AlreadyRunningException, DatabaseException
   {
     if (!m_res.isEnabled())
       throw new DatabaseException("Database " + getUserAssignedName() + " is disabled");
+    if (nodes != null && !nodes.isEmpty() && nodes.stream().noneMatch(m_res::isEnabled))
+      throw new DatabaseException("Database " + getUserAssignedName() + " is disabled on node(s) " + String.join(",", nodes));
     List<DatabaseInstanceImpl> insts = insts();
     if (insts.isEmpty())
       throw new DatabaseException("Database " + getUserAssignedName() + " has no instances");
     boolean started = false;
+    List<String> servers = new ArrayList<String>(); // a policy-managed database runs on its pools' servers only
+    for (String p : list("SERVER_POOLS"))
+      servers.addAll(oracle.cluster.impl.server.ServerPoolImpl.assignment().getOrDefault(p, new ArrayList<String>()));
     for (DatabaseInstanceImpl i : insts)
-      if ((nodes == null || nodes.contains(i.nodeName())) && i.isEnabled() && m_res.isEnabled(i.nodeName()))
+      if ((nodes == null || nodes.contains(i.nodeName())) && i.isEnabled() && m_res.isEnabled(i.nodeName())
+        && (isAdminManaged() || servers.contains(i.nodeName())))
         started |= i.m_res.start(Arrays.asList(i.nodeName()));
     sync();
+    String o = String.valueOf(options == null || options.isEmpty() ? list("START_OPTIONS").isEmpty() ? "OPEN" : list("START_OPTIONS").get(0) : options.get(0));
+    if (started)
+      attr("STATE_DETAILS", o.equals("MOUNT") ? "Mounted" : o.equals("NOMOUNT") ? "Not mounted" : "Open");
+    for (ServiceImpl s : started ? svcs() : new ArrayList<ServiceImpl>())
+      if (s.isEnabled() && Arrays.asList(null, "", "AUTOMATIC").contains(s.attr("MANAGEMENT_POLICY")))
+      { // automatic services start with their database on their preferred instances
+        List<String> on = s.placement();
+        on.retainAll(m_res.getRunningNodes());
+        on.retainAll(nodes == null ? on : nodes);
+        s.m_res.start(on);
+      }
     if (!started)
-      throw new AlreadyRunningException("Database " + getUserAssignedName() + " is already running");
+      throw new AlreadyRunningException("Database " + getUserAssignedName() + " is already running" + (nodes == null ? "" : " on node(s) " + String.join(",", nodes)));
   }
 
   /** Stops the instances on the nodes (all of them when null), with the services there. */
@@ -335,12 +386,12 @@ public class DatabaseImpl extends EntityImpl implements Database
       s.m_res.stop(nodes);
     sync();
     if (!stopped)
-      throw new AlreadyStoppedException("Database " + getUserAssignedName() + " is not running");
+      throw new AlreadyStoppedException("Database " + getUserAssignedName() + " is not running" + (nodes == null ? "" : " on node(s) " + String.join(",", nodes)));
   }
 
   public void start(boolean force) throws AlreadyRunningException, DatabaseException { startOn(null); }
-  public void start(StartOptions[] options, boolean force) throws AlreadyRunningException, DatabaseException { startOn(null); }
-  public void start(StartOptions[] options, int concurrency, boolean force) throws AlreadyRunningException, DatabaseException { startOn(null); }
+  public void start(StartOptions[] options, boolean force) throws AlreadyRunningException, DatabaseException { startOn(null, options == null ? null : Arrays.asList(options)); }
+  public void start(StartOptions[] options, int concurrency, boolean force) throws AlreadyRunningException, DatabaseException { startOn(null, options == null ? null : Arrays.asList(options)); }
   public void stop(DatabaseOptionalArgs args) throws AlreadyStoppedException { stopOn(null); }
 
   /** Starts the services on their nodes; only those named when the arguments name some. */
@@ -349,9 +400,7 @@ public class DatabaseImpl extends EntityImpl implements Database
     boolean started = false;
     for (ServiceImpl s : svcs)
     {
-      List<String> on = s.placement();
-      if (nodes != null)
-        on.retainAll(nodes);
+      List<String> on = s.startNodes(nodes);
       started |= !on.isEmpty() && s.m_res.start(on);
     }
     if (!started)

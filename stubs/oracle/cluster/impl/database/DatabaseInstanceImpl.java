@@ -23,10 +23,22 @@ public class DatabaseInstanceImpl extends EntityImpl implements DatabaseInstance
     super(res);
   }
 
+  DatabaseInstanceImpl(java.util.Map<String, String> local)
+  {
+    super(local);
+  }
+
   public String getName() { return getUserAssignedName(); }
   public String getState() { return isRunning() ? "ONLINE" : "OFFLINE"; }
 
   String nodeName() { return attr("NODE"); }
+
+  /** An instance is disabled with its database on its node. */
+  public boolean isEnabled()
+  {
+    oracle.cluster.impl.crs.CRSResourceImpl d = store().find("ora." + attr("DATABASE") + ".database");
+    return super.isEnabled() && (d == null || d.isEnabled(nodeName()));
+  }
 
   public Node node() { return node(nodeName()); }
 

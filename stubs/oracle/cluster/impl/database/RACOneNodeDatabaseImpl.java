@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.RACOneNodeDatabase;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.crs.CRSResourceImpl;
@@ -50,6 +51,17 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl implements RACO
   public void start(List<Node> nodes, List<StartOptions> options, boolean force) throws AlreadyRunningException, DatabaseException
   {
     start(nodes, force);
+  }
+
+  /** Makes it a multi-instance database; a stopped one gets its instance on the node given. */
+  public void convertToRAC(Node node)
+  {
+    if (node != null && !isRunning())
+      for (DatabaseInstanceImpl i : insts())
+        i.attr("NODE", name(node));
+    for (String a : new String[] { "NODES", "INSTANCE_NAME", "ONLINE_RELOCATION_TIMEOUT" })
+      attr(a, null);
+    attr("DATABASE_TYPE", DatabaseType.RAC.name());
   }
 
   OmotionStatus omotionStatus()

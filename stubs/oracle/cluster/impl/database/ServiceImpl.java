@@ -68,6 +68,37 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
   }
 
   public String getMainService() { return attr("MAIN_SERVICE"); }
+  public String getCardinality() { return attr("CARDINALITY"); }
+  public String getRoles() { return attr("ROLE"); }
+  public String getMgmtPolicy() { return attr("MANAGEMENT_POLICY"); }
+  public String getHUBSvc() { return attr("HUB_SERVICE"); }
+  public String getPQService() { return attr("PQ_SERVICE"); }
+  public String getRFPool() { return attr("RF_POOL"); }
+  public String getCLBGoal() { return attr("CLB_GOAL"); }
+  public String getRLBGoal() { return attr("RLB_GOAL"); }
+  public String getTAFPolicy() { return attr("TAF_POLICY"); }
+  public String getFailoverType() { return attr("FAILOVER_TYPE"); }
+  public String getFailoverMethod() { return attr("FAILOVER_METHOD"); }
+  public String getFailoverRestore() { return attr("FAILOVER_RESTORE"); }
+  public String getFailoverRetry() { return attr("FAILOVER_RETRIES"); }
+  public String getFailoverDelay() { return attr("FAILOVER_DELAY"); }
+  public String getFailback() { return attr("FAILBACK"); }
+  public String getAQHANotification() { return attr("AQ_HA_NOTIFICATION"); }
+  public String getDTP() { return attr("DTP"); }
+  public String getCommitOutcome() { return attr("COMMIT_OUTCOME"); }
+  public String getEdition() { return attr("EDITION"); }
+  public String getPDB() { return attr("PLUGGABLE_DATABASE"); }
+  public String getMaxLagTime() { return attr("MAX_LAG_TIME"); }
+  public String getTranslationProfile() { return attr("SQL_TRANSLATION_PROFILE"); }
+  public String getRetention() { return attr("RETENTION"); }
+  public String getSessionState() { return attr("SESSION_STATE"); }
+  public String getReplayInitiationTime() { return attr("REPLAY_INIT_TIME"); }
+  public String getGSMFlags() { return attr("GSM_FLAGS"); }
+  public String getTableFamilyId() { return attr("TABLE_FAMILY_ID"); }
+  public String getCSSCritical() { return attr("CSS_CRITICAL"); }
+  public String getNetworkNumber() { return attr("NETWORK"); }
+  public String getDrainTimeout() { return attr("DRAIN_TIMEOUT"); }
+  public String getStopOptions() { return attr("STOP_OPTIONS"); }
   public boolean isGlobal() { return "true".equalsIgnoreCase(attr("GLOBAL")); }
   public boolean isRFService() { return getServiceType() == ServiceType.RF; }
   public void setTAF(ServiceTAF taf) { attr("TAF_POLICY", taf.name()); }
@@ -139,6 +170,18 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
     return new ArrayList<String>(l);
   }
 
+  /** The nodes of the list (its placement when null) the service starts on: where it is enabled; refused when that is none. */
+  List<String> startNodes(List<String> nodes) throws DatabaseException
+  {
+    List<String> l = placement(), on;
+    if (nodes != null)
+      l.retainAll(nodes);
+    (on = new ArrayList<String>(l)).removeIf(n -> !m_res.isEnabled(n));
+    if (on.isEmpty() && !l.isEmpty())
+      throw new DatabaseException("Service " + getUserAssignedName() + " is disabled" + (m_res.isEnabled() ? " on node(s) " + String.join(",", l) : ""));
+    return on;
+  }
+
   /** A node to move the service to from the given one: an available instance's node, else another node of its database. */
   String target(String from) throws DatabaseException
   {
@@ -191,7 +234,7 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
   {
     try
     {
-      if (!m_res.start(placement()))
+      if (!m_res.start(startNodes(null)))
         throw alreadyRunning();
     }
     catch (DatabaseException e)
@@ -204,7 +247,16 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
   {
     if (isRunning() && !force)
       throw new AlreadyRunningException("Service " + getUserAssignedName() + " is running");
+    delete();
+  }
+
+  /** Deletes the service with the server group of its own that add service made for it. */
+  void delete()
+  {
     store().delete(m_res.getName());
+    CRSResourceImpl g = store().find("ora." + attr("DATABASE") + "_" + getUserAssignedName() + ".srvpool");
+    if (g != null && "false".equals(g.get("SERVER_POOL")))
+      store().delete(g.getName());
   }
 
   public void remove(boolean force, boolean global) throws AlreadyRunningException

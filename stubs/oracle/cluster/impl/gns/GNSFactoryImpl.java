@@ -50,7 +50,7 @@ public class GNSFactoryImpl extends GNSFactory
 
   public boolean isGNSConfigured(boolean server)
   {
-    return new GNSImpl().isGNSConfigured(server);
+    return new GNSImpl().isGNSConfigured() || isGNSClient();
   }
 
   public boolean isGNSClient()

@@ -58,6 +58,19 @@ public class GNSImpl implements GNS
     {
       return java.util.Collections.singletonList(store().localNode());
     }
+
+    protected CRSResourceImpl partner()
+    {
+      return store().find(GNSFactoryImpl.VIP);
+    }
+
+    /** Its VIP starts with it when stopped. */
+    protected void startOn(List<String> nodes) throws AlreadyRunningException, oracle.cluster.common.SoftwareModuleException
+    {
+      super.startOn(nodes);
+      if (partner() != null && !partner().isRunning())
+        partner().start(crsResource().getRunningNodes());
+    }
   }
 
   private View view() throws GNSException
@@ -113,6 +126,18 @@ public class GNSImpl implements GNS
     return d == null || d.isEmpty() ? GNSConstants.NOT_FORWARDING_DOMAIN.toString() : d;
   }
 
+  public String getTraceLevel() throws GNSException { return crsResource().get("TRACE_LEVEL"); }
+
+  /** The advertised records, one "type name data" entry each. */
+  public List<String> records()
+  {
+    List<String> l = new ArrayList<String>();
+    for (String k : recordKeys())
+      for (String d : data(k))
+        l.add(k.substring(REC.length()).replaceFirst("\\.", " ") + " " + d);
+    return l;
+  }
+
   public boolean isRunning() throws GNSException
   {
     return crsResource().isRunning();
@@ -128,23 +153,23 @@ public class GNSImpl implements GNS
     return view().isEnabled(node);
   }
 
-  public void start() throws AlreadyRunningException, GNSException
+  public void start() throws AlreadyRunningException, GNSException, oracle.cluster.common.SoftwareModuleException
   {
     view().start();
   }
 
-  public void start(int logLevel) throws AlreadyRunningException, GNSException
+  public void start(int logLevel) throws AlreadyRunningException, GNSException, oracle.cluster.common.SoftwareModuleException
   {
     setTraceLevel(logLevel);
     start();
   }
 
-  public void start(Node node) throws AlreadyRunningException, GNSException
+  public void start(Node node) throws AlreadyRunningException, GNSException, oracle.cluster.common.SoftwareModuleException
   {
     view().start(node);
   }
 
-  public void start(Node node, int logLevel) throws AlreadyRunningException, GNSException
+  public void start(Node node, int logLevel) throws AlreadyRunningException, GNSException, oracle.cluster.common.SoftwareModuleException
   {
     setTraceLevel(logLevel);
     start(node);

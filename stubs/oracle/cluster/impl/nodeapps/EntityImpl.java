@@ -168,24 +168,29 @@ public abstract class EntityImpl
     return l.isEmpty() ? null : new NodeImpl(l.get(0));
   }
 
-  public void start() throws AlreadyRunningException
+  public void start() throws AlreadyRunningException, oracle.cluster.common.SoftwareModuleException
   {
     startOn(homeNodes());
   }
 
-  public void start(List<Node> nodes) throws AlreadyRunningException
+  public void start(List<Node> nodes) throws AlreadyRunningException, oracle.cluster.common.SoftwareModuleException
   {
     startOn(names(nodes));
   }
 
-  public void start(Node node) throws AlreadyRunningException
+  public void start(Node node) throws AlreadyRunningException, oracle.cluster.common.SoftwareModuleException
   {
     startOn(java.util.Collections.singletonList(((NodeImpl) node).getName()));
   }
 
-  protected void startOn(List<String> nodes) throws AlreadyRunningException
+  /** Starts the resource on the nodes of the list it is enabled on; refused when that is none of them. */
+  protected void startOn(List<String> nodes) throws AlreadyRunningException, oracle.cluster.common.SoftwareModuleException
   {
-    if (!m_res.start(nodes))
+    List<String> on = new ArrayList<String>(nodes);
+    on.removeIf(n -> !m_res.isEnabled(n));
+    if (on.isEmpty() && !nodes.isEmpty())
+      throw new oracle.cluster.common.SoftwareModuleException(what() + " is disabled" + (m_res.isEnabled() ? " on node(s) " + String.join(",", nodes) : ""));
+    if (!m_res.start(on))
       throw new AlreadyRunningException(what() + " is already running");
   }
 
@@ -249,8 +254,14 @@ public abstract class EntityImpl
     for (String n : store().nodes())
       if (!running.contains(n))
         to = to == null ? n : to;
-    if (to != null)
-      m_res.relocate(running.get(0), to);
+    if (to != null && m_res.relocate(running.get(0), to) && partner() != null)
+      partner().relocate(running.get(0), to);
+  }
+
+  /** A resource that runs where this one runs (a SCAN VIP and its listener) and moves with it; none here. */
+  protected CRSResourceImpl partner()
+  {
+    return null;
   }
 
   public void relocateTo(Node node) throws NotRunningException
@@ -258,11 +269,14 @@ public abstract class EntityImpl
     List<String> running = m_res.getRunningNodes();
     if (running.isEmpty())
       throw new NotRunningException(what() + " is not running");
-    m_res.relocate(running.get(0), ((NodeImpl) node).getName());
+    if (m_res.relocate(running.get(0), ((NodeImpl) node).getName()) && partner() != null)
+      partner().relocate(running.get(0), ((NodeImpl) node).getName());
   }
 
-  public void remove(boolean force)
+  public void remove(boolean force) throws AlreadyRunningException
   {
+    if (m_res.isRunning() && !force)
+      throw new AlreadyRunningException(what() + " is running");
     store().delete(m_res.getName());
   }
 

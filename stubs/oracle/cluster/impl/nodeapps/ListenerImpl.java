@@ -18,6 +18,18 @@ public class ListenerImpl extends EntityImpl implements Listener
     return "Listener " + getUserAssignedName();
   }
 
+  public String getType() { return attr("TYPE"); }
+
+  public String getOracleHome() { return attr("ORACLE_HOME"); }
+
+  public String getEndpoints() { return attr("ENDPOINTS"); }
+
+  public String getOwner() { return attr("OWNER"); }
+
+  public String getGroup() { return attr("GROUP"); }
+
+  public String getNetworkNumber() { return attr("NETWORK"); }
+
   public void setOracleHome(String home)
   {
     set("ORACLE_HOME", home);
@@ -54,7 +66,7 @@ public class ListenerImpl extends EntityImpl implements Listener
   }
 
   /** Drops the listener from the store (the host's own listener files are not touched). */
-  public void updateRemove(boolean force)
+  public void updateRemove(boolean force) throws oracle.cluster.util.AlreadyRunningException
   {
     remove(force);
   }

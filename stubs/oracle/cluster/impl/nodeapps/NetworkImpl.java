@@ -151,6 +151,8 @@ public class NetworkImpl extends EntityImpl implements Network, ASMNetwork
     set("PING_TARGETS", pingTargets == null ? null : String.join(",", pingTargets));
   }
 
+  public String getDeptype() { return attr("DEPTYPE"); }
+
   public void modifyDeptype(String deptype)
   {
     set("DEPTYPE", deptype);

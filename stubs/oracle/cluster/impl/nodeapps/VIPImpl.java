@@ -78,13 +78,10 @@ public class VIPImpl extends EntityImpl implements VIP
     return Collections.singletonList(attr("NODE"));
   }
 
-  /** A VIP failed over to another node goes back to its own node. */
+  /** Moves the VIP off the node it runs on to another node (stop with -relocate). */
   public void relocate(boolean force) throws NotRunningException
   {
-    if (!m_res.isRunning())
-      throw new NotRunningException(what() + " is not running");
-    if (!m_res.getRunningNodes().contains(attr("NODE")))
-      m_res.relocate(m_res.getRunningNodes().get(0), attr("NODE"));
+    relocate();
   }
 
   public void modifyAddress(oracle.ops.mgmt.nodeapps.VIPAddress address, boolean skip)

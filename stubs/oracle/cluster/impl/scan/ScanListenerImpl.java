@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.impl.nodeapps.EntityImpl;
 import oracle.cluster.scan.ScanListener;
 import oracle.cluster.scan.ScanListenerException;
@@ -18,6 +20,20 @@ public class ScanListenerImpl extends EntityImpl implements ScanListener
   {
     super(res);
   }
+
+  public String getListenerName() { return attr("LISTENER_NAME"); }
+
+  public String getOrdinal() { return attr("ORDINAL"); }
+
+  public String getNetworkNumber() { return attr("NETWORK"); }
+
+  public String getEndpoints() { return attr("ENDPOINTS"); }
+
+  public String getInvitedNodes() { return attr("INVITED_NODES"); }
+
+  public String getInvitedSubnets() { return attr("INVITED_SUBNETS"); }
+
+  public String getClientCluster() { return attr("CLIENT_CLUSTER"); }
 
   protected String what()
   {
@@ -31,6 +47,19 @@ public class ScanListenerImpl extends EntityImpl implements ScanListener
     if (vip != null && vip.isRunning())
       return vip.getRunningNodes();
     return ScanVIPImpl.spread(m_res);
+  }
+
+  protected CRSResourceImpl partner()
+  {
+    return store().find(resName(ScanFactoryImpl.key(attr("NETWORK"), attr("ORDINAL")), "scanvip"));
+  }
+
+  /** Its SCAN VIP starts with it when stopped. */
+  protected void startOn(List<String> nodes) throws AlreadyRunningException, SoftwareModuleException
+  {
+    super.startOn(nodes);
+    if (partner() != null && !partner().isRunning())
+      partner().start(m_res.getRunningNodes());
   }
 
   public void check() throws ScanListenerException

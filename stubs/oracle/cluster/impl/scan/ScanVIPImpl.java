@@ -10,6 +10,7 @@ import oracle.cluster.impl.nodeapps.NetworkImpl;
 import oracle.cluster.nodeapps.Network;
 import oracle.cluster.nodeapps.NetworkException;
 import oracle.cluster.scan.ScanVIP;
+import oracle.cluster.util.AlreadyStoppedException;
 
 public class ScanVIPImpl extends EntityImpl implements ScanVIP
 {
@@ -17,6 +18,12 @@ public class ScanVIPImpl extends EntityImpl implements ScanVIP
   {
     super(res);
   }
+
+  public String getScanName() { return attr("SCAN_NAME"); }
+
+  public String getAddress() { return attr("ADDRESS"); }
+
+  public String getOrdinal() { return attr("ORDINAL"); }
 
   protected String what()
   {
@@ -34,6 +41,19 @@ public class ScanVIPImpl extends EntityImpl implements ScanVIP
     List<String> nodes = store().nodes();
     int ord = Math.max(1, Integer.parseInt(r.get("ORDINAL")));
     return Collections.singletonList(nodes.get((ord - 1) % nodes.size()));
+  }
+
+  protected CRSResourceImpl partner()
+  {
+    return store().find(resName(ScanFactoryImpl.key(attr("NETWORK"), attr("ORDINAL")), "scan_listener"));
+  }
+
+  /** Its SCAN listener stops with it when forced. */
+  public void stop(boolean force) throws AlreadyStoppedException
+  {
+    if (partner() != null && force)
+      partner().stop(null);
+    super.stop(force);
   }
 
   public Network network() throws NetworkException

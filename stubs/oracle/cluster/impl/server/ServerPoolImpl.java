@@ -303,16 +303,27 @@ public class ServerPoolImpl implements ServerPool
    */
   public static Map<String, List<String>> assignment()
   {
+    return assignment(null);
+  }
+
+  /** The assignment with the pool of that name as given (added or changed), for what-if evaluation. */
+  public static Map<String, List<String>> assignment(ServerPoolImpl changed)
+  {
     CRSFactoryImpl store = CRSFactoryImpl.getInstance();
     List<ServerPoolImpl> pools = new ArrayList<ServerPoolImpl>();
     for (CRSResourceImpl r : store.ofType(TYPE))
     {
       ServerPoolImpl p = new ServerPoolImpl(r);
-      if (p.isServerPool() && p.parentNames().isEmpty() && !"Free".equals(p.m_name))
+      if (changed == null || !changed.m_name.equals(p.m_name))
         pools.add(p);
     }
+    if (changed != null)
+      pools.add(changed);
+    pools.removeIf(p -> !p.isServerPool() || !p.parentNames().isEmpty() || "Free".equals(p.m_name));
     pools.sort((a, b) -> b.getImportance() - a.getImportance());
     List<String> free = new ArrayList<String>(store.nodes());
+    List<String> held = list(store.find("ora.Free.srvpool") == null ? null : store.find("ora.Free.srvpool").get("RELOCATED"));
+    free.removeAll(held); // servers relocated to Free stay there
     Map<String, List<String>> m = new LinkedHashMap<String, List<String>>();
     for (ServerPoolImpl p : pools)
     {
@@ -335,8 +346,21 @@ public class ServerPoolImpl implements ServerPool
             got.add(n);
           }
       }
+    free.addAll(held);
     m.put("Free", free);
     return m;
+  }
+
+  /** This pool with the settings that a local pool gives. */
+  public ServerPoolImpl with(ServerPoolImpl local)
+  {
+    if (local == null)
+      return this;
+    ServerPoolImpl p = new ServerPoolImpl(m_name, new ServerPoolArgs());
+    for (String n : new String[] { "SERVER_NAMES", "IMPORTANCE", "MIN_SIZE", "MAX_SIZE", "SERVER_CATEGORY",
+                                   "PARENT_POOLS", "RELOCATED", "SERVER_POOL" })
+      p.set(n, local.m_local.containsKey(n) ? local.m_local.get(n) : get(n));
+    return p;
   }
 
   public boolean equals(Object o)

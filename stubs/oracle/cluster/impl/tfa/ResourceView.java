@@ -129,7 +129,10 @@ public abstract class ResourceView
   {
     if (!m_local && m_res.isRunning())
       throw new AlreadyRunningException(m_what + " is already running on " + String.join(",", m_res.getRunningNodes()));
-    List<String> l = nodes == null ? candidates() : nodes;
+    List<String> l = new ArrayList<String>(nodes == null ? candidates() : nodes);
+    l.removeIf(n -> !m_res.isEnabled(n));
+    if (l.isEmpty())
+      throw new AlreadyRunningException(m_what + " is disabled" + on(nodes));
     if (!m_res.start(m_local || l.isEmpty() ? l : l.subList(0, 1)))
       throw new AlreadyRunningException(m_what + " is already running" + on(nodes));
   }

@@ -24,6 +24,8 @@ public class TFAImpl extends ResourceView implements TFA
     super(res, WHAT, true);
   }
 
+  public String getDiskGroup() { return m_res.get("DISKGROUP"); }
+
   public String getUserAssignedName()
   {
     return m_res.getName();

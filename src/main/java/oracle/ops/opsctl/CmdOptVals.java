@@ -500,6 +500,8 @@ public class CmdOptVals
       m_verb = 14;
     else if( verb.equalsIgnoreCase( "convert" ) )
       m_verb = 16;
+    else if( verb.equalsIgnoreCase( "omotion" ) )
+      m_verb = 17;
     else if( verb.equalsIgnoreCase( "downgrade" ) )
       m_verb = 18;
     else if( verb.equalsIgnoreCase( "import" ) )
@@ -3558,6 +3560,7 @@ public class CmdOptVals
         break;
 
       case 5:
+      case 17:
         // The non-cluster message is only appended. Setup carries on, so the options below are
         // registered even when it is reported.
         if (!m_isCluster)

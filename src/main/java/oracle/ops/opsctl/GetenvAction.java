@@ -3,9 +3,9 @@ package oracle.ops.opsctl;
 import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
- * Handles the "getenv" verb; each execute method handles one noun.
+ * Handles the "getenv" verb with the hooks of SetenvAction, which also carry this verb out.
  */
-public class GetenvAction extends Action
+public class GetenvAction extends SetenvAction
 {
     public GetenvAction(int noun, CommandLineParser cmdline, MessageBundle msgBndl)
     {

@@ -746,25 +746,38 @@ class Output implements Constants {
    private MsgObj[] syntax4Enable =
    {
            getMsg(msgBndl_Prko, "__006"),
+           getMsg(msgBndl_Prkf, "__006"),
            getMsg(msgBndl_Prko, "__007"),
            getMsg(msgBndl_Prko, "__769"),
            getMsg(msgBndl_Prko, "__106"),
+           getMsg(msgBndl_Prkf, "__019"),
            getMsg(msgBndl_Prko, "__008"),
            getMsg(msgBndl_Prko, "__065"),
            getMsg(msgBndl_Prko, "__216"),
            getMsg(msgBndl_Prko, "__148"),
            getMsg(msgBndl_Prko, "__168"),
            getMsg(msgBndl_Prko, "__082"),
+           getMsg(msgBndl_Prkf, "__389"),
            getMsg(msgBndl_Prkf, "__474"),
            getMsg(msgBndl_Prko, "__092"),
            getMsg(msgBndl_Prkf, "__253"),
+           getMsg(msgBndl_Prko, "__736"),
+           getMsg(msgBndl_Prko, "__756"),
+           getMsg(msgBndl_Prkz, "1137"),
+           getMsg(msgBndl_Prkz, "1051"),
+           getMsg(msgBndl_Prkf, "__323"),
            getMsg(msgBndl_Prkz, "1042"),
            getMsg(msgBndl_Prko, "__200"),
            getMsg(msgBndl_Prko, "__721"),
+           getMsg(msgBndl_Prko, "__325"),
+           getMsg(msgBndl_Prkf, "__402"),
            getMsg(msgBndl_Prko, "__361"),
+           getMsg(msgBndl_Prko, "__681"),
            getMsg(msgBndl_Prkz, "1102"),
            getMsg(msgBndl_Prkf, "__190"),
+           getMsg(msgBndl_Prkf, "__230"),
            getMsg(msgBndl_Prkf, "__272"),
+           getMsg(msgBndl_Prkf, "__448"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
    };
@@ -772,9 +785,11 @@ class Output implements Constants {
    private MsgObj[] syntax4Disable =
    {
            getMsg(msgBndl_Prko, "__009"),
+           getMsg(msgBndl_Prkf, "__007"),
            getMsg(msgBndl_Prko, "__010"),
            getMsg(msgBndl_Prko, "__770"),
            getMsg(msgBndl_Prko, "__107"),
+           getMsg(msgBndl_Prkf, "__020"),
            getMsg(msgBndl_Prko, "__011"),
            getMsg(msgBndl_Prko, "__066"),
            getMsg(msgBndl_Prko, "__218"),
@@ -793,18 +808,55 @@ class Output implements Constants {
            getMsg(msgBndl_Prkz, "1043"),
            getMsg(msgBndl_Prko, "__201"),
            getMsg(msgBndl_Prko, "__722"),
+           getMsg(msgBndl_Prko, "__327"),
            getMsg(msgBndl_Prkf, "__403"),
            getMsg(msgBndl_Prko, "__362"),
            getMsg(msgBndl_Prko, "__682"),
            getMsg(msgBndl_Prkz, "1103"),
            getMsg(msgBndl_Prkf, "__189"),
            getMsg(msgBndl_Prkf, "__232"),
+           getMsg(msgBndl_Prkf, "__274"),
+           getMsg(msgBndl_Prkf, "__450"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
    };
 
    private MsgObj[] syntax4Start =
    {
+           getMsg(msgBndl_Prko, "__012"),
+           getMsg(msgBndl_Prkf, "__003"),
+           getMsg(msgBndl_Prko, "__013"),
+           getMsg(msgBndl_Prko, "__766"),
+           getMsg(msgBndl_Prko, "__014"),
+           getMsg(msgBndl_Prko, "__015"),
+           getMsg(msgBndl_Prko, "__165"),
+           getMsg(msgBndl_Prko, "__062"),
+           getMsg(msgBndl_Prko, "__210"),
+           getMsg(msgBndl_Prko, "__071"),
+           getMsg(msgBndl_Prkf, "__015"),
+           getMsg(msgBndl_Prko, "__078"),
+           getMsg(msgBndl_Prkf, "__383"),
+           getMsg(msgBndl_Prkf, "__468"),
+           getMsg(msgBndl_Prko, "__088"),
+           getMsg(msgBndl_Prkf, "__248"),
+           getMsg(msgBndl_Prko, "__738"),
+           getMsg(msgBndl_Prko, "__758"),
+           getMsg(msgBndl_Prkz, "1142"),
+           getMsg(msgBndl_Prko, "__195"),
+           getMsg(msgBndl_Prkz, "1053"),
+           getMsg(msgBndl_Prkf, "__326"),
+           getMsg(msgBndl_Prkz, "1044"),
+           getMsg(msgBndl_Prko, "__717"),
+           getMsg(msgBndl_Prko, "__329"),
+           getMsg(msgBndl_Prkf, "__406"),
+           getMsg(msgBndl_Prko, "__183"),
+           getMsg(msgBndl_Prko, "__363"),
+           getMsg(msgBndl_Prko, "__676"),
+           getMsg(msgBndl_Prkf, "__077"),
+           getMsg(msgBndl_Prkz, "1099"),
+           getMsg(msgBndl_Prkf, "__140"),
+           getMsg(msgBndl_Prkf, "__224"),
+           getMsg(msgBndl_Prkf, "__266"),
            getMsg(msgBndl_Prkf, "__442"),
            getMsg(msgBndl_Prkz, "1220"),
            getMsg(msgBndl_Prkf, "__519"),
@@ -843,6 +895,12 @@ class Output implements Constants {
            getMsg(msgBndl_Prko, "__184"),
            getMsg(msgBndl_Prko, "__364"),
            getMsg(msgBndl_Prko, "__677"),
+           getMsg(msgBndl_Prkf, "__078"),
+           getMsg(msgBndl_Prkz, "1100"),
+           getMsg(msgBndl_Prkf, "__141"),
+           getMsg(msgBndl_Prkf, "__226"),
+           getMsg(msgBndl_Prkf, "__268"),
+           getMsg(msgBndl_Prkf, "__444"),
            getMsg(msgBndl_Prkz, "1223"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
@@ -850,12 +908,39 @@ class Output implements Constants {
 
    private MsgObj[] syntax4Relocate =
    {
+           getMsg(msgBndl_Prko, "__020"),
+           getMsg(msgBndl_Prko, "__102"),
+           getMsg(msgBndl_Prko, "__096"),
+           getMsg(msgBndl_Prkz, "1040"),
+           getMsg(msgBndl_Prko, "__080"),
+           getMsg(msgBndl_Prkf, "__393"),
+           getMsg(msgBndl_Prkf, "__478"),
+           getMsg(msgBndl_Prko, "__090"),
+           getMsg(msgBndl_Prkf, "__256"),
+           getMsg(msgBndl_Prko, "__734"),
+           getMsg(msgBndl_Prko, "__754"),
+           getMsg(msgBndl_Prko, "__365"),
+           getMsg(msgBndl_Prko, "__684"),
+           getMsg(msgBndl_Prkf, "__052"),
+           getMsg(msgBndl_Prkf, "__055"),
+           getMsg(msgBndl_Prkf, "__053"),
+           getMsg(msgBndl_Prkf, "__106"),
+           getMsg(msgBndl_Prkf, "__192"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
    };
 
    private MsgObj[] syntax4Status =
    {
+           getMsg(msgBndl_Prko, "__021"),
+           getMsg(msgBndl_Prkf, "__005"),
+           getMsg(msgBndl_Prko, "__022"),
+           getMsg(msgBndl_Prko, "__768"),
+           getMsg(msgBndl_Prko, "__023"),
+           getMsg(msgBndl_Prko, "__024"),
+           getMsg(msgBndl_Prko, "__167"),
+           getMsg(msgBndl_Prko, "__108"),
+           getMsg(msgBndl_Prkf, "__017"),
            getMsg(msgBndl_Prko, "__064"),
            getMsg(msgBndl_Prko, "__212"),
            getMsg(msgBndl_Prko, "__081"),
@@ -977,9 +1062,12 @@ class Output implements Constants {
 
    private MsgObj[] syntax4SIEnable =
    {
+           getMsg(msgBndl_Prko, "__129"),
+           getMsg(msgBndl_Prko, "__120"),
            getMsg(msgBndl_Prko, "__191"),
            getMsg(msgBndl_Prko, "__151"),
            getMsg(msgBndl_Prko, "__217"),
+           getMsg(msgBndl_Prkf, "__295"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
    };
@@ -987,14 +1075,23 @@ class Output implements Constants {
    private MsgObj[] syntax4SIDisable =
    {
            getMsg(msgBndl_Prko, "__130"),
+           getMsg(msgBndl_Prko, "__121"),
            getMsg(msgBndl_Prko, "__190"),
            getMsg(msgBndl_Prko, "__152"),
+           getMsg(msgBndl_Prko, "__219"),
+           getMsg(msgBndl_Prkf, "__296"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
    };
 
    private MsgObj[] syntax4SIStart =
    {
+           getMsg(msgBndl_Prko, "__131"),
+           getMsg(msgBndl_Prko, "__188"),
+           getMsg(msgBndl_Prko, "__153"),
+           getMsg(msgBndl_Prko, "__211"),
+           getMsg(msgBndl_Prko, "__114"),
+           getMsg(msgBndl_Prko, "__420"),
            getMsg(msgBndl_Prkf, "__293"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
@@ -1008,12 +1105,16 @@ class Output implements Constants {
            getMsg(msgBndl_Prko, "__215"),
            getMsg(msgBndl_Prko, "__115"),
            getMsg(msgBndl_Prko, "__421"),
+           getMsg(msgBndl_Prkf, "__294"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
    };
 
    private MsgObj[] syntax4SIStatus =
    {
+           getMsg(msgBndl_Prko, "__133"),
+           getMsg(msgBndl_Prkf, "__125"),
+           getMsg(msgBndl_Prko, "__128"),
            getMsg(msgBndl_Prko, "__155"),
            getMsg(msgBndl_Prko, "__213"),
            getMsg(msgBndl_Prko, "__422"),

@@ -3,9 +3,9 @@ package oracle.ops.opsctl;
 import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
- * Handles the "unsetenv" verb; each execute method handles one noun.
+ * Handles the "unsetenv" verb with the hooks of SetenvAction, which also carry this verb out.
  */
-public class UnsetenvAction extends Action
+public class UnsetenvAction extends SetenvAction
 {
     public UnsetenvAction(int noun, CommandLineParser cmdline, MessageBundle msgBndl)
     {

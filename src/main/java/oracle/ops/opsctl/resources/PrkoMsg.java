@@ -216,9 +216,9 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2054", new String[]
      {
-      "Options {0} and {1} exclude each other.",
-      "*Cause: Options that cannot be used together were given.",
-      "*Action: Give only one of them."
+      "Exactly one of the options {0} and {1} must be given.",
+      "*Cause: Both or neither of two alternative options were given.",
+      "*Action: Give exactly one of them."
      }
    },
 
@@ -1128,7 +1128,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2320", new String[]
      {
-      "Remove database {0}? (y/[n]) ",
+      "Remove database {0}?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -1160,7 +1160,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2327", new String[]
      {
-      "Remove the node applications on all nodes? (y/[n]) ",
+      "Remove the node applications on all nodes?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -1168,7 +1168,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2328", new String[]
      {
-      "Remove the node applications on node {0}? (y/[n]) ",
+      "Remove the node applications on node {0}?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -1216,7 +1216,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2346", new String[]
      {
-      "Remove the SCAN VIPs? (y/[n]) ",
+      "Remove the SCAN VIPs?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -1224,7 +1224,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2347", new String[]
      {
-      "Remove the SCAN listeners? (y/[n]) ",
+      "Remove the SCAN listeners?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -1384,7 +1384,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2378", new String[]
      {
-      "Remove VIP(s) {0}? (y/[n]) ",
+      "Remove VIP(s) {0}?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -2216,7 +2216,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "3025", new String[]
      {
-      "Remove instance from database {0}? (y/[n]) ",
+      "Remove instance from database {0}?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -2480,7 +2480,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "3101", new String[]
      {
-      "Remove GNS? (y/[n]) ",
+      "Remove GNS?",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -3552,7 +3552,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "3255", new String[]
      {
-      "Volume {0} of disk group {1} (device {2}) is not running.",
+      "Volume {0} of disk group {1} (device {2}) is running.",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -3560,7 +3560,7 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "3256", new String[]
      {
-      "Volume {0} of disk group {1} (device {2}) is disabled.",
+      "Volume {0} of disk group {1} (device {2}) is not running.",
       "*Cause: Status message.",
       "*Action: None."
      }
@@ -4363,6 +4363,1142 @@ public class PrkoMsg extends ListResourceBundle {
       "No option to update was given.",
       "*Cause: The update command needs an option saying what to change.",
       "*Action: Give one of the update options."
+     }
+   },
+
+   { "9500", new String[]
+     {
+      "Database unique name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9501", new String[]
+     {
+      "Database name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9502", new String[]
+     {
+      "Oracle home: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9503", new String[]
+     {
+      "Oracle user: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9504", new String[]
+     {
+      "Spfile: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9505", new String[]
+     {
+      "Password file: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9506", new String[]
+     {
+      "Domain: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9507", new String[]
+     {
+      "Start options: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9508", new String[]
+     {
+      "Stop options: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9509", new String[]
+     {
+      "Database role: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9510", new String[]
+     {
+      "Management policy: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9511", new String[]
+     {
+      "Disk groups: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9512", new String[]
+     {
+      "Mount point paths: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9513", new String[]
+     {
+      "Services: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9514", new String[]
+     {
+      "Database instances: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9515", new String[]
+     {
+      "CSS critical: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9516", new String[]
+     {
+      "CPU count: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9517", new String[]
+     {
+      "CPU cap: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9518", new String[]
+     {
+      "Memory target: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9519", new String[]
+     {
+      "Maximum memory: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9520", new String[]
+     {
+      "Default network number: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9521", new String[]
+     {
+      "Start concurrency: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9522", new String[]
+     {
+      "Stop concurrency: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9523", new String[]
+     {
+      "Online relocation timeout: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9524", new String[]
+     {
+      "Drain timeout: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9525", new String[]
+     {
+      "Disable reason: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9526", new String[]
+     {
+      "Parallel query server pools: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9527", new String[]
+     {
+      "Version: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9528", new String[]
+     {
+      "Instance name prefix: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9529", new String[]
+     {
+      "Database is enabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9530", new String[]
+     {
+      "Database is disabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9531", new String[]
+     {
+      "Database is disabled on node(s): {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9532", new String[]
+     {
+      "Service name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9533", new String[]
+     {
+      "Cardinality: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9534", new String[]
+     {
+      "Service role: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9535", new String[]
+     {
+      "Hub service: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9536", new String[]
+     {
+      "Parallel query service: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9537", new String[]
+     {
+      "Reader farm server pool: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9538", new String[]
+     {
+      "Connection load balancing goal: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9539", new String[]
+     {
+      "Runtime load balancing goal: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9540", new String[]
+     {
+      "TAF policy specification: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9541", new String[]
+     {
+      "Failover type: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9542", new String[]
+     {
+      "Failover method: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9543", new String[]
+     {
+      "Failover restore: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9544", new String[]
+     {
+      "Failover retries: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9545", new String[]
+     {
+      "Failover delay: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9546", new String[]
+     {
+      "Failback: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9547", new String[]
+     {
+      "AQ HA notifications: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9548", new String[]
+     {
+      "DTP transaction: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9549", new String[]
+     {
+      "Commit outcome: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9550", new String[]
+     {
+      "Edition: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9551", new String[]
+     {
+      "Pluggable database name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9552", new String[]
+     {
+      "Maximum lag time: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9553", new String[]
+     {
+      "SQL translation profile: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9554", new String[]
+     {
+      "Retention: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9555", new String[]
+     {
+      "Session state consistency: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9556", new String[]
+     {
+      "Replay initiation time: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9557", new String[]
+     {
+      "GSM flags: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9558", new String[]
+     {
+      "Table family ID: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9559", new String[]
+     {
+      "Network number: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9560", new String[]
+     {
+      "Preferred instances: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9561", new String[]
+     {
+      "Available instances: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9562", new String[]
+     {
+      "Service type: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9563", new String[]
+     {
+      "Main service: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9564", new String[]
+     {
+      "Global: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9565", new String[]
+     {
+      "Service {0} is enabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9566", new String[]
+     {
+      "Service {0} is disabled on node(s): {1}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9600", new String[]
+     {
+      "Environment of {0}:",
+      "*Cause: Status message.",
+      "*Action: None."
+     }
+   },
+
+   { "9601", new String[]
+     {
+      "Environment variable {0} is not set for resource {1}.",
+      "*Cause: The variable named is not in the environment of the resource.",
+      "*Action: Name only variables that the resource's environment has."
+     }
+   },
+
+   { "9650", new String[]
+     {
+      "Database {0} is already of type {1}.",
+      "*Cause: The database already has the type asked for.",
+      "*Action: Give the other type."
+     }
+   },
+
+   { "9651", new String[]
+     {
+      "Database {0} of type {1} cannot be converted.",
+      "*Cause: Only multi-instance and one-node databases can be converted.",
+      "*Action: None."
+     }
+   },
+
+   { "9652", new String[]
+     {
+      "The node option cannot be used to convert database {0} to a one-node database.",
+      "*Cause: The node option applies only to a conversion to a multi-instance database.",
+      "*Action: Leave out the node option."
+     }
+   },
+
+   { "9653", new String[]
+     {
+      "Database {0} is policy-managed; only an administrator-managed database can be converted to a one-node database.",
+      "*Cause: The database runs in a server pool.",
+      "*Action: None."
+     }
+   },
+
+   { "9654", new String[]
+     {
+      "Database {0} has {1} instances; only a database with one instance can be converted to a one-node database.",
+      "*Cause: The database has more or fewer instances than one.",
+      "*Action: Remove or add instances until the database has one."
+     }
+   },
+
+   { "9655", new String[]
+     {
+      "Version {0} is not older than version {1} of database {2}.",
+      "*Cause: A downgrade needs a target version older than the database's version.",
+      "*Action: Give an older target version."
+     }
+   },
+
+   { "9567", new String[]
+     {
+      "Database {0}: Oracle home {1}, version {2}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9568", new String[]
+     {
+      "Subnet: {0}/{1}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9569", new String[]
+     {
+      "Address type: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9570", new String[]
+     {
+      "Network type: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9571", new String[]
+     {
+      "VIP name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9572", new String[]
+     {
+      "VIP address: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9573", new String[]
+     {
+      "Network {0} is enabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9574", new String[]
+     {
+      "Network {0} is disabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9575", new String[]
+     {
+      "VIP {0} is enabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9576", new String[]
+     {
+      "VIP {0} is disabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9700", new String[]
+     {
+      "ONS local port: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9701", new String[]
+     {
+      "ONS remote port: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9702", new String[]
+     {
+      "ONS EM port: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9703", new String[]
+     {
+      "Remote hosts: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9704", new String[]
+     {
+      "{0} is enabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9705", new String[]
+     {
+      "{0} is disabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9706", new String[]
+     {
+      "{0} is individually disabled on nodes: {1}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9707", new String[]
+     {
+      "Password file backup: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9708", new String[]
+     {
+      "Listener: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9709", new String[]
+     {
+      "Disk string: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9710", new String[]
+     {
+      "Number of instances: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9711", new String[]
+     {
+      "Instances: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9712", new String[]
+     {
+      "ASM presence: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9713", new String[]
+     {
+      "End points: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9714", new String[]
+     {
+      "SCAN name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9715", new String[]
+     {
+      "SCAN {0} VIP address: {1}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9716", new String[]
+     {
+      "SCAN listener: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9717", new String[]
+     {
+      "Name prefix: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9718", new String[]
+     {
+      "Invited nodes: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9719", new String[]
+     {
+      "Invited subnets: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9720", new String[]
+     {
+      "Importance: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9721", new String[]
+     {
+      "Minimum size: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9722", new String[]
+     {
+      "Maximum size: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9723", new String[]
+     {
+      "Candidate server names: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9724", new String[]
+     {
+      "Volume device: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9725", new String[]
+     {
+      "Volume name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9726", new String[]
+     {
+      "Autostart: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9727", new String[]
+     {
+      "Domain served by GNS: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9728", new String[]
+     {
+      "Log level: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9729", new String[]
+     {
+      "{0} is running.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9730", new String[]
+     {
+      "{0} is not running.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9731", new String[]
+     {
+      "Cluster type: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9732", new String[]
+     {
+      "{0} is enabled on node {1}.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9733", new String[]
+     {
+      "{0} is disabled on node {1}.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9734", new String[]
+     {
+      "Dependency type: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9735", new String[]
+     {
+      "Name {0} resolves to: {1}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9800", new String[]
+     {
+      "Exported clients: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9801", new String[]
+     {
+      "HAVIP ID: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9802", new String[]
+     {
+      "Network Attached Storage name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9803", new String[]
+     {
+      "VM Manager wallet: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9804", new String[]
+     {
+      "Volume device: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9805", new String[]
+     {
+      "Storage base path: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9806", new String[]
+     {
+      "Copy listener port: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9807", new String[]
+     {
+      "Number of nodes: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9808", new String[]
+     {
+      "Temporary location: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9809", new String[]
+     {
+      "Client data: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9810", new String[]
+     {
+      "CDP ordinal number: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9811", new String[]
+     {
+      "Administrator password file: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9812", new String[]
+     {
+      "Read-only password file: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9813", new String[]
+     {
+      "Client type: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9814", new String[]
+     {
+      "Client name: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9815", new String[]
+     {
+      "Remote start: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9816", new String[]
+     {
+      "CDP proxy {0} is enabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9817", new String[]
+     {
+      "CDP proxy {0} is disabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9818", new String[]
+     {
+      "MAC to IP address mappings: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9819", new String[]
+     {
+      "OC4J is configured to run on port number {0}.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9820", new String[]
+     {
+      "Use of the progress listener: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
      }
    },
    { "_053", new String[]

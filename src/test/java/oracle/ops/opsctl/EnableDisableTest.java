@@ -1,0 +1,83 @@
+package oracle.ops.opsctl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** enable and disable over a database, a listener and a disk group; what start and status make of them. */
+class EnableDisableTest
+{
+    private static Opsctl cluster() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db orcl -oraclehome /u01/db");
+        o.cmd("add instance -db orcl -instance orcl1 -node node1");
+        o.cmd("add instance -db orcl -instance orcl2 -node node2");
+        o.cmd("add listener");
+        o.cmd("add volume -volume v1 -diskgroup data -device /dev/asm/v1-1");
+        assertEquals(0, o.rc, o.out);
+        return o;
+    }
+
+    @Test
+    void disable() throws Exception
+    {
+        Opsctl o = cluster();
+        for (String n : new String[] {"database -db orcl", "listener", "diskgroup -diskgroup data"})
+        {
+            o.cmd("disable " + n);
+            assertEquals(0, o.rc, o.out);
+            assertTrue(o.cmd("start " + n).contains("is disabled"), o.out);
+            assertTrue(o.rc != 0);
+            assertTrue(o.cmd("disable " + n).contains("is already disabled"), o.out);
+            assertEquals(2, o.rc);
+        }
+        assertTrue(o.cmd("status listener").startsWith("Listener LISTENER is disabled."), o.out);
+        assertTrue(o.cmd("status database -db orcl -force").contains("Instance orcl1 is disabled on node node1."), o.out);
+        assertTrue(o.cmd("status diskgroup -diskgroup data -detail").contains("Disk group data is disabled."), o.out);
+        assertEquals("Database nodb does not exist\n", o.cmd("disable database -db nodb"));
+        assertEquals(1, o.rc);
+    }
+
+    @Test
+    void enable() throws Exception
+    {
+        Opsctl o = cluster();
+        for (String n : new String[] {"database -db orcl", "listener", "diskgroup -diskgroup data"})
+        {
+            o.cmd("disable " + n);
+            o.cmd("enable " + n);
+            assertEquals(0, o.rc, o.out);
+            assertTrue(o.cmd("enable " + n).contains("is already enabled"), o.out);
+            assertEquals(2, o.rc);
+            o.cmd("start " + n);
+            assertEquals(0, o.rc, o.out);
+        }
+        assertTrue(o.cmd("status listener").startsWith("Listener LISTENER is enabled."), o.out);
+        assertEquals("Listener nol does not exist\n", o.cmd("enable listener -listener nol"));
+        assertEquals(1, o.rc);
+    }
+
+    @Test
+    void disabledOnANodeStartsOnlyElsewhere() throws Exception
+    {
+        Opsctl o = cluster();
+        o.cmd("disable listener -node node2");
+        assertEquals("Listener LISTENER is disabled on node(s) node2\n", o.cmd("start listener -node node2"));
+        assertEquals(1, o.rc);
+        o.cmd("start listener");
+        assertTrue(o.cmd("status listener").contains("running on node(s): node1\n"), o.out);
+        // an instance is disabled as its database on the instance's node
+        o.cmd("disable instance -db orcl -instance orcl2");
+        assertTrue(o.cmd("status instance -db orcl -instance orcl2 -force").startsWith("Instance orcl2 is disabled on node node2."), o.out);
+        assertTrue(o.cmd("start instance -db orcl -instance orcl2").contains("disabled on node(s) node2"), o.out);
+        o.cmd("start database -db orcl");
+        assertEquals("Instance orcl1 is running on node node1.\nInstance orcl2 is not running on node node2.\n",
+                     o.cmd("status database -db orcl"));
+        o.cmd("add service -db orcl -service sales -preferred orcl1,orcl2");
+        o.cmd("disable service -db orcl -service sales -node node2");
+        assertTrue(o.cmd("start service -db orcl -service sales -instance orcl2").contains("is disabled on node(s) node2"), o.out);
+        assertEquals(1, o.rc);
+    }
+}

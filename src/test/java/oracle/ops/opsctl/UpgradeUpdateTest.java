@@ -1,0 +1,154 @@
+package oracle.ops.opsctl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileReader;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** upgrade, update, omotion, export and import from the program's start, and the rules they rest on. */
+class UpgradeUpdateTest
+{
+    @TempDir
+    File dir;
+
+    static String reg(Opsctl o, String key) throws Exception
+    {
+        Properties p = new Properties();
+        try (FileReader r = new FileReader(o.registry)) { p.load(r); }
+        return p.getProperty(key);
+    }
+
+    @Test
+    void upgrade() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db orcl -oraclehome /u01/db");
+        assertEquals("", o.cmd("upgrade database -db orcl -oraclehome /u02/db"));
+        assertEquals(0, o.rc);
+        assertEquals("/u02/db", reg(o, "ora.orcl.database|attr.ORACLE_HOME"));
+        o.cmd("add asm -flex -count 2");
+        o.cmd("upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase first");
+        assertEquals(0, o.rc, o.out);
+        o.cmd("upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase last");
+        assertEquals(0, o.rc, o.out);
+        o.cmd("add ioserver");
+        assertEquals(0, o.rc, o.out);
+        Opsctl s = new Opsctl("node1", false);
+        s.cmd("add database -db si -oraclehome /u01/db");
+        assertEquals("", s.cmd("upgrade database -db si -oraclehome /u02/db"));
+        assertEquals(0, s.rc);
+    }
+
+    @Test
+    void upgradeRules() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db orcl -oraclehome /u01/db");
+        assertTrue(o.cmd("upgrade database -db orcl -oraclehome /u01/db").startsWith("Database orcl is already upgraded"), o.out);
+        assertEquals(1, o.rc);
+        assertEquals("Database nosuch does not exist\n", o.cmd("upgrade database -db nosuch -oraclehome /u02/db"));
+        assertEquals("PRKO-2082 : Missing mandatory option: -oraclehome\n", o.cmd("upgrade database -db orcl"));
+        assertTrue(o.cmd("upgrade model -sourceversion 12.1.0.2.0 -toversion 18.0.0.0.0 -phase first").startsWith("PRKO-3226"), o.out);
+        assertEquals("PRKO-9066 : Invalid upgrade phase: middle\n",
+                     o.cmd("upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase middle"));
+    }
+
+    @Test
+    void update() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db orcl -oraclehome /u01/db");
+        o.cmd("add instance -db orcl -instance orcl1 -node node1");
+        o.cmd("add instance -db orcl -instance orcl2 -node node2");
+        assertEquals("Database orcl is not running\n", o.cmd("update database -db orcl -startoption MOUNT"));
+        assertEquals(1, o.rc);
+        o.cmd("start database -db orcl");
+        assertEquals("", o.cmd("update database -db orcl -startoption MOUNT"));
+        o.cmd("update instance -db orcl -instance orcl2 -startoption NOMOUNT");
+        assertEquals(0, o.rc, o.out);
+        assertEquals("MOUNT", reg(o, "ora.orcl.orcl1.instance|attr.START_OPTIONS"));
+        assertEquals("NOMOUNT", reg(o, "ora.orcl.orcl2.instance|attr.START_OPTIONS"));
+        assertEquals("Database nosuch does not exist\n", o.cmd("update database -db nosuch -startoption OPEN"));
+        assertEquals("PRKF-1337 : nothing to update\n", o.cmd("update instance -db orcl"));
+        o.cmd("add gns -vip 192.0.2.10 -domain example.com");
+        assertEquals("Successfully updated GNS.\n", o.cmd("update gns -advertise host1 -address 192.0.2.20 -verbose"));
+        assertEquals("Record A host1 192.0.2.20 is already advertised\n", o.cmd("update gns -advertise host1 -address 192.0.2.20"));
+        o.cmd("update gns -delete host1");
+        assertEquals("Name host1 is not advertised by GNS\n", o.cmd("update gns -delete host1"));
+    }
+
+    @Test
+    void omotion() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db r1 -oraclehome /u01/db -dbtype RACONENODE -instance r1 -server node1,node2");
+        o.cmd("start database -db r1");
+        assertEquals("Online relocation of database r1 from node node1 to node node2 started\n"
+                     + "Online relocation of database r1 to node node2 completed\n",
+                     o.cmd("omotion database -db r1 -node node2 -verbose"));
+        assertEquals(0, o.rc);
+        assertTrue(o.cmd("status database -db r1").startsWith("Instance r1_1 is running on node node2."), o.out);
+        assertEquals("Database nosuch does not exist\n", o.cmd("omotion database -db nosuch -node node1"));
+        assertEquals(1, o.rc);
+    }
+
+    @Test
+    void omotionRules() throws Exception
+    {
+        Opsctl o = new Opsctl("node1,node2,node3", true);
+        o.cmd("add database -db r1 -oraclehome /u01/db -dbtype RACONENODE -instance r1 -server node1,node2");
+        o.cmd("start database -db r1");
+        o.cmd("disable database -db r1 -node node3");
+        assertTrue(o.cmd("omotion database -db r1 -node node3").endsWith("failed: the database is disabled on node node3\n"), o.out);
+        assertEquals("Online relocation of database r1 is already active\n", o.cmd("relocate database -db r1 -node node2"));
+        assertTrue(o.cmd("omotion database -db r1 -revert").startsWith("PRKO-2141"), o.out);
+        assertEquals("node1,node2,node3", reg(o, "ora.r1.database|attr.NODES"));
+        assertEquals("Online relocation of database r1 aborted\n", o.cmd("omotion database -db r1 -abort -revert -verbose"));
+        assertEquals("node1,node2", reg(o, "ora.r1.database|attr.NODES"));
+        assertEquals("No online relocation of database r1 is active\n", o.cmd("omotion database -db r1 -abort"));
+        o.cmd("add database -db rac -oraclehome /u01/db");
+        assertTrue(o.cmd("omotion database -db rac -node node2").startsWith("PRKF-1421"), o.out);
+    }
+
+    @Test
+    void export() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        String cd = new File(dir, "client").getPath();
+        o.cmd("add gns -vip 192.0.2.10 -domain example.com");
+        o.cmd("start gns");
+        assertEquals("", o.cmd("export gns -clientdata " + cd + " -role CLIENT"));
+        assertTrue(Files.readString(new File(cd).toPath()).contains("DOMAIN=example.com"));
+        assertTrue(o.cmd("export gns -instance " + cd).startsWith("PRKO-3346"), o.out);
+        assertTrue(o.cmd("export gns -clientdata " + cd + " -role PRIMARY").startsWith("PRKF-1336"), o.out);
+        Opsctl c = new Opsctl();
+        c.cmd("add gns -clientdata " + cd);
+        assertTrue(c.cmd("export gns -clientdata " + cd + " -role CLIENT").startsWith("PRKF-1103"), c.out);
+    }
+
+    @Test
+    void importGns() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        String inst = new File(dir, "inst").getPath();
+        o.cmd("add gns -vip 192.0.2.10 -domain example.com");
+        o.cmd("update gns -advertise host1 -address 192.0.2.20");
+        o.cmd("export gns -instance " + inst);
+        o.cmd("update gns -delete host1");
+        assertEquals("", o.cmd("import gns -instance " + inst));
+        assertEquals(0, o.rc);
+        assertEquals("", o.cmd("update gns -delete host1"));
+        assertTrue(o.cmd("status gns").contains("GNS is enabled."), o.out);
+        assertTrue(o.cmd("import gns -instance " + dir + "/none").startsWith("Cannot read file"), o.out);
+        assertEquals(1, o.rc);
+        o.cmd("start gns");
+        assertEquals("GNS is running; stop it before importing its data.\n", o.cmd("import gns -instance " + inst));
+        assertEquals(0, o.rc);
+    }
+}
