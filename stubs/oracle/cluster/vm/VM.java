@@ -24,6 +24,7 @@ public interface VM
   String[] getVM() throws VMException;
   CRSResource crsResource();
   String getName();
+  String getUserAssignedName();
   boolean isEnabled();
   String getServerPool();
   String getServerCategory();

@@ -101,7 +101,7 @@ public class VMFactory
   {
     VMImpl(CRSResourceImpl res)
     {
-      super(res, "The VM resource " + res.getName(), true);
+      super(res, what(res.getName().substring(4, res.getName().length() - 3)), true);
     }
 
     static String resName(String name)
@@ -315,6 +315,8 @@ public class VMFactory
     {
       move(vm, null, name(dest));
     }
+
+    public String getUserAssignedName() { return m_res.getName().substring(4, m_res.getName().length() - 3); }
 
     public String getServerPool() { return m_res.get("SERVER_POOLS"); }
 

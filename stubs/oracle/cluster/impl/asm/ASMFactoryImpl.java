@@ -320,8 +320,11 @@ public class ASMFactoryImpl extends ASMFactory
     return new IOServerImpl(find(IOS, "I/O server")).allInstances();
   }
 
+  /** On a single server a disk group that ASM has not mounted yet is not in the store: starting it mounts and registers it. */
   public DiskGroup getDiskGroup(String name) throws NotExistsException
   {
+    if (m_store.find(diskGroupName(name)) == null && !CRSFactoryImpl.isCluster() && m_store.find(ASM) != null)
+      return new DiskGroupImpl(name);
     return new DiskGroupImpl(find(diskGroupName(name), "Disk group " + name));
   }
 
@@ -358,7 +361,7 @@ public class ASMFactoryImpl extends ASMFactory
           && (diskGroup == null || diskGroup.equalsIgnoreCase(r.get("DISKGROUP"))))
         l.add(new VolumeImpl(r));
     if (l.isEmpty())
-      throw new NotExistsException("Volume " + (volume != null ? volume : device != null ? device : "")
+      throw new NotExistsException("Volume" + (volume != null ? " " + volume : device != null ? " " + device : "")
         + (diskGroup != null ? " of disk group " + diskGroup : "") + " does not exist");
     return l;
   }

@@ -22,7 +22,7 @@ public class CRSResourceImpl implements CRSResource, CRSEntity
   final List<String> m_disabledNodes = new ArrayList<String>();
   final List<String> m_runningNodes = new ArrayList<String>();
 
-  CRSResourceImpl(String name, String type)
+  public CRSResourceImpl(String name, String type)
   {
     m_name = name;
     m_type = type;

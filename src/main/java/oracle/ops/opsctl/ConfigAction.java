@@ -14,9 +14,19 @@ import oracle.cluster.asm.ClusterASM;
 import oracle.cluster.asm.IOServer;
 import oracle.cluster.asm.ProxyASM;
 import oracle.cluster.asm.Volume;
+import oracle.cluster.cdp.Cdp;
+import oracle.cluster.cdp.CdpFactory;
+import oracle.cluster.cdp.CdpProxy;
+import oracle.cluster.cdp.CdpProxyFactory;
+import oracle.cluster.cha.CHA;
+import oracle.cluster.cha.CHAFactory;
 import oracle.cluster.common.ManageableEntityException;
+import oracle.cluster.common.RHPPLsnrRes;
+import oracle.cluster.common.RHPPLsnrResFactory;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSResource;
+import oracle.cluster.cvu.CVU;
+import oracle.cluster.cvu.CVUFactory;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseInstance;
@@ -26,6 +36,16 @@ import oracle.cluster.database.Service;
 import oracle.cluster.gns.GNS;
 import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.gns.GNSVIP;
+import oracle.cluster.gridhome.GridHomeClient;
+import oracle.cluster.gridhome.GridHomeFactory;
+import oracle.cluster.gridhome.GridHomeServer;
+import oracle.cluster.hanfs.ExportFS;
+import oracle.cluster.hanfs.HANFSFactory;
+import oracle.cluster.hanfs.HAVIP;
+import oracle.cluster.hanfs.MountFS;
+import oracle.cluster.hanfs.NetStorageService;
+import oracle.cluster.home.HomeFactory;
+import oracle.cluster.home.OracleHome;
 import oracle.cluster.network.Subnet;
 import oracle.cluster.nodeapps.ASMNetwork;
 import oracle.cluster.nodeapps.Listener;
@@ -33,6 +53,10 @@ import oracle.cluster.nodeapps.Network;
 import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.nodeapps.ONS;
 import oracle.cluster.nodeapps.VIP;
+import oracle.cluster.oc4j.OC4J;
+import oracle.cluster.oc4j.OC4JFactory;
+import oracle.cluster.pxe.DHCPProxy;
+import oracle.cluster.pxe.PXEFactory;
 import oracle.cluster.scan.ScanFactory;
 import oracle.cluster.scan.ScanListener;
 import oracle.cluster.scan.ScanVIP;
@@ -40,6 +64,11 @@ import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.ServerGroup;
 import oracle.cluster.server.ServerPool;
+import oracle.cluster.tfa.TFA;
+import oracle.cluster.tfa.TFAFactory;
+import oracle.cluster.vm.OVMM;
+import oracle.cluster.vm.VM;
+import oracle.cluster.vm.VMFactory;
 import oracle.ops.mgmt.has.VIPNotFoundException;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.NodeException;
@@ -71,13 +100,21 @@ public class ConfigAction extends Action
     private void showEnabled(boolean enabled, CRSResource res, String enKey, String disKey, String disOnKey, Object name)
         throws CRSException, FrameworkException
     {
+        showEnabled(m_msgBndl_Prko, enabled, res, enKey, disKey, disOnKey, name);
+    }
+
+    /** The same with the keys of a bundle; a disabled-on text without {1} takes the nodes alone. */
+    private void showEnabled(MessageBundle b, boolean enabled, CRSResource res, String enKey, String disKey, String disOnKey,
+        Object name) throws CRSException, FrameworkException
+    {
         List<Node> off = res == null ? null : res.fetchDisabledNodes();
         if (!enabled)
-            show(disKey, name);
+            show(b, disKey, name);
         else if (off != null && !off.isEmpty() && disOnKey != null)
-            show(disOnKey, name, getNodeListStr(off));
+            show(b, disOnKey, b.getMessage(disOnKey, false).contains("{1}") ? new Object[] {name, getNodeListStr(off)}
+                : new Object[] {getNodeListStr(off)});
         else
-            show(enKey, name);
+            show(b, enKey, name);
     }
 
     @Override
@@ -835,6 +872,416 @@ public class ConfigAction extends Action
                 showListener(l);
         }
         catch (ManageableEntityException | CRSException | NodeException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeCVU() throws FrameworkException
+    {
+        try
+        {
+            CVU c = CVUFactory.getInstance().getCVU();
+            show(m_msgBndl_Prkz, "1120", c.getCheckTime(), c.getDestLoc());
+            showState(c.isEnabled(), c.crsResource(), "CVU");
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeCHA() throws FrameworkException
+    {
+        try
+        {
+            CHA c = CHAFactory.getInstance().getCHA();
+            showEnabled(m_msgBndl_Prkf, c.isEnabled(), c.crsResource(), "1118", "1119", "1123", null);
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeQOSMServer() throws FrameworkException
+    {
+        showOC4J(true);
+    }
+
+    @Override
+    public void executeOC4J() throws FrameworkException
+    {
+        showOC4J(false);
+    }
+
+    private void showOC4J(boolean qosm) throws FrameworkException
+    {
+        try
+        {
+            OC4J o = OC4JFactory.getInstance().getOC4J(qosm);
+            if (!qosm)
+            {
+                show("9819", o.getPort());
+                show(m_msgBndl_Prkf, "1244", o.getHttpPort());
+                showState(o.isEnabled(), o.crsResource(), "OC4J");
+                return;
+            }
+            show(m_msgBndl_Prkf, "1297", o.getPort());
+            show(m_msgBndl_Prkf, "1331", o.getHttpPort());
+            show(m_msgBndl_Prkz, "1132", o.isTLSEnabled());
+            show(m_msgBndl_Prkz, "1211", o.isHttpSecure());
+            showEnabled(m_msgBndl_Prkf, o.isEnabled(), o.crsResource(), "1328", "1293", "1330", null);
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeHAVIP() throws FrameworkException
+    {
+        String id = m_cmdline.getOptionVal(OptEnum.ID);
+        boolean transport = m_cmdline.isOptionSet(OptEnum.TRANSPORT);
+        try
+        {
+            HANFSFactory hf = HANFSFactory.getInstance();
+            for (HAVIP h : id != null ? Collections.singletonList(hf.getHAVIP(id)) : transport ? hf.getTransportVIPs() : hf.getHAVIPs())
+            {
+                if (id == null && !transport)
+                {
+                    Output.msg(h.getId());
+                    continue;
+                }
+                gap();
+                show(m_msgBndl_Prkz, "1024", "/" + h.getId() + "/" + h.getAddress(), h.network().getNumber());
+                show(m_msgBndl_Prkf, "1021", h.getDescription());
+                show(m_msgBndl_Prkz, "1081", h.getHomeNode());
+                showEnabled(m_msgBndl_Prkz, h.isEnabled(), h.crsResource(), "1018", "1019", "1064", h.getId());
+            }
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeExportFileSystem() throws FrameworkException
+    {
+        String name = m_cmdline.getOptionVal(OptEnum.NAME_EXP), id = m_cmdline.getOptionVal(OptEnum.ID);
+        try
+        {
+            HANFSFactory hf = HANFSFactory.getInstance();
+            if (id != null)
+                hf.getHAVIP(id);
+            for (ExportFS e : name != null ? Collections.singletonList(hf.getExportFS(name)) : hf.getExportFSs(id))
+            {
+                if (name == null && id == null)
+                {
+                    Output.msg(e.getUserAssignedName());
+                    continue;
+                }
+                gap();
+                show(m_msgBndl_Prkz, "1025", e.getUserAssignedName());
+                show("9801", e.getHAVIPId());
+                show(m_msgBndl_Prkz, "1028", e.getExportPath());
+                show("9800", e.getExportClients());
+                show(m_msgBndl_Prkz, "1033", e.getExportOptions());
+                show(m_msgBndl_Prkz, "1117", e.getExportType());
+                showEnabled(m_msgBndl_Prkz, e.isEnabled(), null, "1022", "1023", null, e.getUserAssignedName());
+            }
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeMOUNTFS() throws FrameworkException
+    {
+        String name = m_cmdline.getOptionVal(OptEnum.NAME_EXP);
+        try
+        {
+            HANFSFactory hf = HANFSFactory.getInstance();
+            if (name == null)
+            {
+                for (MountFS m : hf.getMountFSs())
+                    Output.msg(m.getMountFSName());
+                return;
+            }
+            MountFS m = hf.getMountFSbyName(name);
+            show("9802", m.getMountFSName());
+            show(m_msgBndl_Prkz, "1109", m.getMountPointPath());
+            show(m_msgBndl_Prkz, "1111", m.getExportServer());
+            show(m_msgBndl_Prkz, "1112", m.getExportPath());
+            show(m_msgBndl_Prkz, "1110", m.getMountOptions());
+            show(m_msgBndl_Prkf, "_167", m.getUser());
+            showEnabled(m_msgBndl_Prkz, m.isEnabled(), m.crsResource(), "1106", "1107", "1116", name);
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeNetStorageSrv() throws FrameworkException
+    {
+        try
+        {
+            NetStorageService s = HANFSFactory.getInstance().getNetStorageService();
+            show(m_msgBndl_Prkz, "_056", s.getDevice());
+            show(m_msgBndl_Prkz, "1109", s.getMountPoint());
+            showEnabled(m_msgBndl_Prkz, s.isEnabled(), s.crsResource(), "_060", "_061", "_063", s.getDevice());
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeVM() throws FrameworkException
+    {
+        String name = m_cmdline.getOptionVal(OptEnum.NAME);
+        try
+        {
+            VMFactory vf = VMFactory.getInstance();
+            if (name == null)
+            {
+                for (VM v : vf.getVMs())
+                    Output.msg(v.getUserAssignedName());
+                return;
+            }
+            VM v = vf.getVM(name);
+            show(m_msgBndl_Prkf, "__166", v.getUserAssignedName());
+            show(m_msgBndl_Prkf, "__167", String.join(",", v.getVM()));
+            show(m_msgBndl_Prkf, "__170", v.getServerPool());
+            show(m_msgBndl_Prkf, "__171", v.getServerCategory());
+            show(m_msgBndl_Prkf, "1004", v.getNodes());
+            show(m_msgBndl_Prkf, "__173", v.getStopTimeout());
+            show(m_msgBndl_Prkf, "__174", v.getCheckInterval());
+            showEnabled(m_msgBndl_Prkf, v.isEnabled(), v.crsResource(), "__175", "__176", "__178", name);
+            if (v.getDisabledVMs() != null && !v.getDisabledVMs().isEmpty())
+                show(m_msgBndl_Prkf, "__179", v.getDisabledVMs());
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeOVMM() throws FrameworkException
+    {
+        try
+        {
+            OVMM o = VMFactory.getInstance().getOVMM();
+            show(m_msgBndl_Prkf, "_127", o.getUsername());
+            show(m_msgBndl_Prkf, "_125", o.getHost());
+            show(m_msgBndl_Prkf, "_126", o.getPort());
+            show("9803", o.getWalletPath());
+        }
+        catch (ManageableEntityException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeSIHAOHome() throws FrameworkException
+    {
+        executeOHome();
+    }
+
+    @Override
+    public void executeOHome() throws FrameworkException
+    {
+        String name = m_cmdline.getOptionVal(OptEnum.NAME);
+        try
+        {
+            HomeFactory hf = HomeFactory.getInstance();
+            if (name == null)
+            {
+                for (OracleHome h : hf.getOracleHomes())
+                    Output.msg(h.getHomeName());
+                return;
+            }
+            OracleHome h = hf.getOracleHome(name);
+            show(m_msgBndl_Prkf, "__280", h.getHomeName());
+            show(m_msgBndl_Prkf, "__281", h.getPath());
+            show(m_msgBndl_Prkf, "__282", h.getHomeType());
+            show(m_msgBndl_Prkf, "__283", h.getNodes());
+            showEnabled(m_msgBndl_Prkf, h.isEnabled(), h.crsResource(), "__278", "__279", "__290", name);
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    /** The lines a provisioning server and client share. */
+    private void showRHP(String port, String mail, String mailServer, String mailPort, String copyPort, String tls, String https)
+    {
+        show(m_msgBndl_Prkf, "1082", port);
+        show(m_msgBndl_Prkf, "1275", mail);
+        show(m_msgBndl_Prkf, "1276", mailServer);
+        show(m_msgBndl_Prkf, "1277", mailPort);
+        show("9806", copyPort);
+        show(m_msgBndl_Prkf, Boolean.parseBoolean(tls) ? "1411" : "1351");
+        show(m_msgBndl_Prkf, Boolean.parseBoolean(https) ? "1396" : "1397");
+    }
+
+    @Override
+    public void executeGHS() throws FrameworkException
+    {
+        try
+        {
+            GridHomeServer g = GridHomeFactory.getInstance().getGridHomeServer();
+            show("9805", g.getStoragePath());
+            show(m_msgBndl_Prkf, "1138", g.getDiskGroups());
+            show(m_msgBndl_Prkf, "1359", g.getProgressListenerPort());
+            show("9807", g.getNumOfNodes());
+            show(m_msgBndl_Prkf, "1415", g.getTransferPortRange());
+            show("9808", g.getTempLocation());
+            showRHP(g.port(), g.getEmailAddress(), g.getMailServerAddress(), g.getMailServerPort(), g.getCopyListenerPort(),
+                g.isSecure(), g.isHttpSecure());
+            showState(g.isEnabled(), g.crsResource(), "RHP server");
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeGHC() throws FrameworkException
+    {
+        try
+        {
+            GridHomeClient g = GridHomeFactory.getInstance().getGridHomeClient();
+            show("9809", g.getClientData());
+            show("9805", g.getStoragePath());
+            show(m_msgBndl_Prkf, "1138", g.getDiskGroups());
+            showRHP(g.port(), g.getEmailAddress(), g.getMailServerAddress(), g.getMailServerPort(), g.getCopyListenerPort(),
+                g.isSecure(), g.isHttpSecure());
+            showState(g.isEnabled(), g.crsResource(), "RHP client");
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeRHPPlsnr() throws FrameworkException
+    {
+        try
+        {
+            RHPPLsnrRes r = RHPPLsnrResFactory.getInstance().getRHPPLsnrRes();
+            show(m_msgBndl_Prkf, "1359", r.getPort());
+            show("9820", r.canUseRHPPLsnr());
+            showEnabled(m_msgBndl_Prkz, r.isEnabled(), r.crsResource(), "_078", "_079", "_083", null);
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeCdp() throws FrameworkException
+    {
+        String num = m_cmdline.getOptionVal(OptEnum.CDPNUMBER);
+        boolean found = false;
+        try
+        {
+            for (Cdp c : CdpFactory.getInstance().getCdpResources())
+            {
+                if (num == null)
+                    Output.msg(String.valueOf(c.getOrdinalNum()));
+                else if (num.equals(String.valueOf(c.getOrdinalNum())))
+                {
+                    found = true;
+                    show("9810", c.getOrdinalNum());
+                    show(m_msgBndl_Prkf, "1082", c.getPort());
+                    show("9811", c.getPassfileAdmin());
+                    show("9812", c.getPassfileReadonly());
+                    showEnabled(m_msgBndl_Prkz, c.isEnabled(), null, "1200", "1201", null, c.getOrdinalNum());
+                }
+            }
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+        if (num != null && !found)
+            throw new FrameworkException(m_msgBndl_Prkf.getMessage("1379", true, num));
+    }
+
+    @Override
+    public void executeCdpProxy() throws FrameworkException
+    {
+        String type = m_cmdline.getOptionVal(OptEnum.CLIENT_TYPE), name = m_cmdline.getOptionVal(OptEnum.CLIENT_NAME);
+        boolean found = false;
+        try
+        {
+            for (CdpProxy p : CdpProxyFactory.getInstance().getCdpProxyResources())
+            {
+                if (!type.equalsIgnoreCase(p.getClientType()))
+                    continue;
+                if (name == null)
+                    Output.msg(p.getClientName());
+                else if (name.equalsIgnoreCase(p.getClientName()))
+                {
+                    found = true;
+                    show("9813", p.getClientType());
+                    show("9814", p.getClientName());
+                    show("9815", p.getRemoteStart());
+                    showEnabled(p.isEnabled(), null, "9816", "9817", null, p.getClientName());
+                }
+            }
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+        if (name != null && !found)
+            throw new FrameworkException(m_msgBndl_Prkf.getMessage("1394", true));
+    }
+
+    @Override
+    public void executeTFA() throws FrameworkException
+    {
+        try
+        {
+            TFA t = TFAFactory.getInstance().getTFA();
+            show(m_msgBndl_Prkf, "1138", t.getDiskGroup());
+            showState(t.isEnabled(), t.crsResource(), "TFA");
+        }
+        catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeDHCPProxy() throws FrameworkException
+    {
+        try
+        {
+            DHCPProxy d = PXEFactory.getInstance().getDHCPProxy();
+            show("9570", d.getNetType());
+            show("9818", d.getMacIPMapping());
+            showEnabled(m_msgBndl_Prkf, d.isEnabled(), d.crsResource(), "1401", "1406", "1409", null);
+        }
+        catch (ManageableEntityException | CRSException e)
         {
             throw failed(e);
         }

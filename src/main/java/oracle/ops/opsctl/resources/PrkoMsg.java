@@ -5366,14 +5366,6 @@ public class PrkoMsg extends ListResourceBundle {
      }
    },
 
-   { "9804", new String[]
-     {
-      "Volume device: {0}",
-      "*Cause: Configuration display.",
-      "*Action: None."
-     }
-   },
-
    { "9805", new String[]
      {
       "Storage base path: {0}",
@@ -5462,21 +5454,6 @@ public class PrkoMsg extends ListResourceBundle {
      }
    },
 
-   { "9816", new String[]
-     {
-      "CDP proxy {0} is enabled.",
-      "*Cause: Configuration display.",
-      "*Action: None."
-     }
-   },
-
-   { "9817", new String[]
-     {
-      "CDP proxy {0} is disabled.",
-      "*Cause: Configuration display.",
-      "*Action: None."
-     }
-   },
 
    { "9818", new String[]
      {
@@ -5497,6 +5474,22 @@ public class PrkoMsg extends ListResourceBundle {
    { "9820", new String[]
      {
       "Use of the progress listener: {0}",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9816", new String[]
+     {
+      "CDP proxy {0} is enabled.",
+      "*Cause: Configuration display.",
+      "*Action: None."
+     }
+   },
+
+   { "9817", new String[]
+     {
+      "CDP proxy {0} is disabled.",
       "*Cause: Configuration display.",
       "*Action: None."
      }
