@@ -13,5 +13,8 @@ class NetStorageServiceImpl extends StoreEntity implements NetStorageService
 
   public String getDevice() { return get("DEVICE"); }
 
+  /** The user names it by its volume device only. */
+  public String getUserAssignedName() { return getDevice(); }
+
   public String getMountPoint() { return get("MOUNT_POINT"); }
 }

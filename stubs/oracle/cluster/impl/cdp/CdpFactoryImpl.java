@@ -116,7 +116,7 @@ public class CdpFactoryImpl
 
     public String getUserAssignedName()
     {
-      return m_res.getName();
+      return m_res.get("ORDINAL");
     }
 
     public String getPort() { return m_res.get("PORT"); }

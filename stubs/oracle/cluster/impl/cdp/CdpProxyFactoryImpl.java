@@ -101,7 +101,7 @@ public class CdpProxyFactoryImpl
 
     public String getUserAssignedName()
     {
-      return m_res.getName();
+      return getClientName();
     }
 
     public String getClientType()

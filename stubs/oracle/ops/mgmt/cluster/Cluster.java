@@ -20,10 +20,10 @@ public class Cluster
     return CRSFactoryImpl.getInstance().localNode();
   }
 
-  /** ASM uses its own network groups from release 12.1 on. */
+  /** A cluster's ASM uses its own network groups from release 12.1 on; a single server has none. */
   public static boolean useASMGrp()
   {
-    return !Version.isPre12c(getVersion());
+    return isCluster() && !Version.isPre12c(getVersion());
   }
 
   public static Version getVersion()

@@ -4906,6 +4906,7 @@ public class CmdOptVals
 
         case 6:
             SvStr(OptEnum.NAME_EXP);
+            mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
         case 7:

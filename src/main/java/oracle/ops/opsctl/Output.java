@@ -777,6 +777,7 @@ class Output implements Constants {
            getMsg(msgBndl_Prkf, "__190"),
            getMsg(msgBndl_Prkf, "__230"),
            getMsg(msgBndl_Prkf, "__272"),
+           getMsg(msgBndl_Prkf, "__363"),
            getMsg(msgBndl_Prkf, "__448"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
@@ -816,6 +817,7 @@ class Output implements Constants {
            getMsg(msgBndl_Prkf, "__189"),
            getMsg(msgBndl_Prkf, "__232"),
            getMsg(msgBndl_Prkf, "__274"),
+           getMsg(msgBndl_Prkf, "__367"),
            getMsg(msgBndl_Prkf, "__450"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
@@ -857,6 +859,7 @@ class Output implements Constants {
            getMsg(msgBndl_Prkf, "__140"),
            getMsg(msgBndl_Prkf, "__224"),
            getMsg(msgBndl_Prkf, "__266"),
+           getMsg(msgBndl_Prkf, "__355"),
            getMsg(msgBndl_Prkf, "__442"),
            getMsg(msgBndl_Prkz, "1220"),
            getMsg(msgBndl_Prkf, "__519"),
@@ -900,6 +903,7 @@ class Output implements Constants {
            getMsg(msgBndl_Prkf, "__141"),
            getMsg(msgBndl_Prkf, "__226"),
            getMsg(msgBndl_Prkf, "__268"),
+           getMsg(msgBndl_Prkf, "__359"),
            getMsg(msgBndl_Prkf, "__444"),
            getMsg(msgBndl_Prkz, "1223"),
            getMsg(msgBndl_Prko, "__003"),
@@ -969,6 +973,7 @@ class Output implements Constants {
            getMsg(msgBndl_Prkf, "__228"),
            getMsg(msgBndl_Prkf, "__270"),
            getMsg(msgBndl_Prkf, "__446"),
+           getMsg(msgBndl_Prkf, "__486"),
            getMsg(msgBndl_Prkz, "1228"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
@@ -1011,6 +1016,7 @@ class Output implements Constants {
            getMsg(msgBndl_Prkf, "__180"),
            getMsg(msgBndl_Prkf, "__218"),
            getMsg(msgBndl_Prkf, "__258"),
+           getMsg(msgBndl_Prkf, "__347"),
            getMsg(msgBndl_Prkf, "__436"),
            getMsg(msgBndl_Prkf, "__516"),
            getMsg(msgBndl_Prko, "__003"),
@@ -1056,6 +1062,7 @@ class Output implements Constants {
            getMsg(msgBndl_Prkf, "__183"),
            getMsg(msgBndl_Prkf, "__262"),
            getMsg(msgBndl_Prkf, "__438"),
+           getMsg(msgBndl_Prkf, "__484"),
            getMsg(msgBndl_Prko, "__003"),
            getMsg(msgBndl_Prko, "__004")
    };
@@ -6975,6 +6982,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 			case 138:
 				printSyntaxSet(syntax4EnableNetStorageSrv);
 				break;
+			case 140:
+				printSyntaxSet(syntax4EnableDHCPProxy);
+				break;
 			case 139:
 				printSyntaxSet(syntax4EnableRHPPLsnr);
 				break;
@@ -7077,6 +7087,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				break;
 			case 138:
 				printSyntaxSet(syntax4DisableNetStorageSrv);
+				break;
+			case 140:
+				printSyntaxSet(syntax4DisableDHCPProxy);
 				break;
 			case 139:
 				printSyntaxSet(syntax4DisableRHPPLsnr);
@@ -7189,6 +7202,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 			case 138:
 				printSyntaxSet(syntax4StartNetStorageSrv);
 				break;
+			case 140:
+				printSyntaxSet(syntax4StartDHCPProxy);
+				break;
 			case 139:
 				printSyntaxSet(syntax4StartRHPPlsnr);
 				break;
@@ -7299,6 +7315,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				break;
 			case 138:
 				printSyntaxSet(syntax4StopNetStorageSrv);
+				break;
+			case 140:
+				printSyntaxSet(syntax4StopDHCPProxy);
 				break;
 			case 139:
 				printSyntaxSet(syntax4StopRHPPlsnr);
@@ -7478,6 +7497,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 			case 138:
 				printSyntaxSet(syntax4StatusNetStorageSrv);
 				break;
+			case 140:
+				printSyntaxSet(syntax4StatusDHCPProxy);
+				break;
 			case 139:
 				printSyntaxSet(syntax4StatusRHPPLsnr);
 				break;
@@ -7605,6 +7627,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 			case 144:
 				printSyntaxSet(syntax4AddCDPPROXY);
 				break;
+			case 140:
+				printSyntaxSet(syntax4AddDHCPProxy);
+				break;
 			case 145:
 				printSyntaxSet(syntax4AddTFA);
 				break;
@@ -7714,6 +7739,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 			case 144:
 				printSyntaxSet(syntax4RemoveCDPPROXY);
 				break;
+			case 140:
+				printSyntaxSet(syntax4RemoveDHCPProxy);
+				break;
 			case 145:
 				printSyntaxSet(syntax4RemoveTFA);
 				break;
@@ -7801,6 +7829,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				break;
 			case 137:
 				printSyntaxSet(syntax4ModifyOHOME);
+				break;
+			case 140:
+				printSyntaxSet(syntax4ModifyDHCPProxy);
 				break;
 			case 139:
 				printSyntaxSet(syntax4ModifyRHPPLsnr);
@@ -7907,6 +7938,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				break;
 			case 138:
 				printSyntaxSet(syntax4ConfigNetStorageSrv);
+				break;
+			case 140:
+				printSyntaxSet(syntax4ConfigDHCPProxy);
 				break;
 			case 139:
 				printSyntaxSet(syntax4ConfigRHPPLsnr);

@@ -3081,10 +3081,10 @@ public class StartAction extends Action
     Trace.out("in start action executeCVU");
     Node node = null;
 
-    if (m_cmdline.isOptionSet('n')) {
+    if (m_cmdline.isOptionSet(OptEnum.NODE)) {
       // get the node name to restrict start to.
       String nodeName  =
-        (String)m_cmdline.getOptionVal('n');
+        (String)m_cmdline.getOptionVal(OptEnum.NODE);
 
       // Validate node name
       node = getNode(nodeName);
