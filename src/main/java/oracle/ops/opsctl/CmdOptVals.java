@@ -5334,6 +5334,7 @@ public class CmdOptVals
         break;
 
       case 4:
+        SvNode(OptEnum.NODE);
         SnBool(OptEnum.FORCE);
         break;
 

@@ -1,0 +1,58 @@
+package oracle.ops.opsctl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+/** start, stop and status of node applications, homes and the DHCP proxy. */
+class StartStopStatus2Test
+{
+    /** Starting nodeapps starts the network, each node's VIP and ONS; a second start only warns. */
+    @Test
+    void nodeapps() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add nodeapps -node node1 -address 192.0.2.11/255.255.255.0");
+        o.cmd("add nodeapps -node node2 -address 192.0.2.12/255.255.255.0");
+        o.cmd("start nodeapps");
+        assertEquals(0, o.rc, o.out);
+        assertEquals("VIP 192.0.2.12 is enabled.\nVIP 192.0.2.12 is running on node(s): node2\nNetwork is enabled.\n"
+            + "Network is running on node: node2\nONS is enabled.\nONS daemon is running on node: node2\n",
+            o.cmd("status nodeapps -node node2"));
+        assertTrue(o.cmd("start nodeapps").contains("The network is already running on node(s): node1,node2"), o.out);
+        assertEquals(2, o.rc);
+    }
+
+    /** stop home records what ran from the home on the node in the state file; start home brings it back there. */
+    @Test
+    void homeStateFile() throws Exception
+    {
+        String home = Files.createTempDirectory("home").toString(), state = home + "/state";
+        Opsctl o = new Opsctl();
+        o.cmd("add database -db orcl -oraclehome " + home);
+        o.cmd("add instance -db orcl -instance orcl1 -node node1");
+        o.cmd("add instance -db orcl -instance orcl2 -node node2");
+        o.cmd("start database -db orcl");
+        o.cmd("stop home -oraclehome " + home + " -statefile " + state + " -node node1");
+        assertEquals(0, o.rc, o.out);
+        assertEquals("Instance orcl1 is not running on node node1.\nInstance orcl2 is running on node node2.\n",
+                     o.cmd("status database -db orcl"));
+        o.cmd("start home -oraclehome " + home + " -statefile " + state + " -node node1");
+        assertEquals("Instance orcl1 is running on node node1.\nInstance orcl2 is running on node node2.\n",
+                     o.cmd("status database -db orcl"));
+    }
+
+    /** start dhcpproxy -node starts it on that node. */
+    @Test
+    void dhcpProxyNode() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.cmd("add dhcpproxy -nettype dhcp");
+        o.cmd("start dhcpproxy -node node2");
+        assertEquals(0, o.rc, o.out);
+        assertEquals("The DHCP proxy is enabled and running on node node2\n", o.cmd("status dhcpproxy"));
+    }
+}
