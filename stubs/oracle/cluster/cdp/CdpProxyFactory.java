@@ -36,7 +36,7 @@ public class CdpProxyFactory
     if (remoteStart != null)
       attrs.put("REMOTE_START", remoteStart);
     ResourceView.create(CdpProxyFactoryImpl.resName(clientType, clientName), CdpProxyFactoryImpl.TYPE, attrs,
-      "The CDP proxy resource of client " + clientName);
+      CdpProxyFactoryImpl.what(clientName));
   }
 
   public List<CdpProxy> getCdpProxyResources() throws NotExistsException, CdpException
@@ -58,6 +58,6 @@ public class CdpProxyFactory
         ((CdpProxyFactoryImpl.CdpProxyImpl) p).m_res.set("REMOTE_START", remoteStart);
       }
     if (!found)
-      throw new NotExistsException("The CDP proxy resource of client " + clientName + " does not exist");
+      throw new NotExistsException(CdpProxyFactoryImpl.what(clientName) + " does not exist");
   }
 }

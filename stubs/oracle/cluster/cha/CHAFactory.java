@@ -2,14 +2,11 @@
 package oracle.cluster.cha;
 
 import java.util.Collections;
-import java.util.List;
 
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ManagedResourceView;
 import oracle.cluster.impl.tfa.ResourceView;
-import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
-import oracle.cluster.util.AlreadyRunningException;
-import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 
@@ -37,36 +34,11 @@ public class CHAFactory
     return new Impl(ResourceView.find(NAME, WHAT));
   }
 
-  private static class Impl extends ResourceView implements CHA
+  private static class Impl extends ManagedResourceView implements CHA
   {
     Impl(CRSResourceImpl res)
     {
       super(res, WHAT, true);
-    }
-
-    public void start() throws AlreadyRunningException
-    {
-      doStart(null);
-    }
-
-    public void start(List<Node> nodes) throws AlreadyRunningException
-    {
-      doStart(names(nodes));
-    }
-
-    public void stop(boolean force) throws AlreadyStoppedException
-    {
-      doStop(null);
-    }
-
-    public void stop(List<Node> nodes, boolean force) throws AlreadyStoppedException
-    {
-      doStop(names(nodes));
-    }
-
-    public void remove(boolean force) throws AlreadyRunningException
-    {
-      doRemove(force);
     }
   }
 }

@@ -4,17 +4,11 @@ package oracle.cluster.cvu;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oracle.cluster.crs.RelocateException;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ManagedResourceView;
 import oracle.cluster.impl.tfa.ResourceView;
-import oracle.cluster.server.Node;
-import oracle.cluster.util.AlreadyDisabledException;
-import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyExistsException;
-import oracle.cluster.util.AlreadyRunningException;
-import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
-import oracle.cluster.util.NotRunningException;
 import oracle.ops.mgmt.cluster.Version;
 
 public class CVUFactory
@@ -67,61 +61,11 @@ public class CVUFactory
     return new Impl(ResourceView.find(NAME, WHAT));
   }
 
-  private static class Impl extends ResourceView implements CVU
+  private static class Impl extends ManagedResourceView implements CVU
   {
     Impl(CRSResourceImpl res)
     {
       super(res, WHAT, false);
-    }
-
-    public void start() throws AlreadyRunningException
-    {
-      doStart(null);
-    }
-
-    public void start(Node node) throws AlreadyRunningException
-    {
-      doStart(names(node));
-    }
-
-    public void stop(boolean force) throws AlreadyStoppedException
-    {
-      doStop(null);
-    }
-
-    public void enable() throws AlreadyEnabledException
-    {
-      doEnable(null);
-    }
-
-    public void enable(Node node) throws AlreadyEnabledException
-    {
-      doEnable(names(node));
-    }
-
-    public void disable() throws AlreadyDisabledException
-    {
-      doDisable(null);
-    }
-
-    public void disable(Node node) throws AlreadyDisabledException
-    {
-      doDisable(names(node));
-    }
-
-    public void relocate() throws NotRunningException, RelocateException
-    {
-      doRelocate(null);
-    }
-
-    public void relocateTo(Node node) throws NotRunningException, RelocateException
-    {
-      doRelocate(name(node));
-    }
-
-    public void remove(boolean force) throws AlreadyRunningException
-    {
-      doRemove(force);
     }
 
     public int getCheckTime()

@@ -11,18 +11,13 @@ import oracle.cluster.asm.DiskGroup;
 import oracle.cluster.common.ProgressListener;
 import oracle.cluster.common.RHPPLsnrResFactory;
 import oracle.cluster.common.SoftwareModuleException;
-import oracle.cluster.crs.RelocateException;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ManagedResourceView;
 import oracle.cluster.impl.tfa.ResourceView;
-import oracle.cluster.server.Node;
-import oracle.cluster.util.AlreadyDisabledException;
-import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
-import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
-import oracle.cluster.util.NotRunningException;
 import oracle.ops.mgmt.cluster.Version;
 
 public class GridHomeFactory
@@ -156,19 +151,13 @@ public class GridHomeFactory
 
   public void modifyGridHomeServer(GridHomeServerArgs args) throws NotExistsException, GridHomeServerException
   {
-    set(ResourceView.find(SERVER, SERVER_WHAT), args.m_attrs);
+    ResourceView.set(ResourceView.find(SERVER, SERVER_WHAT), args.m_attrs);
     plsnr(args.m_attrs);
   }
 
   public void modifyGridHomeClient(GridHomeClientArgs args) throws NotExistsException, GridHomeClientException
   {
-    set(ResourceView.find(CLIENT, CLIENT_WHAT), args.m_attrs);
-  }
-
-  private static void set(CRSResourceImpl r, Map<String, String> attrs)
-  {
-    for (Map.Entry<String, String> e : attrs.entrySet())
-      r.set(e.getKey(), e.getValue());
+    ResourceView.set(ResourceView.find(CLIENT, CLIENT_WHAT), args.m_attrs);
   }
 
   /** The stand-in keeps no repository contents, so there is nothing to reset. */
@@ -181,7 +170,7 @@ public class GridHomeFactory
   {
   }
 
-  private static class Impl extends ResourceView implements GridHomeServer, GridHomeClient
+  private static class Impl extends ManagedResourceView implements GridHomeServer, GridHomeClient
   {
     Impl(CRSResourceImpl res, String what)
     {
@@ -273,51 +262,6 @@ public class GridHomeFactory
     public void removeRHPPLNSR()
     {
       CRSFactoryImpl.getInstance().delete(RHPPLsnrResFactory.NAME);
-    }
-
-    public void start() throws AlreadyRunningException
-    {
-      doStart(null);
-    }
-
-    public void start(Node node) throws AlreadyRunningException
-    {
-      doStart(names(node));
-    }
-
-    public void stop(boolean force) throws AlreadyStoppedException
-    {
-      doStop(null);
-    }
-
-    public void enable() throws AlreadyEnabledException
-    {
-      doEnable(null);
-    }
-
-    public void enable(Node node) throws AlreadyEnabledException
-    {
-      doEnable(names(node));
-    }
-
-    public void disable() throws AlreadyDisabledException
-    {
-      doDisable(null);
-    }
-
-    public void disable(Node node) throws AlreadyDisabledException
-    {
-      doDisable(names(node));
-    }
-
-    public void relocate() throws NotRunningException, RelocateException
-    {
-      doRelocate(null);
-    }
-
-    public void relocateTo(Node node) throws NotRunningException, RelocateException
-    {
-      doRelocate(name(node));
     }
 
     public void remove(boolean force, ProgressListener listener) throws AlreadyRunningException

@@ -2,7 +2,6 @@
 package oracle.cluster.hanfs;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +10,7 @@ import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.impl.asm.StoreEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.nodeapps.EntityImpl;
 import oracle.cluster.network.DHCPServerType;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
@@ -56,31 +56,6 @@ public class HANFSFactory
     return "ora." + name + ".mountfs";
   }
 
-  private static Map<String, String> attrs(String... kv)
-  {
-    Map<String, String> m = new LinkedHashMap<String, String>();
-    for (int i = 0; i < kv.length; i += 2)
-      if (kv[i + 1] != null)
-        m.put(kv[i], kv[i + 1]);
-    return m;
-  }
-
-  private CRSResourceImpl add(String name, String type, String what, Map<String, String> a) throws AlreadyExistsException
-  {
-    CRSResourceImpl r = m_store.add(name, type, a);
-    if (r == null)
-      throw new AlreadyExistsException(what + " already exists");
-    return r;
-  }
-
-  private CRSResourceImpl find(String name, String what) throws NotExistsException
-  {
-    CRSResourceImpl r = m_store.find(name);
-    if (r == null)
-      throw new NotExistsException(what + " does not exist");
-    return r;
-  }
-
   public HAVIP createHAVIP(VIPAddress vip, String id, int netNumber, List<Node> nodes, DHCPServerType dhcp, Version v,
                            String description, boolean skipCheck) throws AlreadyExistsException, HAVIPException
   {
@@ -90,20 +65,21 @@ public class HANFSFactory
   public HAVIP createHAVIP(VIPAddress vip, String id, int netNumber, List<Node> nodes, DHCPServerType dhcp, Version v,
                            String description, boolean skipCheck, String homeNode) throws AlreadyExistsException, HAVIPException
   {
-    return new HAVIPImpl(add(havipName(id), "ora.havip.type", "HAVIP " + id, attrs("NAME", id, "ADDRESS", vip.getUsrVIP(),
-      "NETWORK", String.valueOf(netNumber), "DESCRIPTION", description, "HOME_NODE", homeNode, "VERSION", String.valueOf(v))));
+    return new HAVIPImpl(EntityImpl.add(havipName(id), "ora.havip.type", "HAVIP " + id, EntityImpl.attrs("NAME", id,
+      "ADDRESS", vip.getUsrVIP(), "NETWORK", String.valueOf(netNumber), "DESCRIPTION", description, "HOME_NODE", homeNode,
+      "VERSION", String.valueOf(v))));
   }
 
   public HAVIP createTransportVIP(VIPAddress vip, String id, int netNumber, Version v, boolean skipCheck)
     throws AlreadyExistsException, HAVIPException
   {
-    return new HAVIPImpl(add(havipName(id), "ora.havip.type", "HAVIP " + id, attrs("NAME", id, "ADDRESS", vip.getUsrVIP(),
-      "NETWORK", String.valueOf(netNumber), "TRANSPORT", "true", "VERSION", String.valueOf(v))));
+    return new HAVIPImpl(EntityImpl.add(havipName(id), "ora.havip.type", "HAVIP " + id, EntityImpl.attrs("NAME", id,
+      "ADDRESS", vip.getUsrVIP(), "NETWORK", String.valueOf(netNumber), "TRANSPORT", "true", "VERSION", String.valueOf(v))));
   }
 
   public HAVIP getHAVIP(String id) throws NotExistsException, HAVIPException
   {
-    return new HAVIPImpl(find(havipName(id), "HAVIP " + id));
+    return new HAVIPImpl(EntityImpl.named(havipName(id), "HAVIP " + id));
   }
 
   public HAVIP getHAVIPbyAddress(String address) throws NotExistsException, HAVIPException
@@ -136,14 +112,14 @@ public class HANFSFactory
   public void createExportFS(String havipId, String name, String path, String clients, String options, ExportType type, Version v)
     throws AlreadyExistsException, NotExistsException, ExportFSException
   {
-    find(havipName(havipId), "HAVIP " + havipId);
-    add(exportName(name), "ora.exportfs.type", "Export file system " + name, attrs("NAME", name, "HAVIP", havipId, "PATH", path,
-      "CLIENTS", clients, "OPTIONS", options, "EXPORT_TYPE", type == null ? null : type.getValue(), "VERSION", String.valueOf(v)));
+    EntityImpl.named(havipName(havipId), "HAVIP " + havipId);
+    EntityImpl.add(exportName(name), "ora.exportfs.type", "Export file system " + name, EntityImpl.attrs("NAME", name,
+      "HAVIP", havipId, "PATH", path, "CLIENTS", clients, "OPTIONS", options, "EXPORT_TYPE", type == null ? null : type.getValue(), "VERSION", String.valueOf(v)));
   }
 
   public ExportFS getExportFS(String name) throws NotExistsException, ExportFSException
   {
-    return new ExportFSImpl(find(exportName(name), "Export file system " + name));
+    return new ExportFSImpl(EntityImpl.named(exportName(name), "Export file system " + name));
   }
 
   public List<ExportFS> getExportFSs() throws ExportFSException
@@ -163,7 +139,7 @@ public class HANFSFactory
 
   private List<ExportFS> exportsOf(String havipId, ExportType type) throws NotExistsException, ExportFSException
   {
-    find(havipName(havipId), "HAVIP " + havipId);
+    EntityImpl.named(havipName(havipId), "HAVIP " + havipId);
     List<ExportFS> l = new ArrayList<ExportFS>();
     for (ExportFS e : getExportFSs(havipId))
       if (type == null || ((ExportFSImpl) e).get("EXPORT_TYPE").equalsIgnoreCase(type.getValue()))
@@ -217,7 +193,7 @@ public class HANFSFactory
 
   static void writeArgs(CRSResourceImpl r, MountFSArgs a)
   {
-    Map<String, String> m = attrs("MOUNT_POINT", a.getMountPointPath(), "EXPORT_SERVER", a.getExportServer(),
+    Map<String, String> m = EntityImpl.attrs("MOUNT_POINT", a.getMountPointPath(), "EXPORT_SERVER", a.getExportServer(),
       "EXPORT_PATH", a.getExportPath(), "MOUNT_OPTIONS", a.getMountOptions(), "USER", a.getUser());
     for (Map.Entry<String, String> e : m.entrySet())
       r.set(e.getKey(), e.getValue());
@@ -227,13 +203,13 @@ public class HANFSFactory
   {
     if (args.getMountFSName() == null)
       throw new MountFSException("A mount file system needs a name");
-    writeArgs(add(mountName(args.getMountFSName()), "ora.mountfs.type", "Mount file system " + args.getMountFSName(),
-      attrs("NAME", args.getMountFSName())), args);
+    writeArgs(EntityImpl.add(mountName(args.getMountFSName()), "ora.mountfs.type",
+      "Mount file system " + args.getMountFSName(), EntityImpl.attrs("NAME", args.getMountFSName())), args);
   }
 
   public MountFS getMountFSbyName(String name) throws NotExistsException, MountFSException
   {
-    return new MountFSImpl(find(mountName(name), "Mount file system " + name));
+    return new MountFSImpl(EntityImpl.named(mountName(name), "Mount file system " + name));
   }
 
   public List<MountFS> getMountFSs()
@@ -248,12 +224,13 @@ public class HANFSFactory
   {
     String device = fs.crsResource() instanceof CRSResourceImpl
       ? StoreEntity.value((CRSResourceImpl) fs.crsResource(), "DEVICE") : null;
-    add(NSS, "ora.netstorageservice.type", "Network storage service", attrs("DEVICE", device, "MOUNT_POINT", fs.getMountPoint()));
+    EntityImpl.add(NSS, "ora.netstorageservice.type", "Network storage service",
+      EntityImpl.attrs("DEVICE", device, "MOUNT_POINT", fs.getMountPoint()));
   }
 
   public NetStorageService getNetStorageService() throws NotExistsException
   {
-    return new NetStorageServiceImpl(find(NSS, "Network storage service"));
+    return new NetStorageServiceImpl(EntityImpl.named(NSS, "Network storage service"));
   }
 
   /* Upgrade steps of a live cluster; the store has nothing to convert. */

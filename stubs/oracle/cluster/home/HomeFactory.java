@@ -15,13 +15,10 @@ import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceLiterals;
+import oracle.cluster.impl.tfa.ManagedResourceView;
 import oracle.cluster.impl.tfa.ResourceView;
 import oracle.cluster.server.Node;
-import oracle.cluster.util.AlreadyDisabledException;
-import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyExistsException;
-import oracle.cluster.util.AlreadyRunningException;
-import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
 
 public class HomeFactory
@@ -69,65 +66,16 @@ public class HomeFactory
     return new PathHome(path, ResourceView.name(node));
   }
 
-  private static class OHome extends ResourceView implements OracleHome
+  private static class OHome extends ManagedResourceView implements OracleHome
   {
     OHome(CRSResourceImpl res)
     {
       super(res, what(res.get("NAME")), true);
     }
 
-    protected List<String> candidates()
-    {
-      List<String> l = new ArrayList<String>();
-      for (String n : super.candidates())
-        if (m_res.getList("NODES").isEmpty() || m_res.getList("NODES").contains(n))
-          l.add(n);
-      return l;
-    }
-
     public String getHomeName()
     {
       return m_res.get("NAME");
-    }
-
-    public void start() throws AlreadyRunningException
-    {
-      doStart(null);
-    }
-
-    public void start(List<Node> nodes) throws AlreadyRunningException
-    {
-      doStart(names(nodes));
-    }
-
-    public void stop(boolean force) throws AlreadyStoppedException
-    {
-      doStop(null);
-    }
-
-    public void stop(List<Node> nodes, boolean force) throws AlreadyStoppedException
-    {
-      doStop(names(nodes));
-    }
-
-    public void enable() throws AlreadyEnabledException
-    {
-      doEnable(null);
-    }
-
-    public void enable(List<Node> nodes) throws AlreadyEnabledException
-    {
-      doEnable(names(nodes));
-    }
-
-    public void disable() throws AlreadyDisabledException
-    {
-      doDisable(null);
-    }
-
-    public void disable(List<Node> nodes) throws AlreadyDisabledException
-    {
-      doDisable(names(nodes));
     }
 
     public String getPath() { return m_res.get("PATH"); }
@@ -138,18 +86,12 @@ public class HomeFactory
 
     public void modify(HomeArgs args)
     {
-      for (Map.Entry<String, String> e : args.m_attrs.entrySet())
-        m_res.set(e.getKey(), e.getValue());
+      set(m_res, args.m_attrs);
       List<String> nodes = m_res.getList("NODES");
       if (args.m_addNode != null && !nodes.contains(args.m_addNode))
         nodes.add(args.m_addNode);
       nodes.remove(args.m_deleteNode);
       m_res.setList("NODES", nodes);
-    }
-
-    public void remove(boolean force) throws AlreadyRunningException
-    {
-      doRemove(force);
     }
   }
 
@@ -183,18 +125,12 @@ public class HomeFactory
         {
           l.add(r);
           if (r.getType().equals("ora.database.type"))
-            dbs.add(key(r));
+            dbs.add(ResourceView.key(r.getName()));
         }
       for (CRSResourceImpl r : store.ofType("ora.service.type"))
         if (dbs.contains(r.get("DATABASE")) && !l.contains(r))
           l.add(r);
       return l;
-    }
-
-    private static String key(CRSResourceImpl r)
-    {
-      String n = r.getName();
-      return n.substring(n.indexOf('.') + 1, n.lastIndexOf('.'));
     }
 
     private List<String> running()
@@ -250,10 +186,7 @@ public class HomeFactory
       ArrayList<String> l = new ArrayList<String>();
       for (CRSResourceImpl r : resources())
         if (r.getRunningNodes().contains(m_node))
-        {
-          String k = key(r);
-          l.add(KINDS.get(r.getType()) + "-" + (r.getType().equals("ora.service.type") ? k.substring(k.indexOf('.') + 1) : k));
-        }
+          l.add(KINDS.get(r.getType()) + "-" + ResourceView.userName(r.getName()));
       return l;
     }
   }

@@ -1,9 +1,6 @@
 // Stand-in for the cluster stack's model factory: a model file lists resources (name=noun) to add and start.
 package oracle.cluster.nodeapps;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Properties;
 
 import oracle.cluster.common.SoftwareModuleException;
@@ -26,16 +23,7 @@ public class ModelFactory
 
   private static Properties read(String file) throws SoftwareModuleException
   {
-    Properties p = new Properties();
-    try (InputStream in = new FileInputStream(file))
-    {
-      p.load(in);
-    }
-    catch (IOException e)
-    {
-      throw new SoftwareModuleException("Cannot read model file " + file + ": " + e.getMessage(), e);
-    }
-    return p;
+    return EntityImpl.load(file, "model file", SoftwareModuleException::new);
   }
 
   public void createModel(String file) throws CompositeOperationException, SoftwareModuleException

@@ -5,18 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.cluster.common.SoftwareModuleException;
-import oracle.cluster.crs.RelocateException;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ManagedResourceView;
 import oracle.cluster.impl.tfa.ResourceView;
-import oracle.cluster.server.Node;
-import oracle.cluster.util.AlreadyDisabledException;
-import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyExistsException;
-import oracle.cluster.util.AlreadyRunningException;
-import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
-import oracle.cluster.util.NotRunningException;
 import oracle.ops.mgmt.cluster.Version;
 
 public class OC4JFactory
@@ -87,61 +81,11 @@ public class OC4JFactory
     store.delete(old.getName());
   }
 
-  private static class Impl extends ResourceView implements OC4J
+  private static class Impl extends ManagedResourceView implements OC4J
   {
     Impl(CRSResourceImpl res, boolean qosmServer)
     {
       super(res, what(qosmServer), false);
-    }
-
-    public void start() throws AlreadyRunningException
-    {
-      doStart(null);
-    }
-
-    public void start(Node node) throws AlreadyRunningException
-    {
-      doStart(names(node));
-    }
-
-    public void stop(boolean force) throws AlreadyStoppedException
-    {
-      doStop(null);
-    }
-
-    public void enable() throws AlreadyEnabledException
-    {
-      doEnable(null);
-    }
-
-    public void enable(Node node) throws AlreadyEnabledException
-    {
-      doEnable(names(node));
-    }
-
-    public void disable() throws AlreadyDisabledException
-    {
-      doDisable(null);
-    }
-
-    public void disable(Node node) throws AlreadyDisabledException
-    {
-      doDisable(names(node));
-    }
-
-    public void relocate() throws NotRunningException, RelocateException
-    {
-      doRelocate(null);
-    }
-
-    public void relocateTo(Node node) throws NotRunningException, RelocateException
-    {
-      doRelocate(name(node));
-    }
-
-    public void remove(boolean force) throws AlreadyRunningException
-    {
-      doRemove(force);
     }
 
     public void modify(int port, int httpPort, boolean force)

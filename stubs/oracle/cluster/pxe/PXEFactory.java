@@ -39,6 +39,14 @@ public class PXEFactory
     return String.join(",", l);
   }
 
+  private static Map<String, String> attrs(String dhcpType, String macIP)
+  {
+    Map<String, String> attrs = new LinkedHashMap<String, String>();
+    attrs.put("DHCP_TYPE", dhcpType);
+    attrs.put("MAC_IP", macIP);
+    return attrs;
+  }
+
   private Impl proxy() throws NotExistsException
   {
     return new Impl(ResourceView.find(NAME, WHAT));
@@ -46,24 +54,17 @@ public class PXEFactory
 
   public void createDynamicDHCPProxy() throws AlreadyExistsException, PXEException
   {
-    Map<String, String> attrs = new LinkedHashMap<String, String>();
-    attrs.put("DHCP_TYPE", "DHCP");
-    ResourceView.create(NAME, "ora.dhcpproxy.type", attrs, WHAT);
+    ResourceView.create(NAME, "ora.dhcpproxy.type", attrs("DHCP", null), WHAT);
   }
 
   public void createStaticDHCPProxy(Map<String, InetAddress> macIPs) throws AlreadyExistsException, PXEException
   {
-    Map<String, String> attrs = new LinkedHashMap<String, String>();
-    attrs.put("DHCP_TYPE", "NONE");
-    attrs.put("MAC_IP", macs(macIPs));
-    ResourceView.create(NAME, "ora.dhcpproxy.type", attrs, WHAT);
+    ResourceView.create(NAME, "ora.dhcpproxy.type", attrs("NONE", macs(macIPs)), WHAT);
   }
 
   public void modifyDHCPProxyResource(Map<String, InetAddress> macIPs) throws NotExistsException, PXEException
   {
-    CRSResourceImpl r = proxy().m_res;
-    r.set("DHCP_TYPE", macIPs == null ? "DHCP" : "NONE");
-    r.set("MAC_IP", macIPs == null ? null : macs(macIPs));
+    ResourceView.set(proxy().m_res, macIPs == null ? attrs("DHCP", null) : attrs("NONE", macs(macIPs)));
   }
 
   public DHCPProxy getDHCPProxy() throws PXEException, NotExistsException

@@ -57,8 +57,7 @@ public class VMFactory
     {
       public void modify(OVMMArgs args)
       {
-        for (Map.Entry<String, String> e : args.m_attrs.entrySet())
-          r.set(e.getKey(), e.getValue());
+        ResourceView.set(r, args.m_attrs);
       }
 
       public String getUsername() { return r.get("USERNAME"); }
@@ -101,7 +100,7 @@ public class VMFactory
   {
     VMImpl(CRSResourceImpl res)
     {
-      super(res, what(res.getName().substring(4, res.getName().length() - 3)), true);
+      super(res, what(key(res.getName())), true);
     }
 
     static String resName(String name)
@@ -130,13 +129,6 @@ public class VMFactory
       m_res.setList("RUNNING", l);
       m_res.stop(null);
       m_res.start(new ArrayList<String>(new LinkedHashSet<String>(running.values())));
-    }
-
-    protected List<String> candidates()
-    {
-      List<String> l = super.candidates();
-      l.retainAll(m_res.getList("NODES").isEmpty() ? l : m_res.getList("NODES"));
-      return l;
     }
 
     private String vm(String name) throws VMException
@@ -316,7 +308,7 @@ public class VMFactory
       move(vm, null, name(dest));
     }
 
-    public String getUserAssignedName() { return m_res.getName().substring(4, m_res.getName().length() - 3); }
+    public String getUserAssignedName() { return key(m_res.getName()); }
 
     public String getServerPool() { return m_res.get("SERVER_POOLS"); }
 
@@ -332,8 +324,7 @@ public class VMFactory
 
     public void modify(VMArgs args) throws AlreadyPresentException, AlreadyNotPresentException
     {
-      for (Map.Entry<String, String> e : args.m_attrs.entrySet())
-        m_res.set(e.getKey(), e.getValue());
+      set(m_res, args.m_attrs);
       List<String> vms = m_res.getList("VM");
       if (args.m_vms != null)
       {

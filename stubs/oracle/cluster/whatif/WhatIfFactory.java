@@ -14,6 +14,7 @@ import oracle.cluster.database.Service;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.server.ServerPoolImpl;
+import oracle.cluster.impl.tfa.ResourceView;
 import oracle.cluster.impl.whatif.WhatIfResourceActionImpl;
 import oracle.cluster.impl.whatif.WhatIfResourceEventImpl;
 import oracle.cluster.server.Server;
@@ -74,7 +75,7 @@ public class WhatIfFactory
   /** An event on a registered resource of any kind. */
   public WhatIfResourceEvent resourceEvent(CRSResource res, WhatIfResourceOperation op, String node, boolean force)
   {
-    return new WhatIfResourceEventImpl(op, res.getName(), userName(res.getName()), node, force);
+    return new WhatIfResourceEventImpl(op, res.getName(), ResourceView.userName(res.getName()), node, force);
   }
 
   public WhatIfServerPoolEvent serverPoolEvent(ServerPool pool, WhatIfServerPoolOperation op, boolean force,
@@ -118,7 +119,7 @@ public class WhatIfFactory
         break;
       case Start:
       case Add:
-        after.addAll(e.m_node != null ? Collections.singletonList(e.m_node) : placement(r));
+        after.addAll(e.m_node != null ? Collections.singletonList(e.m_node) : ResourceView.placement(r));
         break;
       case Relocate:
         String from = e.m_fromNode != null ? e.m_fromNode : before.isEmpty() ? null : before.get(0);
@@ -126,7 +127,7 @@ public class WhatIfFactory
           throw new WhatIfException("Resource " + e.m_userName + " is not running" + (from == null ? "" : " on node " + from));
         after.remove(from);
         String to = e.m_node;
-        for (String n : placement(r))
+        for (String n : ResourceView.placement(r))
           if (to == null && !before.contains(n))
             to = n;
         if (to == null)
@@ -139,7 +140,7 @@ public class WhatIfFactory
     Result res = new Result();
     res.add(action(e.m_userName, noun(e.m_resName), before, dedup(after)));
     boolean starts = e.m_op == WhatIfResourceOperation.Start || e.m_op == WhatIfResourceOperation.Add;
-    dependents(res, key(e.m_resName), noun(e.m_resName), minus(before, after), minus(after, before), starts,
+    dependents(res, ResourceView.key(e.m_resName), noun(e.m_resName), minus(before, after), minus(after, before), starts,
       e.m_op == WhatIfResourceOperation.Modify, new LinkedHashSet<String>(Collections.singleton(e.m_resName)));
     return res;
   }
@@ -198,7 +199,7 @@ public class WhatIfFactory
         List<String> before = d.getRunningNodes();
         List<String> after = start ? dedup(plus(before, servers)) : minus(before, servers);
         if (!after.equals(before))
-          res.add(action(userName(d.getName()), noun(d.getName()), before, after));
+          res.add(action(ResourceView.userName(d.getName()), noun(d.getName()), before, after));
       }
   }
 
@@ -221,19 +222,9 @@ public class WhatIfFactory
       boolean follows = d.isEnabled() && (starts || !before.isEmpty());
       List<String> after = dedup(plus(minus(before, stopped), follows ? started : new ArrayList<String>()));
       if (!after.equals(before) || restart && !before.isEmpty())
-        res.add(action(userName(d.getName()), noun(d.getName()), before, after));
-      dependents(res, key(d.getName()), noun(d.getName()), stopped, started, starts, restart, seen);
+        res.add(action(ResourceView.userName(d.getName()), noun(d.getName()), before, after));
+      dependents(res, ResourceView.key(d.getName()), noun(d.getName()), stopped, started, starts, restart, seen);
     }
-  }
-
-  /** The nodes a resource would be placed on: its NODES, else the cluster's nodes it is enabled on. */
-  private static List<String> placement(CRSResourceImpl r)
-  {
-    List<String> l = new ArrayList<String>();
-    for (String n : CRSFactoryImpl.getInstance().nodes())
-      if (r == null || r.isEnabled(n) && (r.getList("NODES").isEmpty() || r.getList("NODES").contains(n)))
-        l.add(n);
-    return l;
   }
 
   private static WhatIfResourceAction action(String name, String noun, List<String> before, List<String> after)
@@ -269,19 +260,6 @@ public class WhatIfFactory
   private static String noun(String resName)
   {
     return resName.substring(resName.lastIndexOf('.') + 1);
-  }
-
-  /** The key of a resource name ora.<key>.<noun>. */
-  private static String key(String resName)
-  {
-    return resName.substring(resName.indexOf('.') + 1, resName.lastIndexOf('.'));
-  }
-
-  /** The name the user knows a resource by: its key, without the database for a service or instance. */
-  private static String userName(String resName)
-  {
-    String key = key(resName), noun = noun(resName);
-    return noun.equals("service") || noun.equals("instance") ? key.substring(key.indexOf('.') + 1) : key;
   }
 
   private static List<String> minus(List<String> a, List<String> b)

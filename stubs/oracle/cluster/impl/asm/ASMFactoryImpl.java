@@ -2,7 +2,6 @@
 package oracle.cluster.impl.asm;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +27,7 @@ import oracle.cluster.asm.Volume;
 import oracle.cluster.asm.VolumeException;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.nodeapps.EntityImpl;
 import oracle.cluster.nodeapps.Listener;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
@@ -71,31 +71,6 @@ public class ASMFactoryImpl extends ASMFactory
     m_store.setClusterSetting(key, value);
   }
 
-  private static Map<String, String> attrs(String... kv)
-  {
-    Map<String, String> m = new LinkedHashMap<String, String>();
-    for (int i = 0; i < kv.length; i += 2)
-      if (kv[i + 1] != null)
-        m.put(kv[i], kv[i + 1]);
-    return m;
-  }
-
-  private CRSResourceImpl add(String name, String type, String what, Map<String, String> a) throws AlreadyExistsException
-  {
-    CRSResourceImpl r = m_store.add(name, type, a);
-    if (r == null)
-      throw new AlreadyExistsException(what + " already exists");
-    return r;
-  }
-
-  private CRSResourceImpl find(String name, String what) throws NotExistsException
-  {
-    CRSResourceImpl r = m_store.find(name);
-    if (r == null)
-      throw new NotExistsException(what + " does not exist");
-    return r;
-  }
-
   /** The cluster's ASM mode, a cluster-wide setting of the store; NONE when unset. */
   public ASMMode getASMMode()
   {
@@ -112,9 +87,9 @@ public class ASMFactoryImpl extends ASMFactory
   private void addASM(String presence, Listener lsnr, String pwfile, String pwfileBackup, String spfile, String diskString,
                       String count, Version v) throws AlreadyExistsException
   {
-    add(ASM, "ora.asm.type", "ASM", attrs("PRESENCE", presence, "LISTENER", lsnr == null ? null : lsnr.getUserAssignedName(),
-      "PWFILE", pwfile, "PWFILE_BACKUP", pwfileBackup, "SPFILE", spfile, "DISKSTRING", diskString, "COUNT", count,
-      "VERSION", String.valueOf(v)));
+    EntityImpl.add(ASM, "ora.asm.type", "ASM", EntityImpl.attrs("PRESENCE", presence,
+      "LISTENER", lsnr == null ? null : lsnr.getUserAssignedName(), "PWFILE", pwfile, "PWFILE_BACKUP", pwfileBackup,
+      "SPFILE", spfile, "DISKSTRING", diskString, "COUNT", count, "VERSION", String.valueOf(v)));
   }
 
   public void createASM(Version v) throws AlreadyExistsException
@@ -171,12 +146,12 @@ public class ASMFactoryImpl extends ASMFactory
 
   public void createProxyASM(String spfile, Version v) throws AlreadyExistsException
   {
-    add(PROXY, "ora.proxy_asm.type", "Proxy ASM", attrs("SPFILE", spfile, "VERSION", String.valueOf(v)));
+    EntityImpl.add(PROXY, "ora.proxy_asm.type", "Proxy ASM", EntityImpl.attrs("SPFILE", spfile, "VERSION", String.valueOf(v)));
   }
 
   public void createIOServer(String spfile, int count, Listener lsnr, Version v) throws AlreadyExistsException
   {
-    add(IOS, "ora.ioserver.type", "I/O server", attrs("SPFILE", spfile, "COUNT", String.valueOf(count),
+    EntityImpl.add(IOS, "ora.ioserver.type", "I/O server", EntityImpl.attrs("SPFILE", spfile, "COUNT", String.valueOf(count),
       "LISTENER", lsnr == null ? null : lsnr.getUserAssignedName(), "VERSION", String.valueOf(v)));
   }
 
@@ -193,16 +168,16 @@ public class ASMFactoryImpl extends ASMFactory
     if (diskGroup == null || volume == null)
       throw new VolumeException("A volume needs a disk group and a volume name");
     if (m_store.find(diskGroupName(diskGroup)) == null)
-      m_store.add(diskGroupName(diskGroup), "ora.diskgroup.type", attrs("NAME", diskGroup));
-    add(volumeName(diskGroup, volume), "ora.volume.type", "Volume " + volume + " of disk group " + diskGroup,
-      attrs("NAME", volume, "VOLUME", volume, "DISKGROUP", diskGroup,
+      m_store.add(diskGroupName(diskGroup), "ora.diskgroup.type", EntityImpl.attrs("NAME", diskGroup));
+    EntityImpl.add(volumeName(diskGroup, volume), "ora.volume.type", "Volume " + volume + " of disk group " + diskGroup,
+      EntityImpl.attrs("NAME", volume, "VOLUME", volume, "DISKGROUP", diskGroup,
         "DEVICE", device != null ? device : "/dev/asm/" + volume.toLowerCase() + "-" + diskGroup.toLowerCase()));
   }
 
   /** Writes the arguments that are set onto a file system resource. */
   static void writeArgs(CRSResourceImpl r, FileSystemOptionalArgs a)
   {
-    Map<String, String> m = attrs("MOUNT_POINT", a.getMountPointPath(), "MOUNT_OWNER", a.getMountOwner(),
+    Map<String, String> m = EntityImpl.attrs("MOUNT_POINT", a.getMountPointPath(), "MOUNT_OWNER", a.getMountOwner(),
       "MOUNT_GROUP", a.getMountGroup(), "MOUNT_PERM", a.getMountPerm(), "FS_OPTIONS", a.getFSOptions(),
       "DESCRIPTION", a.getDescription(), "APPLICATION_ID", a.getApplicationID(),
       "USERS", join(a.getUsers()), "NODES", join(a.getNodeNames()), "SERVER_POOLS", join(a.getServerPools()),
@@ -235,8 +210,8 @@ public class ASMFactoryImpl extends ASMFactory
         vol = StoreEntity.value(r, "VOLUME");
         dg = StoreEntity.value(r, "DISKGROUP");
       }
-    CRSResourceImpl r = add(fileSystemName(device), "ora.filesystem.type", "File system on " + device,
-      attrs("NAME", device, "DEVICE", device, "VOLUME", vol, "DISKGROUP", dg, "VERSION", String.valueOf(v)));
+    CRSResourceImpl r = EntityImpl.add(fileSystemName(device), "ora.filesystem.type", "File system on " + device,
+      EntityImpl.attrs("NAME", device, "DEVICE", device, "VOLUME", vol, "DISKGROUP", dg, "VERSION", String.valueOf(v)));
     writeArgs(r, args);
   }
 
@@ -247,22 +222,22 @@ public class ASMFactoryImpl extends ASMFactory
 
   public void createCCMB() throws AlreadyExistsException
   {
-    add(CCMB, "ora.ccmb.type", "CCMB", null);
+    EntityImpl.add(CCMB, "ora.ccmb.type", "CCMB", null);
   }
 
   public void createACFSRemote() throws AlreadyExistsException
   {
-    add(ACFSREMOTE, "ora.acfsremote.type", "ACFS remote service", null);
+    EntityImpl.add(ACFSREMOTE, "ora.acfsremote.type", "ACFS remote service", null);
   }
 
   public void createACFSRM() throws AlreadyExistsException
   {
-    add(ACFSRM, "ora.acfsrm.type", "ACFS remote member service", null);
+    EntityImpl.add(ACFSRM, "ora.acfsrm.type", "ACFS remote member service", null);
   }
 
   public ASM getASM() throws NotExistsException
   {
-    return new ASMImpl(find(ASM, "ASM"), "ASM", "asm");
+    return new ASMImpl(EntityImpl.named(ASM, "ASM"), "ASM", "asm");
   }
 
   public ClusterASM getClusterASM() throws NotExistsException, ASMException
@@ -275,12 +250,12 @@ public class ASMFactoryImpl extends ASMFactory
 
   public ProxyASM getProxyASM() throws NotExistsException
   {
-    return new ASMImpl(find(PROXY, "Proxy ASM"), "Proxy ASM", "proxy");
+    return new ASMImpl(EntityImpl.named(PROXY, "Proxy ASM"), "Proxy ASM", "proxy");
   }
 
   public IOServer getIOServer() throws NotExistsException
   {
-    return new IOServerImpl(find(IOS, "I/O server"));
+    return new IOServerImpl(EntityImpl.named(IOS, "I/O server"));
   }
 
   public ASMGroup getASMGroup() throws NotExistsException
@@ -297,17 +272,17 @@ public class ASMFactoryImpl extends ASMFactory
 
   public CCMB getCCMB() throws NotExistsException
   {
-    return new AcfsServiceImpl(find(CCMB, "CCMB"), "CCMB");
+    return new AcfsServiceImpl(EntityImpl.named(CCMB, "CCMB"), "CCMB");
   }
 
   public ACFSRemote getACFSRemote() throws NotExistsException
   {
-    return new AcfsServiceImpl(find(ACFSREMOTE, "ACFS remote service"), "ACFS remote service");
+    return new AcfsServiceImpl(EntityImpl.named(ACFSREMOTE, "ACFS remote service"), "ACFS remote service");
   }
 
   public ACFSRM getACFSRM() throws NotExistsException
   {
-    return new AcfsServiceImpl(find(ACFSRM, "ACFS remote member service"), "ACFS remote member service");
+    return new AcfsServiceImpl(EntityImpl.named(ACFSRM, "ACFS remote member service"), "ACFS remote member service");
   }
 
   public List<ASMInstance> getASMStatus(boolean detailed) throws NotExistsException
@@ -317,7 +292,7 @@ public class ASMFactoryImpl extends ASMFactory
 
   public List<IOServerInstance> getIOSStatus(boolean detailed) throws NotExistsException
   {
-    return new IOServerImpl(find(IOS, "I/O server")).allInstances();
+    return new IOServerImpl(EntityImpl.named(IOS, "I/O server")).allInstances();
   }
 
   /** On a single server a disk group that ASM has not mounted yet is not in the store: starting it mounts and registers it. */
@@ -325,7 +300,7 @@ public class ASMFactoryImpl extends ASMFactory
   {
     if (m_store.find(diskGroupName(name)) == null && !CRSFactoryImpl.isCluster() && m_store.find(ASM) != null)
       return new DiskGroupImpl(name);
-    return new DiskGroupImpl(find(diskGroupName(name), "Disk group " + name));
+    return new DiskGroupImpl(EntityImpl.named(diskGroupName(name), "Disk group " + name));
   }
 
   private CRSResourceImpl[] registered(String type, String what) throws NotExistsException
@@ -368,12 +343,12 @@ public class ASMFactoryImpl extends ASMFactory
 
   public AsmBaseFileSystem getFileSystem(String device) throws NotExistsException
   {
-    return new AsmClusterFileSystemImpl(find(fileSystemName(device), "File system on " + device));
+    return new AsmClusterFileSystemImpl(EntityImpl.named(fileSystemName(device), "File system on " + device));
   }
 
   public AsmBaseFileSystem getFileSystem(String volume, String diskGroup) throws NotExistsException
   {
-    CRSResourceImpl v = find(volumeName(diskGroup, volume), "Volume " + volume + " of disk group " + diskGroup);
+    CRSResourceImpl v = EntityImpl.named(volumeName(diskGroup, volume), "Volume " + volume + " of disk group " + diskGroup);
     return getFileSystem(StoreEntity.value(v, "DEVICE"));
   }
 

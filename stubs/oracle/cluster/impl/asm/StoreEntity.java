@@ -10,7 +10,7 @@ import oracle.cluster.database.StartOptions;
 import oracle.cluster.database.StopOptions;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
-import oracle.cluster.impl.server.NodeImpl;
+import oracle.cluster.impl.nodeapps.EntityImpl;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.AlreadyEnabledException;
@@ -40,24 +40,6 @@ public abstract class StoreEntity
   protected List<String> defaultNodes()
   {
     return CRSFactoryImpl.getInstance().nodes();
-  }
-
-  public static List<String> names(List<? extends Node> nodes)
-  {
-    if (nodes == null)
-      return null;
-    List<String> l = new ArrayList<String>();
-    for (Node n : nodes)
-      l.add(name(n));
-    return l;
-  }
-
-  public static List<Node> nodes(List<String> names)
-  {
-    List<Node> l = new ArrayList<Node>();
-    for (String n : names)
-      l.add(new NodeImpl(n));
-    return l;
   }
 
   public CRSResource crsResource()
@@ -97,7 +79,7 @@ public abstract class StoreEntity
 
   public void start(List<Node> nodes) throws AlreadyRunningException
   {
-    List<String> asked = nodes == null ? defaultNodes() : names(nodes), on = new ArrayList<String>(asked);
+    List<String> asked = nodes == null ? defaultNodes() : EntityImpl.names(nodes), on = new ArrayList<String>(asked);
     on.removeIf(n -> !m_res.isEnabled(n));
     if (on.isEmpty() && !asked.isEmpty())
       throw new AlreadyRunningException(what() + " is disabled" + (m_res.isEnabled() ? " on node(s) " + String.join(",", asked) : ""));
@@ -127,7 +109,7 @@ public abstract class StoreEntity
 
   public void stop(List<Node> nodes, boolean force) throws AlreadyStoppedException
   {
-    if (!m_res.stop(names(nodes)))
+    if (!m_res.stop(EntityImpl.names(nodes)))
       throw new AlreadyStoppedException(what() + " is already stopped");
   }
 
@@ -163,7 +145,7 @@ public abstract class StoreEntity
     for (Node n : nodes)
       changed |= m_res.setEnabled(name(n), true);
     if (!changed)
-      throw new AlreadyEnabledException(what() + " is already enabled on " + String.join(",", names(nodes)));
+      throw new AlreadyEnabledException(what() + " is already enabled on " + String.join(",", EntityImpl.names(nodes)));
   }
 
   public void disable() throws AlreadyDisabledException
@@ -188,7 +170,7 @@ public abstract class StoreEntity
     for (Node n : nodes)
       changed |= m_res.setEnabled(name(n), false);
     if (!changed)
-      throw new AlreadyDisabledException(what() + " is already disabled on " + String.join(",", names(nodes)));
+      throw new AlreadyDisabledException(what() + " is already disabled on " + String.join(",", EntityImpl.names(nodes)));
   }
 
   /** Deletes the resource; a running one only with force. */

@@ -9,20 +9,16 @@ import java.util.Map;
 import oracle.cluster.cdp.Cdp;
 import oracle.cluster.cdp.CdpException;
 import oracle.cluster.common.SoftwareModuleException;
-import oracle.cluster.crs.RelocateException;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ManagedResourceView;
 import oracle.cluster.impl.tfa.ResourceView;
 import oracle.cluster.nodeapps.NetworkException;
 import oracle.cluster.scan.ScanVIPException;
-import oracle.cluster.server.Node;
-import oracle.cluster.util.AlreadyDisabledException;
-import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
-import oracle.cluster.util.NotRunningException;
 
 public class CdpFactoryImpl
 {
@@ -36,6 +32,19 @@ public class CdpFactoryImpl
     return s_instance;
   }
 
+  /** The attributes of the values given. */
+  private static Map<String, String> attrs(Integer port, String passfileAdmin, String passfileReadonly)
+  {
+    Map<String, String> attrs = new LinkedHashMap<String, String>();
+    if (port != null)
+      attrs.put("PORT", String.valueOf(port));
+    if (passfileAdmin != null)
+      attrs.put("PASSFILE_ADMIN", passfileAdmin);
+    if (passfileReadonly != null)
+      attrs.put("PASSFILE_READONLY", passfileReadonly);
+    return attrs;
+  }
+
   /** Adds a CDP resource for each SCAN VIP (ordinal 1 when there is none). */
   public void createCdp(Integer port, String passfileAdmin, String passfileReadonly)
     throws AlreadyExistsException, NetworkException, SoftwareModuleException
@@ -45,19 +54,14 @@ public class CdpFactoryImpl
       throw new AlreadyExistsException("The CDP resources already exist");
     List<String> ordinals = new ArrayList<String>();
     for (CRSResourceImpl vip : store.ofType("ora.scanvip.type"))
-      ordinals.add(vip.getName().replaceAll("^ora\\.|\\.scanvip$", ""));
+      ordinals.add(ResourceView.key(vip.getName()));
     if (ordinals.isEmpty())
       ordinals.add("1");
     for (String n : ordinals)
     {
       Map<String, String> attrs = new LinkedHashMap<String, String>();
       attrs.put("ORDINAL", n);
-      if (port != null)
-        attrs.put("PORT", String.valueOf(port));
-      if (passfileAdmin != null)
-        attrs.put("PASSFILE_ADMIN", passfileAdmin);
-      if (passfileReadonly != null)
-        attrs.put("PASSFILE_READONLY", passfileReadonly);
+      attrs.putAll(attrs(port, passfileAdmin, passfileReadonly));
       store.add("ora." + n + ".cdp", TYPE, attrs);
     }
   }
@@ -74,14 +78,7 @@ public class CdpFactoryImpl
     throws NotExistsException, NetworkException, SoftwareModuleException
   {
     for (CRSResourceImpl r : all())
-    {
-      if (port != null)
-        r.set("PORT", String.valueOf(port));
-      if (passfileAdmin != null)
-        r.set("PASSFILE_ADMIN", passfileAdmin);
-      if (passfileReadonly != null)
-        r.set("PASSFILE_READONLY", passfileReadonly);
-    }
+      ResourceView.set(r, attrs(port, passfileAdmin, passfileReadonly));
   }
 
   public void removeCdp(boolean force) throws NotExistsException, AlreadyRunningException, CdpException
@@ -107,7 +104,7 @@ public class CdpFactoryImpl
       throw new AlreadyStoppedException("The CDP resources are not running");
   }
 
-  public static class CdpImpl extends ResourceView implements Cdp
+  public static class CdpImpl extends ManagedResourceView implements Cdp
   {
     public CdpImpl(CRSResourceImpl res)
     {
@@ -128,36 +125,6 @@ public class CdpFactoryImpl
     public int getOrdinalNum()
     {
       return Integer.parseInt(m_res.get("ORDINAL"));
-    }
-
-    public void start() throws AlreadyRunningException
-    {
-      doStart(null);
-    }
-
-    public void start(Node node) throws AlreadyRunningException
-    {
-      doStart(names(node));
-    }
-
-    public void enable() throws AlreadyEnabledException
-    {
-      doEnable(null);
-    }
-
-    public void disable() throws AlreadyDisabledException
-    {
-      doDisable(null);
-    }
-
-    public void relocate(boolean force) throws NotRunningException, RelocateException
-    {
-      doRelocate(null);
-    }
-
-    public void relocateTo(Node node, boolean force) throws NotRunningException, RelocateException
-    {
-      doRelocate(name(node));
     }
   }
 }

@@ -8,18 +8,13 @@ import java.util.List;
 import oracle.cluster.cdp.CdpException;
 import oracle.cluster.cdp.CdpProxy;
 import oracle.cluster.common.SoftwareModuleException;
-import oracle.cluster.crs.RelocateException;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
-import oracle.cluster.impl.tfa.ResourceView;
+import oracle.cluster.impl.tfa.ManagedResourceView;
 import oracle.cluster.nodeapps.NetworkException;
-import oracle.cluster.server.Node;
-import oracle.cluster.util.AlreadyDisabledException;
-import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
-import oracle.cluster.util.NotRunningException;
 
 public class CdpProxyFactoryImpl
 {
@@ -36,6 +31,11 @@ public class CdpProxyFactoryImpl
   public static String resName(String clientType, String clientName)
   {
     return "ora." + clientType + "." + clientName + ".cdpproxy";
+  }
+
+  public static String what(String clientName)
+  {
+    return "The CDP proxy resource of client " + clientName;
   }
 
   /** A null client type or name matches any; a given one is compared without regard to case. */
@@ -92,11 +92,11 @@ public class CdpProxyFactoryImpl
       p.doRemove(force);
   }
 
-  public static class CdpProxyImpl extends ResourceView implements CdpProxy
+  public static class CdpProxyImpl extends ManagedResourceView implements CdpProxy
   {
     public CdpProxyImpl(CRSResourceImpl res)
     {
-      super(res, "The CDP proxy resource of client " + res.get("CLIENT_NAME"), false);
+      super(res, what(res.get("CLIENT_NAME")), false);
     }
 
     public String getUserAssignedName()
@@ -114,26 +114,6 @@ public class CdpProxyFactoryImpl
     public String getClientName()
     {
       return m_res.get("CLIENT_NAME");
-    }
-
-    public void enable() throws AlreadyEnabledException
-    {
-      doEnable(null);
-    }
-
-    public void disable() throws AlreadyDisabledException
-    {
-      doDisable(null);
-    }
-
-    public void relocate(boolean force) throws NotRunningException, RelocateException
-    {
-      doRelocate(null);
-    }
-
-    public void relocateTo(Node node, boolean force) throws NotRunningException, RelocateException
-    {
-      doRelocate(name(node));
     }
   }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the cluster stack's name service factory: GNS and its VIP are resources of the store.
 package oracle.cluster.impl.gns;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -97,15 +94,7 @@ public class GNSFactoryImpl extends GNSFactory
   public void create(String clientDataFile, GNSVIP vip) throws AlreadyExistsException, GNSException,
     GNSDomainAlreadyExistsException
   {
-    Properties p = new Properties();
-    try (InputStream in = new FileInputStream(clientDataFile))
-    {
-      p.load(in);
-    }
-    catch (IOException e)
-    {
-      throw new GNSException("Cannot read client data file " + clientDataFile + ": " + e.getMessage(), e);
-    }
+    Properties p = EntityImpl.load(clientDataFile, "client data file", GNSException::new);
     add(vip, p.getProperty("DOMAIN"), GNSRole.SECONDARY);
   }
 

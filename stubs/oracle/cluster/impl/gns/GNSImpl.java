@@ -1,12 +1,6 @@
 // Stand-in for the cluster stack's name service: the resource ora.gns.gns of the store and the records it serves.
 package oracle.cluster.impl.gns;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -232,28 +226,12 @@ public class GNSImpl implements GNS
 
   private static Properties read(String file) throws GNSException
   {
-    Properties p = new Properties();
-    try (InputStream in = new FileInputStream(file))
-    {
-      p.load(in);
-    }
-    catch (IOException e)
-    {
-      throw new GNSException("Cannot read file " + file + ": " + e.getMessage(), e);
-    }
-    return p;
+    return EntityImpl.load(file, "file", GNSException::new);
   }
 
   private static void write(Properties p, String file) throws GNSException
   {
-    try (OutputStream out = new FileOutputStream(file))
-    {
-      p.store(out, "GNS data");
-    }
-    catch (IOException e)
-    {
-      throw new GNSException("Cannot write file " + file + ": " + e.getMessage(), e);
-    }
+    EntityImpl.save(p, "GNS data", file, "file", GNSException::new);
   }
 
   /** Makes this cluster a client of the name service the credentials file names. */

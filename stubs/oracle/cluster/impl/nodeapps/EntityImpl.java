@@ -1,10 +1,17 @@
 // Stand-in for the cluster stack's entity: a view of one resource of the store (shared by the node application kinds).
 package oracle.cluster.impl.nodeapps;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.function.BiFunction;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
@@ -42,12 +49,38 @@ public abstract class EntityImpl
     return "ora." + noun + ".type";
   }
 
+  /** The resource of that name; NotExistsException naming what is missing. */
+  public static CRSResourceImpl named(String name, String what) throws NotExistsException
+  {
+    CRSResourceImpl r = store().find(name);
+    if (r == null)
+      throw new NotExistsException(what + " does not exist");
+    return r;
+  }
+
   /** The resource of that key and noun; NotExistsException naming what is missing. */
   public static CRSResourceImpl find(String key, String noun, String what) throws NotExistsException
   {
-    CRSResourceImpl r = store().find(resName(key, noun));
+    return named(resName(key, noun), what);
+  }
+
+  /** Attributes from name, value pairs; null values skipped. */
+  public static Map<String, String> attrs(Object... kv)
+  {
+    Map<String, String> a = new LinkedHashMap<String, String>();
+    for (int i = 0; i + 1 < kv.length; i += 2)
+      if (kv[i + 1] != null)
+        a.put((String) kv[i], String.valueOf(kv[i + 1]));
+    return a;
+  }
+
+  /** Adds the resource; AlreadyExistsException naming what is there. */
+  public static CRSResourceImpl add(String name, String type, String what, Map<String, String> a)
+    throws AlreadyExistsException
+  {
+    CRSResourceImpl r = store().add(name, type, a);
     if (r == null)
-      throw new NotExistsException(what + " does not exist");
+      throw new AlreadyExistsException(what + " already exists");
     return r;
   }
 
@@ -55,20 +88,44 @@ public abstract class EntityImpl
   public static CRSResourceImpl create(String key, String noun, String what, Object... attrs)
     throws AlreadyExistsException
   {
-    Map<String, String> a = new LinkedHashMap<String, String>();
-    a.put("NAME", key);
-    for (int i = 0; i + 1 < attrs.length; i += 2)
-      if (attrs[i + 1] != null)
-        a.put((String) attrs[i], String.valueOf(attrs[i + 1]));
-    CRSResourceImpl r = store().add(resName(key, noun), type(noun), a);
-    if (r == null)
-      throw new AlreadyExistsException(what + " already exists");
-    return r;
+    Map<String, String> a = attrs("NAME", key);
+    a.putAll(attrs(attrs));
+    return add(resName(key, noun), type(noun), what, a);
   }
 
   public static List<CRSResourceImpl> all(String noun)
   {
     return store().ofType(type(noun));
+  }
+
+  /** Reads a properties file (client data, model...); a failure is the error made from "Cannot read <what> <file>: ...". */
+  public static <E extends Exception> Properties load(String file, String what, BiFunction<String, Throwable, E> error)
+    throws E
+  {
+    Properties p = new Properties();
+    try (InputStream in = new FileInputStream(file))
+    {
+      p.load(in);
+    }
+    catch (IOException e)
+    {
+      throw error.apply("Cannot read " + what + " " + file + ": " + e.getMessage(), e);
+    }
+    return p;
+  }
+
+  /** Writes a properties file; a failure is the error made from "Cannot write <what> <file>: ...". */
+  public static <E extends Exception> void save(Properties p, String comment, String file, String what,
+    BiFunction<String, Throwable, E> error) throws E
+  {
+    try (OutputStream out = new FileOutputStream(file))
+    {
+      p.store(out, comment);
+    }
+    catch (IOException e)
+    {
+      throw error.apply("Cannot write " + what + " " + file + ": " + e.getMessage(), e);
+    }
   }
 
   public static List<String> names(List<Node> nodes)

@@ -2,8 +2,6 @@
 package oracle.cluster.impl.nodeapps;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -93,13 +91,6 @@ public class ONSImpl extends EntityImpl implements ONS
     p.setProperty("ONS_PORT", String.valueOf(getRemotePort()));
     p.setProperty("ONS_HOSTS", String.join(",", store().nodes()));
     p.setProperty("CLIENT_CLUSTER", String.valueOf(clientCluster));
-    try (FileOutputStream out = new FileOutputStream(file))
-    {
-      p.store(out, "ONS client data");
-    }
-    catch (IOException e)
-    {
-      throw new ONSException("Cannot write client data file " + file + ": " + e.getMessage(), e);
-    }
+    save(p, "ONS client data", file, "client data file", ONSException::new);
   }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the cluster stack's SCAN factory: one SCAN VIP per address, one SCAN listener per SCAN VIP.
 package oracle.cluster.impl.scan;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -101,34 +98,25 @@ public class ScanFactoryImpl extends ScanFactory
   }
 
   /** One SCAN VIP per address; without addresses the SCAN name itself is kept as the one address. */
+  private static void createVIPs(String scanName, String[] vips, int netNumber) throws AlreadyExistsException
+  {
+    String[] addrs = vips == null || vips.length == 0 ? new String[] { scanName } : vips;
+    for (int i = 0; i < addrs.length; i++)
+      EntityImpl.create(key(netNumber, i + 1), VIP, "SCAN VIP " + (i + 1), "SCAN_NAME", scanName,
+        "ADDRESS", addrs[i].trim(), "NETWORK", netNumber, "ORDINAL", i + 1);
+  }
+
   public void addScanVIPs(String scanName, String[] vips, String[] nodes, Network network, Version version)
     throws AlreadyExistsException, ScanVIPException, oracle.cluster.util.CompositeOperationException {
     if (!of(VIP, network.getNumber(), null, null).isEmpty())
       throw new AlreadyExistsException("SCAN VIPs on network " + network.getNumber() + " already exist");
-    String[] addrs = vips == null || vips.length == 0 ? new String[] { scanName } : vips;
-    for (int i = 0; i < addrs.length; i++)
-      EntityImpl.create(key(network.getNumber(), i + 1), VIP, "SCAN VIP " + (i + 1), "SCAN_NAME", scanName,
-        "ADDRESS", addrs[i].trim(), "NETWORK", network.getNumber(), "ORDINAL", i + 1);
-  }
-
-  private static Properties read(String file) throws ScanVIPException
-  {
-    Properties p = new Properties();
-    try (InputStream in = new FileInputStream(file))
-    {
-      p.load(in);
-    }
-    catch (IOException e)
-    {
-      throw new ScanVIPException("Cannot read client data file " + file + ": " + e.getMessage(), e);
-    }
-    return p;
+    createVIPs(scanName, vips, network.getNumber());
   }
 
   /** The SCAN of the server cluster, as the client data file names it. */
   public void addClientScanVIP(String wrapFile, Network network, Version version)
     throws AlreadyExistsException, ScanVIPException, oracle.cluster.util.CompositeOperationException {
-    Properties p = read(wrapFile);
+    Properties p = EntityImpl.load(wrapFile, "client data file", ScanVIPException::new);
     String addrs = p.getProperty("SCAN_ADDRESSES", "");
     addScanVIPs(p.getProperty("SCAN_NAME"), addrs.isEmpty() ? null : addrs.split(","), null, network, version);
   }
@@ -147,17 +135,14 @@ public class ScanFactoryImpl extends ScanFactory
     }
     for (CRSResourceImpl r : old)
       EntityImpl.store().delete(r.getName());
-    String[] addrs = vips == null || vips.length == 0 ? new String[] { scanName } : vips;
-    for (int i = 0; i < addrs.length; i++)
-      try
-      {
-        EntityImpl.create(key(netNumber, i + 1), VIP, "SCAN VIP " + (i + 1), "SCAN_NAME", scanName,
-          "ADDRESS", addrs[i].trim(), "NETWORK", netNumber, "ORDINAL", i + 1);
-      }
-      catch (AlreadyExistsException e)
-      {
-        throw new ScanVIPException(e.getMessage(), e);
-      }
+    try
+    {
+      createVIPs(scanName, vips, netNumber);
+    }
+    catch (AlreadyExistsException e)
+    {
+      throw new ScanVIPException(e.getMessage(), e);
+    }
   }
 
   public void removeScanVIPs(int netNumber, boolean force) throws NotExistsException
@@ -255,15 +240,7 @@ public class ScanFactoryImpl extends ScanFactory
   public void addScanListenerOnClient(String wrapFile, int netNumber, Version version)
     throws AlreadyExistsException, ScanListenerException
   {
-    Properties p;
-    try
-    {
-      p = read(wrapFile);
-    }
-    catch (ScanVIPException e)
-    {
-      throw new ScanListenerException(e.getMessage(), e);
-    }
+    Properties p = EntityImpl.load(wrapFile, "client data file", ScanListenerException::new);
     String ep = p.getProperty("SCAN_ENDPOINTS");
     addListeners(null, netNumber, ep == null ? null : new oracle.cluster.impl.nodeapps.EndpointsImpl(ep, "/"), null,
       null, null);

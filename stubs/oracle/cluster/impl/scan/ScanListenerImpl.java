@@ -1,8 +1,6 @@
 // Stand-in for the cluster stack's SCAN listener: a resource of the store with its name, end points and network.
 package oracle.cluster.impl.scan;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -43,7 +41,7 @@ public class ScanListenerImpl extends EntityImpl implements ScanListener
   /** A SCAN listener runs where its SCAN VIP runs. */
   protected List<String> homeNodes()
   {
-    CRSResourceImpl vip = store().find(resName(ScanFactoryImpl.key(attr("NETWORK"), attr("ORDINAL")), "scanvip"));
+    CRSResourceImpl vip = partner();
     if (vip != null && vip.isRunning())
       return vip.getRunningNodes();
     return ScanVIPImpl.spread(m_res);
@@ -84,13 +82,6 @@ public class ScanListenerImpl extends EntityImpl implements ScanListener
     p.setProperty("SCAN_ADDRESSES", String.join(",", addrs));
     p.setProperty("SCAN_ENDPOINTS", String.valueOf(attr("ENDPOINTS")));
     p.setProperty("CLIENT_CLUSTER", String.valueOf(clientCluster));
-    try (FileOutputStream out = new FileOutputStream(file))
-    {
-      p.store(out, "SCAN client data");
-    }
-    catch (IOException e)
-    {
-      throw new ScanListenerException("Cannot write client data file " + file + ": " + e.getMessage(), e);
-    }
+    save(p, "SCAN client data", file, "client data file", ScanListenerException::new);
   }
 }

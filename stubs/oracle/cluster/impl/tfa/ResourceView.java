@@ -59,6 +59,26 @@ public abstract class ResourceView
     return r;
   }
 
+  /** Sets the attributes; a null value removes one. */
+  public static void set(CRSResourceImpl r, Map<String, String> attrs)
+  {
+    for (Map.Entry<String, String> e : attrs.entrySet())
+      r.set(e.getKey(), e.getValue());
+  }
+
+  /** The key of a resource name ora.<key>.<noun>. */
+  public static String key(String resName)
+  {
+    return resName.substring(resName.indexOf('.') + 1, resName.lastIndexOf('.'));
+  }
+
+  /** The name the user knows a resource by: its key, without the database for a service or instance. */
+  public static String userName(String resName)
+  {
+    String key = key(resName);
+    return resName.endsWith(".service") || resName.endsWith(".instance") ? key.substring(key.indexOf('.') + 1) : key;
+  }
+
   public static String name(Node node)
   {
     try
@@ -114,14 +134,19 @@ public abstract class ResourceView
     return m_res.getRunningNodes().contains(name(node));
   }
 
-  /** The nodes the resource may run on: the enabled ones of the cluster, the local node first. */
-  protected List<String> candidates()
+  /** The nodes a resource may run on: the enabled ones of the cluster (of its NODES when it names any), the local node first; all for none. */
+  public static List<String> placement(CRSResourceImpl r)
   {
     List<String> l = new ArrayList<String>();
     for (String n : CRSFactoryImpl.getInstance().nodes())
-      if (m_res.isEnabled(n))
+      if (r == null || r.isEnabled(n) && (r.getList("NODES").isEmpty() || r.getList("NODES").contains(n)))
         l.add(n);
     return l;
+  }
+
+  protected List<String> candidates()
+  {
+    return placement(m_res);
   }
 
   /** Starts the resource on the nodes (null: where it may run); one that runs on one node takes the first. */

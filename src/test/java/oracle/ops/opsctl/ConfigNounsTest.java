@@ -28,7 +28,6 @@ class ConfigNounsTest
         o.cmd("add listener -listener L1 -oraclehome /u01/grid");
         String all = o.cmd("config all");
         assertEquals(0, o.rc, all);
-        for (String line : new String[] {"Database unique name: orcl", "Network 1 is enabled.", "Name: L1"})
-            assertTrue(all.contains(line + "\n"), line + " in\n" + all);
+        Opsctl.assertLines(all, "Database unique name: orcl", "Network 1 is enabled.", "Name: L1");
     }
 }

@@ -16,8 +16,7 @@ class ConfigServicesTest
         o.cmd("add exportfs -name ex1 -id hv1 -path /exp/a");
         o.cmd("modify exportfs -name ex1 -options rw");
         String out = o.cmd("config exportfs -id hv1");
-        for (String line : new String[] {"HAVIP ID: hv1", "Exported path: /exp/a", "Export Options: rw"})
-            assertTrue(out.contains(line + "\n"), line + " in\n" + out);
+        Opsctl.assertLines(out, "HAVIP ID: hv1", "Exported path: /exp/a", "Export Options: rw");
         assertTrue(o.cmd("config exportfs -id nope").contains("HAVIP nope does not exist"), o.out);
         assertEquals(1, o.rc);
     }

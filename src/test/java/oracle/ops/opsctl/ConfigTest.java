@@ -20,14 +20,12 @@ class ConfigTest
         assertEquals("orcl", o.cmd("config database").trim());
         String db = o.cmd("config database -db orcl");
         assertEquals(0, o.rc, db);
-        for (String line : new String[] {"Database unique name: orcl", "Oracle home: /u01/db", "Domain: example.com",
-                                         "Spfile: /u01/spfile.ora", "Services: sales", "Database instances: orcl1", "Type: RAC"})
-            assertTrue(db.contains(line + "\n"), line + " in\n" + db);
+        Opsctl.assertLines(db, "Database unique name: orcl", "Oracle home: /u01/db", "Domain: example.com",
+                           "Spfile: /u01/spfile.ora", "Services: sales", "Database instances: orcl1", "Type: RAC");
         assertEquals("sales", o.cmd("config service -db orcl").trim());
         String svc = o.cmd("config service -db orcl -service sales");
-        for (String line : new String[] {"Service name: sales", "Connection load balancing goal: SHORT",
-                                         "Failover retries: 5", "Preferred instances: orcl1"})
-            assertTrue(svc.contains(line + "\n"), line + " in\n" + svc);
+        Opsctl.assertLines(svc, "Service name: sales", "Connection load balancing goal: SHORT",
+                           "Failover retries: 5", "Preferred instances: orcl1");
     }
 
     @Test

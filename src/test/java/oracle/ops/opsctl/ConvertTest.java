@@ -10,22 +10,17 @@ class ConvertTest
 {
     private static Opsctl oneInstance() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add database -db orcl -oraclehome /u01/db");
-        o.cmd("add instance -db orcl -instance orcl1 -node node1");
-        assertEquals(0, o.rc, o.out);
-        return o;
+        return new Opsctl().ok("add database -db orcl -oraclehome /u01/db",
+                               "add instance -db orcl -instance orcl1 -node node1");
     }
 
     @Test
     void convertToOneNodeAndBack() throws Exception
     {
         Opsctl o = oneInstance();
-        o.cmd("convert database -db orcl -dbtype RACONENODE -instance orcl -timeout 15");
-        assertEquals(0, o.rc, o.out);
+        o.ok("convert database -db orcl -dbtype RACONENODE -instance orcl -timeout 15");
         assertTrue(o.cmd("config database -db orcl").contains("Type: RACONENODE"), o.out);
-        o.cmd("convert database -db orcl -dbtype RAC -node node2");
-        assertEquals(0, o.rc, o.out);
+        o.ok("convert database -db orcl -dbtype RAC -node node2");
         assertTrue(o.cmd("config database -db orcl").contains("Type: RAC\n"), o.out);
         assertTrue(o.out.contains("Nodes: node2"), o.out);
     }
@@ -34,8 +29,7 @@ class ConvertTest
     void downgrade() throws Exception
     {
         Opsctl o = oneInstance();
-        o.cmd("downgrade database -db orcl -oraclehome /u01/old -targetversion 12.2.0.1.0");
-        assertEquals(0, o.rc, o.out);
+        o.ok("downgrade database -db orcl -oraclehome /u01/old -targetversion 12.2.0.1.0");
         assertTrue(o.cmd("config database -db orcl").contains("Oracle home: /u01/old"), o.out);
         assertEquals("PRKO-9655 : Version 12.2.0.1.0 is not older than version 12.2.0.1.0 of database orcl.\n",
                      o.cmd("downgrade database -db orcl -oraclehome /u01/old -targetversion 12.2.0.1.0"));

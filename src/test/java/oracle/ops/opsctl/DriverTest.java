@@ -35,24 +35,18 @@ class DriverTest
     @Test
     void databaseRoundTrip() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add database -db orcl -oraclehome /u01/db");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("add instance -db orcl -instance orcl1 -node node1");
-        o.cmd("add instance -db orcl -instance orcl2 -node node2");
-        o.cmd("add service -db orcl -service sales -preferred orcl1 -available orcl2");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("start database -db orcl");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl().ok("add database -db orcl -oraclehome /u01/db",
+                                   "add instance -db orcl -instance orcl1 -node node1",
+                                   "add instance -db orcl -instance orcl2 -node node2",
+                                   "add service -db orcl -service sales -preferred orcl1 -available orcl2",
+                                   "start database -db orcl");
         assertEquals("Instance orcl1 is running on node node1.\nInstance orcl2 is running on node node2.\n",
                      o.cmd("status database -db orcl"));
         assertTrue(o.cmd("status service -db orcl -service sales").startsWith("Service sales is"), o.out);
         o.cmd("stop database -db orcl");
         assertTrue(o.cmd("status database -db orcl").contains("Instance orcl1 is not running on node node1."));
-        o.cmd("remove service -db orcl -service sales");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("remove database -db orcl -noprompt");
-        assertEquals(0, o.rc, o.out);
+        o.ok("remove service -db orcl -service sales",
+             "remove database -db orcl -noprompt");
         assertEquals("Database orcl does not exist\n", o.cmd("status database -db orcl"));
         assertEquals(1, o.rc);
     }

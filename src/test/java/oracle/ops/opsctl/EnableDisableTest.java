@@ -10,14 +10,11 @@ class EnableDisableTest
 {
     private static Opsctl cluster() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add database -db orcl -oraclehome /u01/db");
-        o.cmd("add instance -db orcl -instance orcl1 -node node1");
-        o.cmd("add instance -db orcl -instance orcl2 -node node2");
-        o.cmd("add listener");
-        o.cmd("add volume -volume v1 -diskgroup data -device /dev/asm/v1-1");
-        assertEquals(0, o.rc, o.out);
-        return o;
+        return new Opsctl().ok("add database -db orcl -oraclehome /u01/db",
+                               "add instance -db orcl -instance orcl1 -node node1",
+                               "add instance -db orcl -instance orcl2 -node node2",
+                               "add listener",
+                               "add volume -volume v1 -diskgroup data -device /dev/asm/v1-1");
     }
 
     @Test
@@ -26,8 +23,7 @@ class EnableDisableTest
         Opsctl o = cluster();
         for (String n : new String[] {"database -db orcl", "listener", "diskgroup -diskgroup data"})
         {
-            o.cmd("disable " + n);
-            assertEquals(0, o.rc, o.out);
+            o.ok("disable " + n);
             assertTrue(o.cmd("start " + n).contains("is disabled"), o.out);
             assertTrue(o.rc != 0);
             assertTrue(o.cmd("disable " + n).contains("is already disabled"), o.out);
@@ -46,13 +42,11 @@ class EnableDisableTest
         Opsctl o = cluster();
         for (String n : new String[] {"database -db orcl", "listener", "diskgroup -diskgroup data"})
         {
-            o.cmd("disable " + n);
-            o.cmd("enable " + n);
-            assertEquals(0, o.rc, o.out);
+            o.ok("disable " + n,
+                 "enable " + n);
             assertTrue(o.cmd("enable " + n).contains("is already enabled"), o.out);
             assertEquals(2, o.rc);
-            o.cmd("start " + n);
-            assertEquals(0, o.rc, o.out);
+            o.ok("start " + n);
         }
         assertTrue(o.cmd("status listener").startsWith("Listener LISTENER is enabled."), o.out);
         assertEquals("Listener nol does not exist\n", o.cmd("enable listener -listener nol"));

@@ -19,10 +19,7 @@ class InterruptTest
         Opsctl o = new Opsctl();
         o.cmd("add database -db orcl -oraclehome /u01/db");
         // remove without -noprompt waits for an answer; SIGINT ends it and nothing is removed
-        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-            System.getProperty("opsctl.classes", "target/classes"), "-Dopsctl.registry=" + o.registry,
-            "oracle.ops.opsctl.OPSCTLDriver", "remove", "database", "-db", "orcl")
-            .redirectErrorStream(true).start();
+        Process p = o.start("remove", "database", "-db", "orcl");
         byte[] prompt = new byte[6];
         p.getInputStream().read(prompt);
         new ProcessBuilder("kill", "-INT", String.valueOf(p.pid())).start().waitFor();
@@ -34,10 +31,8 @@ class InterruptTest
     @Test
     void addServiceHandlerRemovesItsServerPool() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add database -db orcl -oraclehome /u01/db");
-        o.cmd("add srvpool -serverpool orcl_sales");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl().ok("add database -db orcl -oraclehome /u01/db",
+                                   "add srvpool -serverpool orcl_sales");
         System.setProperty("opsctl.registry", o.registry.getPath());
         MessageBundle msgBndl = MessageBundle.getMessageBundle("Prko");
         msgBndl.setPackage("oracle.ops.opsctl.resources");

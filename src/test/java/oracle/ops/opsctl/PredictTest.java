@@ -11,16 +11,14 @@ class PredictTest
     @Test
     void predictsWhatAFailureStops() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add database -db orcl -oraclehome /u01/db");
-        o.cmd("add instance -db orcl -instance orcl1 -node node1");
-        o.cmd("add instance -db orcl -instance orcl2 -node node2");
-        o.cmd("add service -db orcl -service sales -preferred orcl1,orcl2");
-        o.cmd("add listener -listener LISTENER");
-        o.cmd("start database -db orcl");
-        o.cmd("start service -db orcl -service sales");
-        o.cmd("start listener");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl().ok("add database -db orcl -oraclehome /u01/db",
+                                   "add instance -db orcl -instance orcl1 -node node1",
+                                   "add instance -db orcl -instance orcl2 -node node2",
+                                   "add service -db orcl -service sales -preferred orcl1,orcl2",
+                                   "add listener -listener LISTENER",
+                                   "start database -db orcl",
+                                   "start service -db orcl -service sales",
+                                   "start listener");
         String out = o.cmd("predict database -db orcl");
         assertEquals(0, o.rc, out);
         assertTrue(out.startsWith("Database orcl will be stopped on servers node1,node2.\n"), out);

@@ -24,22 +24,15 @@ class SingleServerTest
     @Test
     void databaseRoundTrip() throws Exception
     {
-        Opsctl o = new Opsctl("host1", false);
-        o.cmd("add database -db orcl -oraclehome /u01/db");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("add service -db orcl -service sales");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("start database -db orcl");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl("host1", false).ok("add database -db orcl -oraclehome /u01/db",
+                                                 "add service -db orcl -service sales",
+                                                 "start database -db orcl");
         assertEquals("Database is running.\n", o.cmd("status database -db orcl"));
         assertEquals("Service sales is running.\n", o.cmd("status service -db orcl -service sales"));
-        o.cmd("stop database -db orcl");
-        assertEquals(0, o.rc, o.out);
+        o.ok("stop database -db orcl");
         assertEquals("Database is not running.\n", o.cmd("status database -db orcl"));
-        o.cmd("remove service -db orcl -service sales");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("remove database -db orcl -noprompt");
-        assertEquals(0, o.rc, o.out);
+        o.ok("remove service -db orcl -service sales",
+             "remove database -db orcl -noprompt");
         assertEquals("Database orcl does not exist\n", o.cmd("status database -db orcl"));
         assertEquals(1, o.rc);
     }
@@ -57,10 +50,9 @@ class SingleServerTest
     {
         Opsctl o = new Opsctl("host1", false);
         assertEquals("Disk group DATA does not exist\n", o.cmd("start diskgroup -diskgroup DATA"));
-        o.cmd("add listener -listener L2");
-        o.cmd("add asm");
-        o.cmd("start diskgroup -diskgroup DATA");
-        assertEquals(0, o.rc, o.out);
+        o.ok("add listener -listener L2",
+             "add asm",
+             "start diskgroup -diskgroup DATA");
         assertEquals("Disk group DATA is running on node(s): host1\n", o.cmd("status diskgroup -diskgroup DATA"));
         o.cmd("modify asm -listener L2");
         assertTrue(o.cmd("config asm").contains("Listener: L2"), o.out);

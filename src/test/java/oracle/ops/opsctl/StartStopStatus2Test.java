@@ -14,11 +14,9 @@ class StartStopStatus2Test
     @Test
     void nodeapps() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add nodeapps -node node1 -address 192.0.2.11/255.255.255.0");
-        o.cmd("add nodeapps -node node2 -address 192.0.2.12/255.255.255.0");
-        o.cmd("start nodeapps");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl().ok("add nodeapps -node node1 -address 192.0.2.11/255.255.255.0",
+                                   "add nodeapps -node node2 -address 192.0.2.12/255.255.255.0",
+                                   "start nodeapps");
         assertEquals("VIP 192.0.2.12 is enabled.\nVIP 192.0.2.12 is running on node(s): node2\nNetwork is enabled.\n"
             + "Network is running on node: node2\nONS is enabled.\nONS daemon is running on node: node2\n",
             o.cmd("status nodeapps -node node2"));
@@ -31,13 +29,11 @@ class StartStopStatus2Test
     void homeStateFile() throws Exception
     {
         String home = Files.createTempDirectory("home").toString(), state = home + "/state";
-        Opsctl o = new Opsctl();
-        o.cmd("add database -db orcl -oraclehome " + home);
-        o.cmd("add instance -db orcl -instance orcl1 -node node1");
-        o.cmd("add instance -db orcl -instance orcl2 -node node2");
-        o.cmd("start database -db orcl");
-        o.cmd("stop home -oraclehome " + home + " -statefile " + state + " -node node1");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl().ok("add database -db orcl -oraclehome " + home,
+                                   "add instance -db orcl -instance orcl1 -node node1",
+                                   "add instance -db orcl -instance orcl2 -node node2",
+                                   "start database -db orcl",
+                                   "stop home -oraclehome " + home + " -statefile " + state + " -node node1");
         assertEquals("Instance orcl1 is not running on node node1.\nInstance orcl2 is running on node node2.\n",
                      o.cmd("status database -db orcl"));
         o.cmd("start home -oraclehome " + home + " -statefile " + state + " -node node1");
@@ -49,10 +45,8 @@ class StartStopStatus2Test
     @Test
     void dhcpProxyNode() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add dhcpproxy -nettype dhcp");
-        o.cmd("start dhcpproxy -node node2");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl().ok("add dhcpproxy -nettype dhcp",
+                                   "start dhcpproxy -node node2");
         assertEquals("The DHCP proxy is enabled and running on node node2\n", o.cmd("status dhcpproxy"));
     }
 }

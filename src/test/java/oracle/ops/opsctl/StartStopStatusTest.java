@@ -10,30 +10,23 @@ class StartStopStatusTest
 {
     private static Opsctl rac() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add database -db orcl -oraclehome /u01/db");
-        o.cmd("add instance -db orcl -instance orcl1 -node node1");
-        o.cmd("add instance -db orcl -instance orcl2 -node node2");
-        o.cmd("add service -db orcl -service sales -preferred orcl1 -available orcl2");
-        assertEquals(0, o.rc, o.out);
-        return o;
+        return new Opsctl().ok("add database -db orcl -oraclehome /u01/db",
+                               "add instance -db orcl -instance orcl1 -node node1",
+                               "add instance -db orcl -instance orcl2 -node node2",
+                               "add service -db orcl -service sales -preferred orcl1 -available orcl2");
     }
 
     private static Opsctl scan() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add scan -scanname scan1 -endpoints 192.0.2.101,192.0.2.102,192.0.2.103");
-        o.cmd("add scan_listener");
-        assertEquals(0, o.rc, o.out);
-        return o;
+        return new Opsctl().ok("add scan -scanname scan1 -endpoints 192.0.2.101,192.0.2.102,192.0.2.103",
+                               "add scan_listener");
     }
 
     @Test
     void start() throws Exception
     {
         Opsctl o = rac();
-        o.cmd("start service -db orcl -service sales");
-        assertEquals(0, o.rc, o.out);
+        o.ok("start service -db orcl -service sales");
         assertEquals("Service sales is running on instance(s) orcl1.\n", o.cmd("status service -db orcl"));
         o.cmd("start database -db orcl");
         assertEquals("Database orcl is already running\n", o.cmd("start database -db orcl"));
@@ -67,16 +60,14 @@ class StartStopStatusTest
     void stop() throws Exception
     {
         Opsctl o = rac();
-        o.cmd("start database -db orcl");
-        o.cmd("stop database -db orcl -stopoption immediate");
-        assertEquals(0, o.rc, o.out);
+        o.ok("start database -db orcl",
+             "stop database -db orcl -stopoption immediate");
         assertEquals("Service sales is not running.\n", o.cmd("status service -db orcl"));
         assertEquals("Database orcl is not running\n", o.cmd("stop database -db orcl"));
         assertEquals(2, o.rc);
         o = scan();
-        o.cmd("start scan_listener");
-        o.cmd("stop scan -force");
-        assertEquals(0, o.rc, o.out);
+        o.ok("start scan_listener",
+             "stop scan -force");
         assertTrue(o.cmd("status scan_listener -scannumber 2").contains("SCAN listener 2 is not running."), o.out);
     }
 
@@ -84,10 +75,9 @@ class StartStopStatusTest
     void relocate() throws Exception
     {
         Opsctl o = rac();
-        o.cmd("add vip -node node1 -address node1-vip/255.255.255.0 -netnum 1");
-        o.cmd("start vip -vip node1-vip");
-        o.cmd("relocate vip -vip node1-vip -node node2");
-        assertEquals(0, o.rc, o.out);
+        o.ok("add vip -node node1 -address node1-vip/255.255.255.0 -netnum 1",
+             "start vip -vip node1-vip",
+             "relocate vip -vip node1-vip -node node2");
         assertTrue(o.cmd("status vip -node node1").endsWith("is running on node(s): node2\n"), o.out);
         assertEquals("Node node9 is not a member of the cluster\n", o.cmd("relocate vip -vip node1-vip -node node9"));
         assertEquals(1, o.rc);
@@ -100,12 +90,10 @@ class StartStopStatusTest
     @Test
     void poolRules() throws Exception
     {
-        Opsctl o = new Opsctl();
-        o.cmd("add srvpool -serverpool pool1 -min 1 -max 2");
-        o.cmd("add database -db pdb1 -oraclehome /u01/db -serverpool pool1");
-        o.cmd("add service -db pdb1 -service s1 -serverpool pool1");
-        o.cmd("relocate server -servers node2 -serverpool Free");
-        assertEquals(0, o.rc, o.out);
+        Opsctl o = new Opsctl().ok("add srvpool -serverpool pool1 -min 1 -max 2",
+                                   "add database -db pdb1 -oraclehome /u01/db -serverpool pool1",
+                                   "add service -db pdb1 -service s1 -serverpool pool1",
+                                   "relocate server -servers node2 -serverpool Free");
         assertTrue(o.cmd("status srvpool -serverpool Free -detail").contains("Active server names: node2"), o.out);
         o.cmd("start database -db pdb1");
         assertEquals("Instance pdb1_1 is running on node node1.\nInstance pdb1_2 is not running on node node2.\n",

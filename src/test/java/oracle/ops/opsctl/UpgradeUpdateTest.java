@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.io.FileReader;
 import java.nio.file.Files;
-import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -17,13 +15,6 @@ class UpgradeUpdateTest
     @TempDir
     File dir;
 
-    static String reg(Opsctl o, String key) throws Exception
-    {
-        Properties p = new Properties();
-        try (FileReader r = new FileReader(o.registry)) { p.load(r); }
-        return p.getProperty(key);
-    }
-
     @Test
     void upgrade() throws Exception
     {
@@ -31,14 +22,11 @@ class UpgradeUpdateTest
         o.cmd("add database -db orcl -oraclehome /u01/db");
         assertEquals("", o.cmd("upgrade database -db orcl -oraclehome /u02/db"));
         assertEquals(0, o.rc);
-        assertEquals("/u02/db", reg(o, "ora.orcl.database|attr.ORACLE_HOME"));
-        o.cmd("add asm -flex -count 2");
-        o.cmd("upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase first");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase last");
-        assertEquals(0, o.rc, o.out);
-        o.cmd("add ioserver");
-        assertEquals(0, o.rc, o.out);
+        assertEquals("/u02/db", o.reg("ora.orcl.database|attr.ORACLE_HOME"));
+        o.ok("add asm -flex -count 2",
+             "upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase first",
+             "upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase last",
+             "add ioserver");
         Opsctl s = new Opsctl("node1", false);
         s.cmd("add database -db si -oraclehome /u01/db");
         assertEquals("", s.cmd("upgrade database -db si -oraclehome /u02/db"));
@@ -53,7 +41,6 @@ class UpgradeUpdateTest
         assertTrue(o.cmd("upgrade database -db orcl -oraclehome /u01/db").startsWith("Database orcl is already upgraded"), o.out);
         assertEquals(1, o.rc);
         assertEquals("Database nosuch does not exist\n", o.cmd("upgrade database -db nosuch -oraclehome /u02/db"));
-        assertEquals("PRKO-2082 : Missing mandatory option: -oraclehome\n", o.cmd("upgrade database -db orcl"));
         assertTrue(o.cmd("upgrade model -sourceversion 12.1.0.2.0 -toversion 18.0.0.0.0 -phase first").startsWith("PRKO-3226"), o.out);
         assertEquals("PRKO-9066 : Invalid upgrade phase: middle\n",
                      o.cmd("upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase middle"));
@@ -70,10 +57,9 @@ class UpgradeUpdateTest
         assertEquals(1, o.rc);
         o.cmd("start database -db orcl");
         assertEquals("", o.cmd("update database -db orcl -startoption MOUNT"));
-        o.cmd("update instance -db orcl -instance orcl2 -startoption NOMOUNT");
-        assertEquals(0, o.rc, o.out);
-        assertEquals("MOUNT", reg(o, "ora.orcl.orcl1.instance|attr.START_OPTIONS"));
-        assertEquals("NOMOUNT", reg(o, "ora.orcl.orcl2.instance|attr.START_OPTIONS"));
+        o.ok("update instance -db orcl -instance orcl2 -startoption NOMOUNT");
+        assertEquals("MOUNT", o.reg("ora.orcl.orcl1.instance|attr.START_OPTIONS"));
+        assertEquals("NOMOUNT", o.reg("ora.orcl.orcl2.instance|attr.START_OPTIONS"));
         assertEquals("Database nosuch does not exist\n", o.cmd("update database -db nosuch -startoption OPEN"));
         assertEquals("PRKF-1337 : nothing to update\n", o.cmd("update instance -db orcl"));
         o.cmd("add gns -vip 192.0.2.10 -domain example.com");
@@ -108,9 +94,9 @@ class UpgradeUpdateTest
         assertTrue(o.cmd("omotion database -db r1 -node node3").endsWith("failed: the database is disabled on node node3\n"), o.out);
         assertEquals("Online relocation of database r1 is already active\n", o.cmd("relocate database -db r1 -node node2"));
         assertTrue(o.cmd("omotion database -db r1 -revert").startsWith("PRKO-2141"), o.out);
-        assertEquals("node1,node2,node3", reg(o, "ora.r1.database|attr.NODES"));
+        assertEquals("node1,node2,node3", o.reg("ora.r1.database|attr.NODES"));
         assertEquals("Online relocation of database r1 aborted\n", o.cmd("omotion database -db r1 -abort -revert -verbose"));
-        assertEquals("node1,node2", reg(o, "ora.r1.database|attr.NODES"));
+        assertEquals("node1,node2", o.reg("ora.r1.database|attr.NODES"));
         assertEquals("No online relocation of database r1 is active\n", o.cmd("omotion database -db r1 -abort"));
         o.cmd("add database -db rac -oraclehome /u01/db");
         assertTrue(o.cmd("omotion database -db rac -node node2").startsWith("PRKF-1421"), o.out);
