@@ -111,10 +111,7 @@ public class RHPPLsnrResFactory
 
     public void enable(List<Node> nodes) throws AlreadyEnabledException, SoftwareModuleException
     {
-      boolean changed = false;
-      for (String n : names(nodes))
-        changed |= m_res.setEnabled(n, true);
-      if (!changed)
+      if (!m_res.setEnabledOn(names(nodes), true))
         throw new AlreadyEnabledException("The progress listener is already enabled on " + String.join(",", names(nodes)));
     }
 
@@ -126,10 +123,7 @@ public class RHPPLsnrResFactory
 
     public void disable(List<Node> nodes) throws AlreadyDisabledException, SoftwareModuleException
     {
-      boolean changed = false;
-      for (String n : names(nodes))
-        changed |= m_res.setEnabled(n, false);
-      if (!changed)
+      if (!m_res.setEnabledOn(names(nodes), false))
         throw new AlreadyDisabledException("The progress listener is already disabled on " + String.join(",", names(nodes)));
     }
 

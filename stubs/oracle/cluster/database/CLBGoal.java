@@ -23,9 +23,6 @@ public enum CLBGoal
   /** The member whose name or value matches, ignoring case. */
   public static CLBGoal getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (CLBGoal m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid connection load balancing goal " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid connection load balancing goal " + value));
   }
 }

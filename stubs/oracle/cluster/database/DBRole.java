@@ -29,10 +29,7 @@ public enum DBRole
   /** The member whose name or value matches, ignoring case. */
   public static DBRole getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (DBRole m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid database role " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid database role " + value));
   }
 
   public static List<DBRole> decode(String[] roles) throws EnumConstNotFoundException

@@ -25,9 +25,6 @@ public enum DatabaseType
   /** The member whose name or value matches, ignoring case. */
   public static DatabaseType getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (DatabaseType m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid database type " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid database type " + value));
   }
 }

@@ -23,9 +23,6 @@ public enum FailoverMethod
   /** The member whose name or value matches, ignoring case. */
   public static FailoverMethod getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (FailoverMethod m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid failover method " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid failover method " + value));
   }
 }

@@ -23,9 +23,6 @@ public enum FailoverRestore
   /** The member whose name or value matches, ignoring case. */
   public static FailoverRestore getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (FailoverRestore m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid failover restore setting " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid failover restore setting " + value));
   }
 }

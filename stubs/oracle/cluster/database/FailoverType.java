@@ -26,9 +26,6 @@ public enum FailoverType
   /** The member whose name or value matches, ignoring case. */
   public static FailoverType getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (FailoverType m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid failover type " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid failover type " + value));
   }
 }

@@ -25,9 +25,6 @@ public enum ManagementPolicy
   /** The member whose name or value matches, ignoring case. */
   public static ManagementPolicy getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (ManagementPolicy m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid database management policy " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid database management policy " + value));
   }
 }

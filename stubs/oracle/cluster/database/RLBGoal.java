@@ -24,9 +24,6 @@ public enum RLBGoal
   /** The member whose name or value matches, ignoring case. */
   public static RLBGoal getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (RLBGoal m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid runtime load balancing goal " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid runtime load balancing goal " + value));
   }
 }

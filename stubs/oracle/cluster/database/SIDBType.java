@@ -23,9 +23,6 @@ public enum SIDBType
   /** The member whose name or value matches, ignoring case. */
   public static SIDBType getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (SIDBType m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid single-instance database placement type " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid single-instance database placement type " + value));
   }
 }

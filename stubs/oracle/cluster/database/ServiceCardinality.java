@@ -35,9 +35,6 @@ public enum ServiceCardinality
   /** The member whose name or value matches, ignoring case. */
   public static ServiceCardinality getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (ServiceCardinality m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid service cardinality " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid service cardinality " + value));
   }
 }

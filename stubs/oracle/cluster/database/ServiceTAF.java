@@ -24,9 +24,6 @@ public enum ServiceTAF
   /** The member whose name or value matches, ignoring case. */
   public static ServiceTAF getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (ServiceTAF m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid transparent application failover policy " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid transparent application failover policy " + value));
   }
 }

@@ -23,9 +23,6 @@ public enum ServiceType
   /** The member whose name or value matches, ignoring case. */
   public static ServiceType getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (ServiceType m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid service type " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid service type " + value));
   }
 }

@@ -23,9 +23,6 @@ public enum SessionStateEnum
   /** The member whose name or value matches, ignoring case. */
   public static SessionStateEnum getEnumMember(String value) throws EnumConstNotFoundException
   {
-    for (SessionStateEnum m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new EnumConstNotFoundException("Invalid session state consistency " + value);
+    return EnumMember.get(values(), value, () -> new EnumConstNotFoundException("Invalid session state consistency " + value));
   }
 }

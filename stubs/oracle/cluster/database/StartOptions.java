@@ -22,9 +22,6 @@ public enum StartOptions
   /** The member whose name or value matches, ignoring case. */
   public static StartOptions getEnumMember(String value) throws DatabaseException
   {
-    for (StartOptions m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new DatabaseException("Invalid database start option " + value);
+    return EnumMember.get(values(), value, () -> new DatabaseException("Invalid database start option " + value));
   }
 }

@@ -24,10 +24,7 @@ public enum StopOptions
   /** The member whose name or value matches, ignoring case. */
   public static StopOptions getEnumMember(String value) throws DatabaseException
   {
-    for (StopOptions m : values())
-      if (m.m_value.equalsIgnoreCase(value) || m.name().equalsIgnoreCase(value))
-        return m;
-    throw new DatabaseException("Invalid database stop option " + value);
+    return EnumMember.get(values(), value, () -> new DatabaseException("Invalid database stop option " + value));
   }
 
   public static StopOptions getEnumMember(String value, boolean forService) throws DatabaseException

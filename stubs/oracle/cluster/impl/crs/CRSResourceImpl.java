@@ -190,6 +190,17 @@ public class CRSResourceImpl implements CRSResource, CRSEntity
     return true;
   }
 
+  /** Enables or disables the resource (nodes null) or the resource on each of the nodes; false when nothing changed. */
+  public boolean setEnabledOn(List<String> nodes, boolean enabled)
+  {
+    if (nodes == null)
+      return setEnabled(null, enabled);
+    boolean changed = false;
+    for (String n : nodes)
+      changed |= setEnabled(n, enabled);
+    return changed;
+  }
+
   public List<String> getDisabledNodes()
   {
     return new ArrayList<String>(m_disabledNodes);

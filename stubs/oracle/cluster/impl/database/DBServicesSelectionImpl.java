@@ -82,22 +82,11 @@ public class DBServicesSelectionImpl
 
   public void start(ServiceArgs args) throws AlreadyRunningException, CompositeOperationException, DatabaseException
   {
-    boolean started = false;
-    for (ServiceImpl s : m_services)
-    {
-      List<String> on = s.startNodes(m_nodes);
-      started |= !on.isEmpty() && s.m_res.start(on);
-    }
-    if (!started)
-      throw ServiceImpl.alreadyRunning();
+    DatabaseImpl.startServices(m_services, m_nodes);
   }
 
   public void stop(ServiceStopArgs args) throws AlreadyStoppedException, CompositeOperationException, DatabaseException, ServiceException
   {
-    boolean stopped = false;
-    for (ServiceImpl s : m_services)
-      stopped |= s.m_res.stop(m_nodes);
-    if (!stopped)
-      throw ServiceImpl.alreadyStopped();
+    DatabaseImpl.stopServices(m_services, m_nodes);
   }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import oracle.cluster.common.ManageableEntity;
 import oracle.cluster.database.CardinalDatabase;
 import oracle.cluster.database.CardinalService;
 import oracle.cluster.database.Database;
@@ -31,6 +32,7 @@ import oracle.cluster.database.ServiceException;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ResourceView;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
@@ -64,7 +66,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
     List<String> l = new ArrayList<String>();
     if (values != null)
       for (Object v : values)
-        l.add(v instanceof DatabaseInstance ? ((DatabaseInstance) v).getUserAssignedName() : String.valueOf(v));
+        l.add(v instanceof ManageableEntity ? ((ManageableEntity) v).getUserAssignedName() : String.valueOf(v));
     return String.join(",", l);
   }
 
@@ -126,10 +128,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
   private Database create(Map<String, String> a) throws AlreadyExistsException
   {
     String name = a.get("NAME");
-    CRSResourceImpl r = EntityImpl.store().add(dbRes(name), DATABASE, a);
-    if (r == null)
-      throw new AlreadyExistsException("Database " + name + " already exists");
-    DatabaseImpl db = DatabaseImpl.of(r);
+    DatabaseImpl db = DatabaseImpl.of(ResourceView.create(dbRes(name), DATABASE, a, "Database " + name));
     String prefix = a.get("INSTANCE_NAME") != null ? a.get("INSTANCE_NAME") : a.get("DB_NAME") != null ? a.get("DB_NAME") : name;
     List<String> nodes = db.list("NODES");
     if (nodes.isEmpty())
@@ -159,7 +158,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
     return create(a);
   }
 
-  private static List<String> names(List<? extends ServerGroup> pools)
+  static List<String> names(List<? extends ServerGroup> pools)
   {
     List<String> l = new ArrayList<String>();
     for (ServerGroup g : pools)
@@ -177,10 +176,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
   public Database createDatabase(String name, DatabaseType type, List<Server> servers, String home, DatabaseOptionalArgs args, Version version) throws AlreadyExistsException
   {
     Map<String, String> a = attrs(name, type, home, args, version);
-    List<String> l = new ArrayList<String>();
-    for (Server s : servers)
-      l.add(s.getUserAssignedName());
-    a.put("NODES", join(l));
+    a.put("NODES", join(servers));
     return create(a);
   }
 
@@ -204,10 +200,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
   {
     Map<String, String> a = attrs("_mgmtdb", DatabaseType.MGMTDB, null, args, version);
     a.put("INSTANCE_NAME", "-MGMTDB");
-    CRSResourceImpl r = EntityImpl.store().add(MGMTDB_RES, MGMTDB, a);
-    if (r == null)
-      throw new AlreadyExistsException("The management database already exists");
-    return new MgmtDatabaseImpl(r);
+    return new MgmtDatabaseImpl(ResourceView.create(MGMTDB_RES, MGMTDB, a, "The management database"));
   }
 
   public Database createLocalDatabase(String name, DatabaseType type, List<ServerGroup> pools)
@@ -244,7 +237,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
     addInstance(name, inst, node);
   }
 
-  public Service createService(String name, Database db, ServiceTAF taf, ServiceArgs args, Version version, boolean checkListener) throws AlreadyExistsException
+  private static Map<String, String> attrs(String name, Database db, ServiceTAF taf, ServiceArgs args)
   {
     Map<String, String> a = new LinkedHashMap<String, String>();
     a.put("NAME", name);
@@ -253,6 +246,12 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       a.put("TAF_POLICY", taf.name());
     if (args != null)
       a.putAll(args.getAttributes());
+    return a;
+  }
+
+  public Service createService(String name, Database db, ServiceTAF taf, ServiceArgs args, Version version, boolean checkListener) throws AlreadyExistsException
+  {
+    Map<String, String> a = attrs(name, db, taf, args);
     CRSResourceImpl g = EntityImpl.store().find("ora." + a.get("SERVER_POOLS") + ".srvpool");
     if (g != null && "false".equals(g.get("SERVER_POOL")) && "COUNTED".equals(a.get("CARDINALITY")) && !a.containsKey("PREFERRED"))
     { // an admin-managed service's own server group lists its preferred instances' servers first, then the available ones'
@@ -264,10 +263,8 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       a.put("PREFERRED", String.join(",", pref));
       a.put("AVAILABLE", String.join(",", avail));
     }
-    CRSResourceImpl r = EntityImpl.store().add(svcRes(db.getUserAssignedName(), name), SERVICE, a);
-    if (r == null)
-      throw new AlreadyExistsException("Service " + name + " of database " + db.getUserAssignedName() + " already exists");
-    return new ServiceImpl(r);
+    return new ServiceImpl(ResourceView.create(svcRes(db.getUserAssignedName(), name), SERVICE, a,
+      "Service " + name + " of database " + db.getUserAssignedName()));
   }
 
   public Service createPQService(String name, String pool, String mainService, Database db, ServiceTAF taf, ServiceArgs args, Version version) throws AlreadyExistsException
@@ -300,20 +297,12 @@ public class DatabaseFactoryImpl extends DatabaseFactory
   /** A service that is not added to the store, for what-if evaluations. */
   public Service createLocalService(String name, Database db, ServiceArgs args)
   {
-    Map<String, String> a = new LinkedHashMap<String, String>();
-    a.put("NAME", name);
-    a.put("DATABASE", db.getUserAssignedName());
-    if (args != null)
-      a.putAll(args.getAttributes());
-    return new ServiceImpl(a);
+    return new ServiceImpl(attrs(name, db, null, args));
   }
 
   public Database getDatabase(String name) throws NotExistsException
   {
-    CRSResourceImpl r = EntityImpl.store().find(dbRes(name));
-    if (r == null)
-      throw new NotExistsException("Database " + name + " does not exist");
-    return DatabaseImpl.of(r);
+    return DatabaseImpl.of(ResourceView.find(dbRes(name), "Database " + name));
   }
 
   public Database getDatabase(String name, boolean check) throws NotExistsException { return getDatabase(name); }
@@ -337,10 +326,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
 
   public MgmtDatabase getMgmtDatabase() throws NotExistsException
   {
-    CRSResourceImpl r = EntityImpl.store().find(MGMTDB_RES);
-    if (r == null)
-      throw new NotExistsException("The management database does not exist");
-    return new MgmtDatabaseImpl(r);
+    return new MgmtDatabaseImpl(ResourceView.find(MGMTDB_RES, "The management database"));
   }
 
   private static Version version(DatabaseImpl db)
@@ -411,10 +397,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
 
   public Service getService(String db, String name) throws NotExistsException
   {
-    CRSResourceImpl r = EntityImpl.store().find(svcRes(db, name));
-    if (r == null)
-      throw new NotExistsException("Service " + name + " of database " + db + " does not exist");
-    return new ServiceImpl(r);
+    return new ServiceImpl(ResourceView.find(svcRes(db, name), "Service " + name + " of database " + db));
   }
 
   public CardinalService getCardinalService(String db, String name) throws NotExistsException { return (CardinalService) getService(db, name); }
@@ -485,10 +468,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
 
   public void modifyDatabase(RACOneNodeDatabase db, List<Server> servers)
   {
-    List<String> l = new ArrayList<String>();
-    for (Server s : servers)
-      l.add(s.getUserAssignedName());
-    ((DatabaseImpl) db).attr("NODES", join(l));
+    ((DatabaseImpl) db).attr("NODES", join(servers));
   }
 
   public void modifyMgmtDatabase(MgmtDatabase db, DatabaseOptionalArgs args) { modifyDatabase(db, args, null); }
@@ -510,11 +490,8 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       throw new NotRunningException("Database " + name + " is not running");
     DatabaseInstanceImpl i = insts.get(0);
     String from = i.nodeName();
-    String to = args.getTargetNode() != null ? EntityImpl.name(args.getTargetNode()) : null;
     List<String> candidates = d.list("NODES").isEmpty() ? EntityImpl.store().nodes() : d.list("NODES");
-    for (String n : candidates)
-      if (to == null && !n.equals(from))
-        to = n;
+    String to = DatabaseImpl.target(args.getTargetNode(), candidates, from);
     if (to == null || to.equals(from))
       throw new DatabaseException("Database " + name + " has no other node to relocate to");
     d.attr("OMOTION_STATUS", RACOneNodeDatabase.OmotionStatus.ACTIVE_OMOTION.name());
@@ -527,11 +504,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
     }
     if (!d.m_res.isEnabled(to))
       throw new DatabaseException("Online relocation of database " + name + " to node " + to + " failed: the database is disabled on node " + to);
-    i.attr("NODE", to);
-    i.m_res.relocate(from, to);
-    for (ServiceImpl s : d.svcs())
-      s.m_res.relocate(from, to);
-    d.sync();
+    d.move(i, from, to);
     d.attr("OMOTION_STATUS", null);
     d.attr("OMOTION_TARGET", null);
     notify(args, "Online relocation of database " + name + " to node " + to + " completed");

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Function;
 
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseException;
@@ -138,16 +139,18 @@ public class DatabaseImpl extends EntityImpl implements Database
     }
   }
 
-  /** The instances of this database, in the order they were added. */
-  List<DatabaseInstanceImpl> insts()
+  /** The resources of the type that name this database, in the order they were added, as views. */
+  <T> List<T> related(String type, Function<CRSResourceImpl, T> view)
   {
-    List<DatabaseInstanceImpl> l = new ArrayList<DatabaseInstanceImpl>();
+    List<T> l = new ArrayList<T>();
     if (m_res != null)
-      for (CRSResourceImpl r : store().ofType(DatabaseFactoryImpl.INSTANCE))
+      for (CRSResourceImpl r : store().ofType(type))
         if (getUserAssignedName().equals(r.get("DATABASE")))
-          l.add(new DatabaseInstanceImpl(r));
+          l.add(view.apply(r));
     return l;
   }
+
+  List<DatabaseInstanceImpl> insts() { return related(DatabaseFactoryImpl.INSTANCE, DatabaseInstanceImpl::new); }
 
   public List<DatabaseInstance> instances() { return new ArrayList<DatabaseInstance>(insts()); }
   public List<DatabaseInstance> configuredInstances() { return instances(); }
@@ -170,33 +173,25 @@ public class DatabaseImpl extends EntityImpl implements Database
 
   public void setServerGroups(List<ServerGroup> groups, boolean force)
   {
-    List<String> l = new ArrayList<String>();
-    for (ServerGroup g : groups)
-      l.add(g.getName());
-    attr("SERVER_POOLS", String.join(",", l));
+    attr("SERVER_POOLS", String.join(",", DatabaseFactoryImpl.names(groups)));
   }
 
-  List<ServiceImpl> svcs()
-  {
-    List<ServiceImpl> l = new ArrayList<ServiceImpl>();
-    if (m_res != null)
-      for (CRSResourceImpl r : store().ofType(DatabaseFactoryImpl.SERVICE))
-        if (getUserAssignedName().equals(r.get("DATABASE")))
-          l.add(new ServiceImpl(r));
-    return l;
-  }
+  List<ServiceImpl> svcs() { return related(DatabaseFactoryImpl.SERVICE, ServiceImpl::new); }
 
   public List<Service> services() { return new ArrayList<Service>(svcs()); }
   public List<Service> services(boolean all) { return services(); }
 
-  public List<Service> getServices(String pdb)
+  /** The services of the pluggable database. */
+  List<ServiceImpl> svcs(String pdb)
   {
-    List<Service> l = new ArrayList<Service>();
+    List<ServiceImpl> l = new ArrayList<ServiceImpl>();
     for (ServiceImpl s : svcs())
       if (pdb.equalsIgnoreCase(s.attr("PLUGGABLE_DATABASE")))
         l.add(s);
     return l;
   }
+
+  public List<Service> getServices(String pdb) { return new ArrayList<Service>(svcs(pdb)); }
 
   public List<String> getServiceNameList(List<String> dbNames, List<String> nodeNames)
   {
@@ -215,11 +210,7 @@ public class DatabaseImpl extends EntityImpl implements Database
 
   public Map<DBServicesSelectionImpl.DBServicesInfo, List<ResourceAttribute>> getServiceStatusAttrMap(String pdb)
   {
-    List<ServiceImpl> l = new ArrayList<ServiceImpl>();
-    for (ServiceImpl s : svcs())
-      if (pdb.equalsIgnoreCase(s.attr("PLUGGABLE_DATABASE")))
-        l.add(s);
-    return statusMap(l);
+    return statusMap(svcs(pdb));
   }
 
   /** One entry per node a service runs on, or one OFFLINE entry when it runs nowhere. */
@@ -292,41 +283,47 @@ public class DatabaseImpl extends EntityImpl implements Database
     store().delete(getName());
   }
 
-  public void enable() throws AlreadyEnabledException
-  {
-    if (!m_res.setEnabled(null, true))
-      throw new AlreadyEnabledException("Database " + getUserAssignedName() + " is already enabled");
-  }
+  String what() { return "Database " + getUserAssignedName(); }
 
-  public void disable() throws AlreadyDisabledException
-  {
-    if (!m_res.setEnabled(null, false))
-      throw new AlreadyDisabledException("Database " + getUserAssignedName() + " is already disabled");
-  }
-
-  public void enable(List<Node> nodes) throws AlreadyEnabledException
-  {
-    boolean changed = false;
-    for (String n : names(nodes))
-      changed |= m_res.setEnabled(n, true);
-    if (!changed)
-      throw new AlreadyEnabledException("Database " + getUserAssignedName() + " is already enabled on " + names(nodes));
-  }
-
-  public void disable(List<Node> nodes) throws AlreadyDisabledException
-  {
-    boolean changed = false;
-    for (String n : names(nodes))
-      changed |= m_res.setEnabled(n, false);
-    if (!changed)
-      throw new AlreadyDisabledException("Database " + getUserAssignedName() + " is already disabled on " + names(nodes));
-  }
+  public void enable() throws AlreadyEnabledException { enableOn(null); }
+  public void disable() throws AlreadyDisabledException { disableOn(null); }
+  public void enable(List<Node> nodes) throws AlreadyEnabledException { enableOn(names(nodes)); }
+  public void disable(List<Node> nodes) throws AlreadyDisabledException { disableOn(names(nodes)); }
 
   public void check() { }
 
   public void setStartOptions(List<StartOptions> options)
   {
     attr("START_OPTIONS", DatabaseFactoryImpl.join(options));
+  }
+
+  /** Moves the instance, with the services there, from one node to another. */
+  void move(DatabaseInstanceImpl i, String from, String to)
+  {
+    i.attr("NODE", to);
+    i.m_res.relocate(from, to);
+    for (ServiceImpl s : svcs())
+      s.m_res.relocate(from, to);
+    sync();
+  }
+
+  /** Places the instances on the node when the database is stopped. */
+  void place(Node node)
+  {
+    if (node != null && !isRunning())
+      for (DatabaseInstanceImpl i : insts())
+        i.attr("NODE", name(node));
+  }
+
+  /** The node given, else the first of the candidates that is not the one named. */
+  static String target(Node node, List<String> candidates, String from)
+  {
+    if (node != null)
+      return name(node);
+    for (String n : candidates)
+      if (!n.equals(from))
+        return n;
+    return null;
   }
 
   /** Sets the database as running on the nodes its instances run on. */
@@ -395,7 +392,7 @@ public class DatabaseImpl extends EntityImpl implements Database
   public void stop(DatabaseOptionalArgs args) throws AlreadyStoppedException { stopOn(null); }
 
   /** Starts the services on their nodes; only those named when the arguments name some. */
-  void startServices(List<ServiceImpl> svcs, List<String> nodes) throws AlreadyRunningException, DatabaseException
+  static void startServices(List<ServiceImpl> svcs, List<String> nodes) throws AlreadyRunningException, DatabaseException
   {
     boolean started = false;
     for (ServiceImpl s : svcs)
@@ -434,7 +431,7 @@ public class DatabaseImpl extends EntityImpl implements Database
     startServices(named(args), Arrays.asList(((DatabaseInstanceImpl) inst).nodeName()));
   }
 
-  void stopServices(List<ServiceImpl> svcs, List<String> nodes) throws AlreadyStoppedException
+  static void stopServices(List<ServiceImpl> svcs, List<String> nodes) throws AlreadyStoppedException
   {
     boolean stopped = false;
     for (ServiceImpl s : svcs)

@@ -32,6 +32,7 @@ public class DatabaseInstanceImpl extends EntityImpl implements DatabaseInstance
   public String getState() { return isRunning() ? "ONLINE" : "OFFLINE"; }
 
   String nodeName() { return attr("NODE"); }
+  String what() { return "Instance " + getUserAssignedName(); }
 
   /** An instance is disabled with its database on its node. */
   public boolean isEnabled()
@@ -74,7 +75,7 @@ public class DatabaseInstanceImpl extends EntityImpl implements DatabaseInstance
   public void stop(boolean force, boolean services) throws AlreadyStoppedException
   {
     if (!m_res.stop(null))
-      throw new AlreadyStoppedException("Instance " + getUserAssignedName() + " is not running");
+      throw new AlreadyStoppedException(what() + " is not running");
     try
     {
       DatabaseImpl db = (DatabaseImpl) database();

@@ -10,8 +10,11 @@ import java.util.Map;
 import oracle.cluster.crs.CRSResource;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.tfa.ResourceView;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerFactory;
+import oracle.cluster.util.AlreadyDisabledException;
+import oracle.cluster.util.AlreadyEnabledException;
 
 abstract class EntityImpl
 {
@@ -115,14 +118,7 @@ abstract class EntityImpl
 
   static String name(Node node)
   {
-    try
-    {
-      return node.getName();
-    }
-    catch (Exception e)
-    {
-      throw new IllegalStateException(e.getMessage(), e);
-    }
+    return ResourceView.name(node);
   }
 
   static List<Node> nodes(List<String> names)
@@ -135,10 +131,22 @@ abstract class EntityImpl
 
   static List<String> names(List<Node> nodes)
   {
-    List<String> l = new ArrayList<String>();
-    if (nodes != null)
-      for (Node n : nodes)
-        l.add(name(n));
-    return l;
+    return nodes == null ? new ArrayList<String>() : ResourceView.names(nodes);
+  }
+
+  /** What the messages call this entity, e.g. "Database orcl". */
+  abstract String what();
+
+  /** Enables the resource, or (nodes given) it on each of the nodes; refused when nothing changes. */
+  void enableOn(List<String> nodes) throws AlreadyEnabledException
+  {
+    if (!m_res.setEnabledOn(nodes, true))
+      throw new AlreadyEnabledException(what() + " is already enabled" + (nodes == null ? "" : " on " + nodes));
+  }
+
+  void disableOn(List<String> nodes) throws AlreadyDisabledException
+  {
+    if (!m_res.setEnabledOn(nodes, false))
+      throw new AlreadyDisabledException(what() + " is already disabled" + (nodes == null ? "" : " on " + nodes));
   }
 }

@@ -37,8 +37,8 @@ public class MgmtDatabaseImpl extends DatabaseImpl implements MgmtDatabase
 
   public void start(List<Node> nodes) throws AlreadyRunningException, DatabaseException
   {
-    if (nodes != null && !nodes.isEmpty() && !isRunning())
-      attr("NODE", name(nodes.get(0)));
+    if (nodes != null && !nodes.isEmpty())
+      place(nodes.get(0));
     startOn(null);
   }
 
@@ -51,10 +51,7 @@ public class MgmtDatabaseImpl extends DatabaseImpl implements MgmtDatabase
     String from = new MgmtDBInstanceImpl(m_res).nodeName();
     if (!isRunning())
       throw new NotRunningException("The management database is not running");
-    String to = node != null ? name(node) : null;
-    for (String n : store().nodes())
-      if (to == null && !n.equals(from))
-        to = n;
+    String to = target(node, store().nodes(), from);
     if (to == null || to.equals(from))
       throw new RelocateException("The management database cannot be relocated from node " + from);
     attr("NODE", to);

@@ -42,9 +42,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl implements RACO
   /** Starts the instance on the first of the nodes, moving it there when it is placed elsewhere. */
   public void start(List<Node> nodes, boolean force) throws AlreadyRunningException, DatabaseException
   {
-    if (nodes != null && !nodes.isEmpty() && !isRunning())
-      for (DatabaseInstanceImpl i : insts())
-        i.attr("NODE", name(nodes.get(0)));
+    if (nodes != null && !nodes.isEmpty())
+      place(nodes.get(0));
     startOn(null);
   }
 
@@ -56,9 +55,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl implements RACO
   /** Makes it a multi-instance database; a stopped one gets its instance on the node given. */
   public void convertToRAC(Node node)
   {
-    if (node != null && !isRunning())
-      for (DatabaseInstanceImpl i : insts())
-        i.attr("NODE", name(node));
+    place(node);
     for (String a : new String[] { "NODES", "INSTANCE_NAME", "ONLINE_RELOCATION_TIMEOUT" })
       attr(a, null);
     attr("DATABASE_TYPE", DatabaseType.RAC.name());

@@ -200,35 +200,12 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
     return other;
   }
 
-  public void enable(boolean global) throws AlreadyEnabledException
-  {
-    if (!m_res.setEnabled(null, true))
-      throw new AlreadyEnabledException("Service " + getUserAssignedName() + " is already enabled");
-  }
+  String what() { return "Service " + getUserAssignedName(); }
 
-  public void disable(boolean global) throws AlreadyDisabledException
-  {
-    if (!m_res.setEnabled(null, false))
-      throw new AlreadyDisabledException("Service " + getUserAssignedName() + " is already disabled");
-  }
-
-  public void enable(List<Node> nodes, boolean global) throws AlreadyEnabledException
-  {
-    boolean changed = false;
-    for (String n : names(nodes))
-      changed |= m_res.setEnabled(n, true);
-    if (!changed)
-      throw new AlreadyEnabledException("Service " + getUserAssignedName() + " is already enabled on " + names(nodes));
-  }
-
-  public void disable(List<Node> nodes, boolean global) throws AlreadyDisabledException
-  {
-    boolean changed = false;
-    for (String n : names(nodes))
-      changed |= m_res.setEnabled(n, false);
-    if (!changed)
-      throw new AlreadyDisabledException("Service " + getUserAssignedName() + " is already disabled on " + names(nodes));
-  }
+  public void enable(boolean global) throws AlreadyEnabledException { enableOn(null); }
+  public void disable(boolean global) throws AlreadyDisabledException { disableOn(null); }
+  public void enable(List<Node> nodes, boolean global) throws AlreadyEnabledException { enableOn(names(nodes)); }
+  public void disable(List<Node> nodes, boolean global) throws AlreadyDisabledException { disableOn(names(nodes)); }
 
   public void start(ServiceArgs args) throws AlreadyRunningException, ServiceException
   {

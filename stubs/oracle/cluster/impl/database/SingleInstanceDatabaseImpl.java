@@ -32,9 +32,7 @@ public class SingleInstanceDatabaseImpl extends DatabaseImpl implements SingleIn
   /** Starts the instance on the node, moving it there when it is stopped and placed elsewhere. */
   public void start(Node node, boolean force) throws AlreadyRunningException, DatabaseException
   {
-    if (node != null && !isRunning())
-      for (DatabaseInstanceImpl i : insts())
-        i.attr("NODE", name(node));
+    place(node);
     startOn(null);
   }
 
@@ -50,17 +48,9 @@ public class SingleInstanceDatabaseImpl extends DatabaseImpl implements SingleIn
       throw new NotRunningException("Database " + getUserAssignedName() + " is not running");
     DatabaseInstanceImpl i = insts.get(0);
     String from = i.nodeName();
-    String to = node != null ? name(node) : null;
-    if (to == null)
-      for (String n : list("NODES"))
-        if (!n.equals(from) && to == null)
-          to = n;
+    String to = target(node, list("NODES"), from);
     if (to == null || to.equals(from))
       throw new RelocateException("Database " + getUserAssignedName() + " cannot be relocated from node " + from);
-    i.attr("NODE", to);
-    i.m_res.relocate(from, to);
-    for (ServiceImpl s : svcs())
-      s.m_res.relocate(from, to);
-    sync();
+    move(i, from, to);
   }
 }

@@ -36,20 +36,13 @@ public class VIPAddress
     try
     {
       m_address = IPAddressUtil.isIPAddressString(m_usrVIP) ? IPAddressUtil.toInetAddress(m_usrVIP) : null;
+      if (!m_netmask.isEmpty() && m_address != null)
+        IPAddressUtil.applyNetmaskOrPrefixLength(m_usrVIP, m_netmask);
     }
     catch (IPAddressException e)
     {
       throw new VirtualIPException(e.getMessage());
     }
-    if (!m_netmask.isEmpty() && m_address != null)
-      try
-      {
-        IPAddressUtil.applyNetmaskOrPrefixLength(m_usrVIP, m_netmask);
-      }
-      catch (IPAddressException e)
-      {
-        throw new VirtualIPException(e.getMessage());
-      }
   }
 
   /** The address or name the user gave. */
