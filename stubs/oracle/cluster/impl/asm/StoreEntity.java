@@ -141,10 +141,7 @@ public abstract class StoreEntity
       enable();
       return;
     }
-    boolean changed = false;
-    for (Node n : nodes)
-      changed |= m_res.setEnabled(name(n), true);
-    if (!changed)
+    if (!m_res.setEnabledOn(EntityImpl.names(nodes), true))
       throw new AlreadyEnabledException(what() + " is already enabled on " + String.join(",", EntityImpl.names(nodes)));
   }
 
@@ -166,10 +163,7 @@ public abstract class StoreEntity
       disable();
       return;
     }
-    boolean changed = false;
-    for (Node n : nodes)
-      changed |= m_res.setEnabled(name(n), false);
-    if (!changed)
+    if (!m_res.setEnabledOn(EntityImpl.names(nodes), false))
       throw new AlreadyDisabledException(what() + " is already disabled on " + String.join(",", EntityImpl.names(nodes)));
   }
 

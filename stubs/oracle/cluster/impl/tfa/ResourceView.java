@@ -169,26 +169,15 @@ public abstract class ResourceView
       throw new AlreadyStoppedException(m_what + " is not running" + on(nodes));
   }
 
-  /** Enables or disables the resource (nodes null) or the resource on the nodes. */
-  protected boolean setEnabled(List<String> nodes, boolean enabled)
-  {
-    if (nodes == null)
-      return m_res.setEnabled(null, enabled);
-    boolean changed = false;
-    for (String n : nodes)
-      changed |= m_res.setEnabled(n, enabled);
-    return changed;
-  }
-
   public void doEnable(List<String> nodes) throws AlreadyEnabledException
   {
-    if (!setEnabled(nodes, true))
+    if (!m_res.setEnabledOn(nodes, true))
       throw new AlreadyEnabledException(m_what + " is already enabled" + on(nodes));
   }
 
   public void doDisable(List<String> nodes) throws AlreadyDisabledException
   {
-    if (!setEnabled(nodes, false))
+    if (!m_res.setEnabledOn(nodes, false))
       throw new AlreadyDisabledException(m_what + " is already disabled" + on(nodes));
   }
 
