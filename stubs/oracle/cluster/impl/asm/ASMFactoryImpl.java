@@ -71,11 +71,10 @@ public class ASMFactoryImpl extends ASMFactory
     m_store.setClusterSetting(key, value);
   }
 
-  /** The cluster's ASM mode, a cluster-wide setting of the store; NONE when unset. */
+  /** CLIENT when the host is an ASM client cluster (system property opsctl.asmclient=true), else NONE. */
   public ASMMode getASMMode()
   {
-    String m = m_store.clusterSetting("asm.mode");
-    return m == null ? ASMMode.NONE : ASMMode.valueOf(m);
+    return "true".equalsIgnoreCase(System.getProperty("opsctl.asmclient")) ? ASMMode.CLIENT : ASMMode.NONE;
   }
 
   /** By default ASM runs on every node of the cluster. */

@@ -13,6 +13,8 @@ import java.net.InetAddress;
 import java.net.InterfaceAddress;
 import java.net.NetworkInterface;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -170,7 +172,7 @@ public class CRSFactoryImpl implements CRSFactory
     return l;
   }
 
-  /** Writes the whole store back to its file. */
+  /** Writes the whole store to a file beside its own, then puts it in place: whole or not at all. */
   public synchronized void save()
   {
     Properties p = new Properties();
@@ -185,9 +187,14 @@ public class CRSFactoryImpl implements CRSFactory
       for (Map.Entry<String, String> a : r.m_attrs.entrySet())
         p.setProperty(r.m_name + "|attr." + a.getKey(), a.getValue());
     }
-    try (OutputStream out = new FileOutputStream(m_file))
+    File tmp = new File(m_file.getAbsoluteFile().getParentFile(), m_file.getName() + ".new");
+    try
     {
-      p.store(out, "opsctl stand-in cluster registry");
+      try (OutputStream out = new FileOutputStream(tmp))
+      {
+        p.store(out, "opsctl stand-in cluster registry");
+      }
+      Files.move(tmp.toPath(), m_file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
     catch (IOException e)
     {

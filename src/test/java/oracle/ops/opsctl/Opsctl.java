@@ -21,6 +21,8 @@ class Opsctl
     final File registry;
     final String nodes;
     final boolean cluster;
+    /** Further system properties for each command, e.g. "-Dopsctl.asmclient=true". */
+    final List<String> settings = new ArrayList<String>();
     String out;
     int rc;
 
@@ -44,7 +46,9 @@ class Opsctl
         List<String> cmd = new ArrayList<String>(Arrays.asList(
             System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("opsctl.classes", "target/classes"),
             "-Dopsctl.registry=" + registry, "-Dopsctl.nodes=" + nodes,
-            "-Dopsctl.cluster=" + cluster, "oracle.ops.opsctl.OPSCTLDriver"));
+            "-Dopsctl.cluster=" + cluster));
+        cmd.addAll(settings);
+        cmd.add("oracle.ops.opsctl.OPSCTLDriver");
         cmd.addAll(Arrays.asList(args));
         return new ProcessBuilder(cmd).redirectErrorStream(true).start();
     }
