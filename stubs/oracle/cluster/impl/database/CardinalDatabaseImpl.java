@@ -103,7 +103,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
     startServices(named(args), poolNodes(Arrays.asList(pool)));
   }
 
-  public void stopServices(ServerPool pool, ServiceArgs args) throws AlreadyStoppedException
+  public void stopServices(ServerPool pool, ServiceArgs args) throws AlreadyStoppedException, DatabaseException
   {
     stopServices(named(args), poolNodes(Arrays.asList(pool)));
   }
@@ -123,7 +123,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
     relocateServices(services, from, null, args);
   }
 
-  /** Moves the services running on one node to another (to a node of the database where they do not run when none is given). */
+  /** Moves the services running on one node to another (to a node of the database where they do not run when none is given), starting the instance there. */
   public void relocateServices(List<String> services, Node from, Node to, ServiceArgs args) throws DatabaseException
   {
     String f = name(from);
@@ -134,6 +134,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
         String t = to != null ? name(to) : s.target(f);
         if (t == null)
           throw new DatabaseException("No node to relocate service " + s.getUserAssignedName() + " of database " + getUserAssignedName() + " to");
+        startFor(Arrays.asList(t));
         moved |= s.m_res.relocate(f, t);
       }
     if (!moved)

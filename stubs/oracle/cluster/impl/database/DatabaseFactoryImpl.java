@@ -32,6 +32,9 @@ import oracle.cluster.database.ServiceException;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.server.NodeImpl;
+import oracle.cluster.impl.server.ServerImpl;
+import oracle.cluster.impl.server.ServerPoolImpl;
 import oracle.cluster.impl.tfa.ResourceView;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
@@ -39,6 +42,7 @@ import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.ServerGroup;
 import oracle.cluster.server.ServerGroupException;
 import oracle.cluster.server.ServerPool;
+import oracle.cluster.server.ServerPoolArgs;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 import oracle.cluster.util.NotRunningException;
@@ -386,7 +390,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       for (ServiceImpl s : db.svcs())
         try
         {
-          if (!java.util.Collections.disjoint(s.placement(), nodes))
+          if (!java.util.Collections.disjoint(s.placement(false), nodes))
             l.add(s);
         }
         catch (DatabaseException e)
@@ -419,14 +423,11 @@ public class DatabaseFactoryImpl extends DatabaseFactory
     ServiceArgs args = new ServiceArgs();
     ServiceImpl svc = (ServiceImpl) service;
     args.getAttributes().putAll(svc.m_res.getAttributes());
-    // The service's server group: its pool, else the database's own group.
+    // The service's server group: its pool, else the database's own group, else (a database placed on servers) a group of those.
     List<String> pools = svc.m_res.getList("SERVER_POOLS");
-    if (pools.isEmpty())
-    {
-      CRSResourceImpl db = EntityImpl.store().find(dbRes(svc.attr("DATABASE")));
-      if (db != null)
-        pools = db.getList("SERVER_POOLS");
-    }
+    CRSResourceImpl db = EntityImpl.store().find(dbRes(svc.attr("DATABASE")));
+    if (pools.isEmpty() && db != null)
+      pools = db.getList("SERVER_POOLS");
     if (!pools.isEmpty())
     {
       try
@@ -436,6 +437,12 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       catch (Exception e)
       {
       }
+    }
+    else if (db != null)
+    {
+      ServerPoolArgs servers = new ServerPoolArgs();
+      servers.setServers(db.getList("NODES").stream().map(n -> new ServerImpl(new NodeImpl(n))).toArray(Server[]::new), true);
+      args.setServerGroup(new ServerPoolImpl(db.get("NAME"), servers));
     }
     return args;
   }
@@ -544,7 +551,7 @@ public class DatabaseFactoryImpl extends DatabaseFactory
       {
         if (!i.isRunning())
           throw new NotRunningException("Instance " + inst + " of database " + db + " is not running");
-        i.attr("START_OPTIONS", join(Arrays.asList(options)));
+        db(db).state(options[0]);
         return;
       }
     throw new DatabaseException("Instance " + inst + " of database " + db + " does not exist");

@@ -338,6 +338,13 @@ public class DatabaseImpl extends EntityImpl implements Database
 
   void startOn(List<String> nodes) throws AlreadyRunningException, DatabaseException { startOn(nodes, null); }
 
+  /** Sets the state of the running instances to the one the start option names. */
+  void state(Object option)
+  {
+    String o = String.valueOf(option);
+    attr("STATE_DETAILS", o.equals("MOUNT") ? "Mounted" : o.equals("NOMOUNT") ? "Not mounted" : "Open");
+  }
+
   /** Starts the instances on the nodes (all of them when null), in the state the first start option (else the database's) names. */
   void startOn(List<String> nodes, List<?> options) throws AlreadyRunningException, DatabaseException
   {
@@ -357,19 +364,31 @@ public class DatabaseImpl extends EntityImpl implements Database
         && (isAdminManaged() || servers.contains(i.nodeName())))
         started |= i.m_res.start(Arrays.asList(i.nodeName()));
     sync();
-    String o = String.valueOf(options == null || options.isEmpty() ? list("START_OPTIONS").isEmpty() ? "OPEN" : list("START_OPTIONS").get(0) : options.get(0));
     if (started)
-      attr("STATE_DETAILS", o.equals("MOUNT") ? "Mounted" : o.equals("NOMOUNT") ? "Not mounted" : "Open");
+      state(options == null || options.isEmpty() ? list("START_OPTIONS").isEmpty() ? "OPEN" : list("START_OPTIONS").get(0) : options.get(0));
     for (ServiceImpl s : started ? svcs() : new ArrayList<ServiceImpl>())
       if (s.isEnabled() && Arrays.asList(null, "", "AUTOMATIC").contains(s.attr("MANAGEMENT_POLICY")))
       { // automatic services start with their database on their preferred instances
-        List<String> on = s.placement();
+        List<String> on = s.placement(false);
         on.retainAll(m_res.getRunningNodes());
         on.retainAll(nodes == null ? on : nodes);
         s.m_res.start(on);
       }
     if (!started)
       throw new AlreadyRunningException("Database " + getUserAssignedName() + " is already running" + (nodes == null ? "" : " on node(s) " + String.join(",", nodes)));
+  }
+
+  /** Starts the instances on the nodes that are not running, for a service started or moved there. */
+  void startFor(List<String> nodes) throws DatabaseException
+  {
+    try
+    {
+      if (!nodes.isEmpty())
+        startOn(nodes);
+    }
+    catch (AlreadyRunningException e)
+    {
+    }
   }
 
   /** Stops the instances on the nodes (all of them when null), with the services there. */
@@ -391,25 +410,30 @@ public class DatabaseImpl extends EntityImpl implements Database
   public void start(StartOptions[] options, int concurrency, boolean force) throws AlreadyRunningException, DatabaseException { startOn(null, options == null ? null : Arrays.asList(options)); }
   public void stop(DatabaseOptionalArgs args) throws AlreadyStoppedException { stopOn(null); }
 
-  /** Starts the services on their nodes; only those named when the arguments name some. */
+  /** Starts the services on their nodes, with the instances there they depend on; only those named when the arguments name some. */
   static void startServices(List<ServiceImpl> svcs, List<String> nodes) throws AlreadyRunningException, DatabaseException
   {
     boolean started = false;
     for (ServiceImpl s : svcs)
     {
       List<String> on = s.startNodes(nodes);
-      started |= !on.isEmpty() && s.m_res.start(on);
+      started |= !s.m_res.getRunningNodes().containsAll(on);
+      s.db().startFor(on);
+      s.m_res.start(on);
     }
     if (!started)
       throw ServiceImpl.alreadyRunning();
   }
 
-  List<ServiceImpl> named(ServiceArgs args)
+  List<ServiceImpl> named(ServiceArgs args) throws DatabaseException
   {
     List<ServiceImpl> l = new ArrayList<ServiceImpl>();
     for (ServiceImpl s : svcs())
       if (args == null || args.getServiceNames() == null || args.getServiceNames().contains(s.getUserAssignedName()))
         l.add(s);
+    for (String n : args == null || args.getServiceNames() == null ? new ArrayList<String>() : args.getServiceNames())
+      if (l.stream().noneMatch(s -> n.equals(s.getUserAssignedName())))
+        throw new DatabaseException("Service " + n + " of database " + getUserAssignedName() + " does not exist");
     return l;
   }
 
@@ -440,8 +464,8 @@ public class DatabaseImpl extends EntityImpl implements Database
       throw ServiceImpl.alreadyStopped();
   }
 
-  public void stopServices(ServiceArgs args) throws AlreadyStoppedException { stopServices(named(args), null); }
-  public void stopServices(String node, ServiceArgs args) throws AlreadyStoppedException { stopServices(named(args), Arrays.asList(node)); }
+  public void stopServices(ServiceArgs args) throws AlreadyStoppedException, DatabaseException { stopServices(named(args), null); }
+  public void stopServices(String node, ServiceArgs args) throws AlreadyStoppedException, DatabaseException { stopServices(named(args), Arrays.asList(node)); }
 
   public void updateStartMode(StartOptions[] options) throws NotRunningException
   {
@@ -453,11 +477,9 @@ public class DatabaseImpl extends EntityImpl implements Database
     boolean any = false;
     for (DatabaseInstanceImpl i : insts())
       if (i.isRunning() && (node == null || node.equals(i.nodeName())))
-      {
-        i.attr("START_OPTIONS", DatabaseFactoryImpl.join(Arrays.asList(options)));
         any = true;
-      }
     if (!any)
       throw new NotRunningException("Database " + getUserAssignedName() + " is not running" + (node == null ? "" : " on node " + node));
+    state(options[0]);
   }
 }

@@ -157,10 +157,12 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
       setTAF(taf);
   }
 
-  /** The nodes the service runs on: its preferred instances' nodes, else its database's instances' (the first of them for a singleton). */
-  List<String> placement() throws DatabaseException
+  /** The nodes the service runs on: its preferred (with available, when asked) instances' nodes, else its database's instances' (the first of them for a singleton). */
+  List<String> placement(boolean available) throws DatabaseException
   {
     List<String> pref = list("PREFERRED");
+    if (available)
+      pref.addAll(list("AVAILABLE"));
     List<String> l = new ArrayList<String>();
     for (DatabaseInstanceImpl i : db().insts())
       if ((pref.isEmpty() || pref.contains(i.getUserAssignedName())) && !l.contains(i.nodeName()))
@@ -170,10 +172,10 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
     return new ArrayList<String>(l);
   }
 
-  /** The nodes of the list (its placement when null) the service starts on: where it is enabled; refused when that is none. */
+  /** The nodes of the list (its placement when null; its available instances' too when given) the service starts on: where it is enabled; refused when that is none. */
   List<String> startNodes(List<String> nodes) throws DatabaseException
   {
-    List<String> l = placement(), on;
+    List<String> l = placement(nodes != null), on;
     if (nodes != null)
       l.retainAll(nodes);
     (on = new ArrayList<String>(l)).removeIf(n -> !m_res.isEnabled(n));
@@ -211,8 +213,7 @@ public class ServiceImpl extends EntityImpl implements HAService, RACOneNodeServ
   {
     try
     {
-      if (!m_res.start(startNodes(null)))
-        throw alreadyRunning();
+      DatabaseImpl.startServices(List.of(this), (List<String>) null);
     }
     catch (DatabaseException e)
     {

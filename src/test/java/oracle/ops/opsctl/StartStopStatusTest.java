@@ -26,8 +26,12 @@ class StartStopStatusTest
     void start() throws Exception
     {
         Opsctl o = rac();
-        o.ok("start service -db orcl -service sales");
-        assertEquals("Service sales is running on instance(s) orcl1.\n", o.cmd("status service -db orcl"));
+        o.ok("start service -db orcl -service sales",
+             "start service -db orcl -service sales -instance orcl2");
+        assertEquals("Service sales is running on instance(s) orcl1,orcl2.\n", o.cmd("status service -db orcl"));
+        assertEquals("Service nosuch of database orcl does not exist\n", o.cmd("start service -db orcl -service nosuch"));
+        assertEquals("Service nosuch of database orcl does not exist\n", o.cmd("stop service -db orcl -service nosuch"));
+        assertEquals(1, o.rc);
         o.cmd("start database -db orcl");
         assertEquals("Database orcl is already running\n", o.cmd("start database -db orcl"));
         assertEquals(2, o.rc);
@@ -81,9 +85,10 @@ class StartStopStatusTest
         assertTrue(o.cmd("status vip -node node1").endsWith("is running on node(s): node2\n"), o.out);
         assertEquals("Node node9 is not a member of the cluster\n", o.cmd("relocate vip -vip node1-vip -node node9"));
         assertEquals(1, o.rc);
-        o.cmd("start database -db orcl");
+        o.cmd("start service -db orcl -service sales");
         o.cmd("relocate service -db orcl -service sales -oldinst orcl1 -newinst orcl2");
         assertEquals("Service sales is running on instance(s) orcl2.\n", o.cmd("status service -db orcl"));
+        assertEquals("Instance orcl1 is running on node node1.\nInstance orcl2 is running on node node2.\n", o.cmd("status database -db orcl"));
     }
 
     /** A policy-managed database runs on its pool's servers; a server moved to Free stays there. */

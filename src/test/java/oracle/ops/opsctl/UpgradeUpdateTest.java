@@ -57,9 +57,9 @@ class UpgradeUpdateTest
         assertEquals(1, o.rc);
         o.cmd("start database -db orcl");
         assertEquals("", o.cmd("update database -db orcl -startoption MOUNT"));
+        assertTrue(o.cmd("status database -db orcl -verbose").endsWith("Instance status: Mounted.\n"), o.out);
         o.ok("update instance -db orcl -instance orcl2 -startoption NOMOUNT");
-        assertEquals("MOUNT", o.reg("ora.orcl.orcl1.instance|attr.START_OPTIONS"));
-        assertEquals("NOMOUNT", o.reg("ora.orcl.orcl2.instance|attr.START_OPTIONS"));
+        assertTrue(o.cmd("status instance -db orcl -instance orcl2 -verbose").contains("Instance status: Not mounted."), o.out);
         assertEquals("Database nosuch does not exist\n", o.cmd("update database -db nosuch -startoption OPEN"));
         assertEquals("PRKF-1337 : nothing to update\n", o.cmd("update instance -db orcl"));
         o.cmd("add gns -vip 192.0.2.10 -domain example.com");
@@ -74,12 +74,14 @@ class UpgradeUpdateTest
     {
         Opsctl o = new Opsctl();
         o.cmd("add database -db r1 -oraclehome /u01/db -dbtype RACONENODE -instance r1 -server node1,node2");
+        o.cmd("add service -db r1 -service s1");
         o.cmd("start database -db r1");
         assertEquals("Online relocation of database r1 from node node1 to node node2 started\n"
                      + "Online relocation of database r1 to node node2 completed\n",
                      o.cmd("omotion database -db r1 -node node2 -verbose"));
         assertEquals(0, o.rc);
         assertTrue(o.cmd("status database -db r1").startsWith("Instance r1_1 is running on node node2."), o.out);
+        assertEquals("Service s1 is running on instance(s) r1_1.\n", o.cmd("status service -db r1"));
         assertEquals("Database nosuch does not exist\n", o.cmd("omotion database -db nosuch -node node1"));
         assertEquals(1, o.rc);
     }
