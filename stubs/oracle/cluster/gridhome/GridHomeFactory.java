@@ -60,14 +60,15 @@ public class GridHomeFactory
       a.put("DISKGROUP", String.join(",", names));
     }
     Impl ghs = new Impl(ResourceView.create(SERVER, "ora.gridhome_server.type", a, SERVER_WHAT), SERVER_WHAT);
-    plsnr(a);
+    plsnr(ghs.m_res);
     return ghs;
   }
 
-  /** A progress listener port given to the server registers the progress listener resource. */
-  private static void plsnr(Map<String, String> attrs)
+  /** A progress listener port given to the server registers the progress listener resource, which keeps the port. */
+  private static void plsnr(CRSResourceImpl server)
   {
-    String port = attrs.get("PL_PORT");
+    String port = server.get("PL_PORT");
+    server.set("PL_PORT", null);
     if (port == null || port.isEmpty())
       return;
     CRSFactoryImpl store = CRSFactoryImpl.getInstance();
@@ -151,8 +152,9 @@ public class GridHomeFactory
 
   public void modifyGridHomeServer(GridHomeServerArgs args) throws NotExistsException, GridHomeServerException
   {
-    ResourceView.set(ResourceView.find(SERVER, SERVER_WHAT), args.m_attrs);
-    plsnr(args.m_attrs);
+    CRSResourceImpl r = ResourceView.find(SERVER, SERVER_WHAT);
+    ResourceView.set(r, args.m_attrs);
+    plsnr(r);
   }
 
   public void modifyGridHomeClient(GridHomeClientArgs args) throws NotExistsException, GridHomeClientException
@@ -230,7 +232,11 @@ public class GridHomeFactory
 
     public String getDiskGroups() { return m_res.get("DISKGROUP"); }
 
-    public String getProgressListenerPort() { return m_res.get("PL_PORT"); }
+    public String getProgressListenerPort()
+    {
+      CRSResourceImpl plsnr = CRSFactoryImpl.getInstance().find(RHPPLsnrResFactory.NAME);
+      return plsnr == null ? null : plsnr.get("PORT");
+    }
 
     public String getNumOfNodes() { return m_res.get("NUM_OF_NODES"); }
 
@@ -262,6 +268,15 @@ public class GridHomeFactory
     public void removeRHPPLNSR()
     {
       CRSFactoryImpl.getInstance().delete(RHPPLsnrResFactory.NAME);
+    }
+
+    /** The server's start pulls up its progress listener, when one is configured and enabled. */
+    public void doStart(List<String> nodes) throws AlreadyRunningException
+    {
+      super.doStart(nodes);
+      CRSResourceImpl plsnr = CRSFactoryImpl.getInstance().find(RHPPLsnrResFactory.NAME);
+      if (SERVER.equals(m_res.getName()) && plsnr != null && plsnr.isEnabled())
+        plsnr.start(m_res.getRunningNodes());
     }
 
     public void remove(boolean force, ProgressListener listener) throws AlreadyRunningException

@@ -18,6 +18,12 @@ public enum DHCPServerType
     return m_member;
   }
 
+  /** The member text, which callers compare option values with. */
+  public String toString()
+  {
+    return m_member;
+  }
+
   public static DHCPServerType getMember(String member)
   {
     for (DHCPServerType t : values())

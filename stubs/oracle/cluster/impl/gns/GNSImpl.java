@@ -65,6 +65,14 @@ public class GNSImpl implements GNS
       if (partner() != null && !partner().isRunning())
         partner().start(crsResource().getRunningNodes());
     }
+
+    /** Its VIP stops with it once it runs nowhere. */
+    protected void stopOn(List<String> nodes) throws AlreadyStoppedException
+    {
+      super.stopOn(nodes);
+      if (partner() != null && !crsResource().isRunning())
+        partner().stop(null);
+    }
   }
 
   private View view() throws GNSException
@@ -114,9 +122,10 @@ public class GNSImpl implements GNS
     return isGNSConfigured(false) ? GNSRole.CLIENT : GNSRole.NONE;
   }
 
+  /** The domain GNS serves; on a client cluster, the domain of the GNS it uses. */
   public String getSubdomain() throws GNSException
   {
-    String d = crsResource().get("DOMAIN");
+    String d = getClusterType() == GNSClusterTypes.CLIENT ? store().clusterSetting("gns.client") : crsResource().get("DOMAIN");
     return d == null || d.isEmpty() ? GNSConstants.NOT_FORWARDING_DOMAIN.toString() : d;
   }
 
@@ -215,6 +224,7 @@ public class GNSImpl implements GNS
     if (!force && crsResource().isRunning())
       throw new GNSException("GNS is running; stop it first or use force");
     store().delete(RES);
+    store().delete(GNSFactoryImpl.VIP);
   }
 
   public void add(String address, String netmask, Network network) throws GNSException

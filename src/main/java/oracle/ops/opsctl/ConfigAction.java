@@ -768,11 +768,13 @@ public class ConfigAction extends Action
         try
         {
             GNS g = GNSFactory.getInstance().getGNS();
+            // A client cluster runs no GNS of its own: its detail leaves out the server's VIP, log level and state.
+            boolean serverDetail = d && !GNSFactory.getInstance().isGNSClient();
             if (query != null)
                 show("9735", query, g.resolve(query));
             if (node != null)
                 show(g.isEnabled(ServerFactory.getInstance().getNode(node)) ? "9732" : "9733", "GNS", node);
-            if (d || m_cmdline.isOptionSet(OptEnum.NETWORK))
+            if (serverDetail || m_cmdline.isOptionSet(OptEnum.NETWORK))
             {
                 GNSVIP vip = GNSFactory.getInstance().getVIP();
                 show(m_msgBndl_Prkf, "1243", vip.getIPAddress());
@@ -782,16 +784,16 @@ public class ConfigAction extends Action
                 show("9727", g.getSubdomain());
             if (d || m_cmdline.isOptionSet(OptEnum.ROLE))
                 show(m_msgBndl_Prkf, "_165", g.getGNSInstanceRole());
-            if (d || m_cmdline.isOptionSet(OptEnum.LOGLEVEL))
+            if (serverDetail || m_cmdline.isOptionSet(OptEnum.LOGLEVEL))
                 show("9728", g.getTraceLevel());
             if (d || m_cmdline.isOptionSet(OptEnum.CLUSTERTYPE))
                 show("9731", g.getClusterType());
-            if (d || m_cmdline.isOptionSet(OptEnum.STATUS))
+            if (serverDetail || m_cmdline.isOptionSet(OptEnum.STATUS))
                 show(g.isRunning() ? "9729" : "9730", "GNS");
             if (m_cmdline.isOptionSet(OptEnum.LIST))
                 for (String r : g.records())
                     Output.msg(r);
-            if (d)
+            if (serverDetail)
                 showState(g.isEnabled(), g.crsResource(), "GNS");
         }
         catch (ManageableEntityException | CRSException | NodeException | VIPNotFoundException e)

@@ -3597,7 +3597,7 @@ public class ModifyAction extends Action implements Constants, HALiterals {
         ------------------------------------------------------------  */
         // nettype specifies whether fixed IP addresses or DHCP is used
         String nettypeStr = m_cmdline.getOptionVal(OptEnum.NETTYPE);
-        // The value is checked only when -nettype is present. Any value other than dhcp or none,
+        // The value is checked only when -nettype is present. Any value other than dhcp or static,
         // in any case, is rejected.
         if (nettypeStr !=null)
         {
@@ -3619,12 +3619,12 @@ public class ModifyAction extends Action implements Constants, HALiterals {
 
         /*
          * Check the command line options are proper:
-         *  - "-macipmapping" option requires "-nettype none"
+         *  - "-macipmapping" option requires "-nettype static"
          *  - without "-macipmapping" the nettype must be dhcp
          */
         if (macIPMappingStr != null)
         {
-            // A MAC-to-IP mapping is only accepted with "-nettype none".
+            // A MAC-to-IP mapping is only accepted with "-nettype static".
             if (nettype != DHCPServerType.NONE)
             {
                 String errorMsg = m_msgBndl_Prkf.getMessage("1361", true,

@@ -69,16 +69,16 @@ class AddModifyRemove2Test
         assertEquals("2", o.attr("ora.sp1.srvpool", "MAX_SIZE"));
     }
 
-    /** A static DHCP proxy needs a MAC-to-IP mapping; a dynamic one drops it. */
+    /** A static DHCP proxy needs a MAC-to-IP mapping; a dynamic one drops it; the types as the usage names them. */
     @Test
     void dhcpProxyType() throws Exception
     {
         Opsctl o = new Opsctl();
         assertEquals("PRKF-1362 : static network server type without MAC-to-IP address mapping\n",
-                     o.cmd("add dhcpproxy -nettype none"));
+                     o.cmd("add dhcpproxy -nettype static"));
         assertEquals(1, o.rc);
-        o.ok("add dhcpproxy -nettype none -macipmapping aa:bb/192.0.2.5",
-             "modify dhcpproxy -nettype dhcp");
+        o.ok("add dhcpproxy -nettype STATIC -macipmapping aa:bb/192.0.2.5",
+             "modify dhcpproxy -nettype DHCP");
         assertEquals("DHCP", o.attr("ora.dhcpproxy.dhcpproxy", "DHCP_TYPE"));
         assertEquals(null, o.attr("ora.dhcpproxy.dhcpproxy", "MAC_IP"));
     }

@@ -7,7 +7,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** start, stop and status of node applications, homes and the DHCP proxy. */
+/** start, stop and status of node applications, homes, the DHCP proxy, the RHP server and ACFS remote. */
 class StartStopStatus2Test
 {
     /** Starting nodeapps starts the network, each node's VIP and ONS; a second start only warns. */
@@ -48,5 +48,26 @@ class StartStopStatus2Test
         Opsctl o = new Opsctl().ok("add dhcpproxy -nettype dhcp",
                                    "start dhcpproxy -node node2");
         assertEquals("The DHCP proxy is enabled and running on node node2\n", o.cmd("status dhcpproxy"));
+    }
+
+    /** Starting the RHP server starts its progress listener; the listener's port is the server's. */
+    @Test
+    void rhpServer() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.settings.add("-DORACLE_HOME=/u01/grid");
+        o.ok("add rhpserver -storage /u01/rhp -pl_port 8900", "start rhpserver", "stop rhpserver",
+             "modify rhpplsnr -pl_port 8950");
+        Opsctl.assertLines(o.cmd("config rhpserver"), "RHP progress listener port: 8950");
+    }
+
+    /** On an ASM client cluster (opsctl.asmclient) ACFS remote starts on every node. */
+    @Test
+    void acfsrapps() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.settings.add("-Dopsctl.asmclient=true");
+        o.ok("add acfsrapps", "start acfsrapps");
+        Opsctl.assertLines(o.cmd("status acfsrapps"), "The ACFS acfsremote resource is running on nodes node1,node2.");
     }
 }

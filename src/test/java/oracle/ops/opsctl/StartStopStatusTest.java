@@ -101,7 +101,7 @@ class StartStopStatusTest
         assertEquals("Service s1 is running on node(s): node1\n", o.cmd("status service -db pdb1"));
     }
 
-    /** A VIP stopped with -relocate moves; a SCAN listener pulls up its VIP and moves with it; GNS starts its VIP. */
+    /** A VIP stopped with -relocate moves; a SCAN listener pulls up its VIP and moves with it; GNS starts, stops and removes its VIP. */
     @Test
     void dependentResources() throws Exception
     {
@@ -116,5 +116,9 @@ class StartStopStatusTest
         o.cmd("add gns -vip 192.0.2.50 -domain example.com");
         o.cmd("start gns");
         assertEquals("GNS is running on node node1.\nGNS is enabled on node node1.\n", o.cmd("status gns"));
+        o.ok("stop gns", "start gns -node node2");
+        assertEquals("GNS is running on node node2.\nGNS is enabled on node node2.\n", o.cmd("status gns"));
+        o.ok("remove gns -force", "add gns -vip 192.0.2.51 -domain example.com");
+        assertEquals("192.0.2.51", o.attr("ora.gnsvip.gnsvip", "ADDRESS"));
     }
 }

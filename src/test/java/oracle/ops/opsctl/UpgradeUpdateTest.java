@@ -115,6 +115,7 @@ class UpgradeUpdateTest
         assertTrue(o.cmd("export gns -clientdata " + cd + " -role PRIMARY").startsWith("PRKF-1336"), o.out);
         Opsctl c = new Opsctl();
         c.cmd("add gns -clientdata " + cd);
+        assertEquals("Domain served by GNS: example.com\nGNS instance role: CLIENT\nCluster type: CLIENT\n", c.cmd("config gns"));
         assertTrue(c.cmd("export gns -clientdata " + cd + " -role CLIENT").startsWith("PRKF-1103"), c.out);
     }
 
