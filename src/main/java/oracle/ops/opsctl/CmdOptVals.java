@@ -500,8 +500,6 @@ public class CmdOptVals
       m_verb = 14;
     else if( verb.equalsIgnoreCase( "convert" ) )
       m_verb = 16;
-    else if( verb.equalsIgnoreCase( "omotion" ) )
-      m_verb = 17;
     else if( verb.equalsIgnoreCase( "downgrade" ) )
       m_verb = 18;
     else if( verb.equalsIgnoreCase( "import" ) )
@@ -3560,7 +3558,6 @@ public class CmdOptVals
         break;
 
       case 5:
-      case 17:
         // The non-cluster message is only appended. Setup carries on, so the options below are
         // registered even when it is reported.
         if (!m_isCluster)
@@ -4906,7 +4903,6 @@ public class CmdOptVals
 
         case 6:
             SvStr(OptEnum.NAME_EXP);
-            mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
         case 7:
@@ -5340,7 +5336,7 @@ public class CmdOptVals
 
       case 7:
         SvStr(OptEnum.NETTYPE);
-        SvAddr(OptEnum.MAC_IP_MAPPING);
+        MvAddr(OptEnum.MAC_IP_MAPPING);
         mandatoryOpts(OptEnum.NETTYPE);
         break;
 
@@ -5350,7 +5346,7 @@ public class CmdOptVals
 
       case 9:
         SvStr(OptEnum.NETTYPE);
-        SvAddr(OptEnum.MAC_IP_MAPPING);
+        MvAddr(OptEnum.MAC_IP_MAPPING);
         mandatoryOpts(OptEnum.NETTYPE);
         break;
 

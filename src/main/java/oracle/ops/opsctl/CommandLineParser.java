@@ -305,7 +305,6 @@ public class CommandLineParser implements Constants
        case "getenv" :
        case "import" :
        case "modify" :
-       case "omotion" :
        case "predict" :
        case "relocate" :
        case "remove" :

@@ -72,6 +72,7 @@ import oracle.cluster.vm.VMFactory;
 import oracle.ops.mgmt.has.VIPNotFoundException;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.NodeException;
+import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Handles the "config" verb; each execute method handles one noun.
@@ -1282,6 +1283,23 @@ public class ConfigAction extends Action
             showEnabled(m_msgBndl_Prkf, d.isEnabled(), d.crsResource(), "1401", "1406", "1409", null);
         }
         catch (ManageableEntityException | CRSException e)
+        {
+            throw failed(e);
+        }
+    }
+
+    @Override
+    public void executeACFSRapps() throws FrameworkException
+    {
+        Trace.out("In config action executeACFSRapps");
+        try
+        {
+            ASMFactory af = ASMFactory.getInstance();
+            show(m_msgBndl_Prkf, af.getCCMB().isEnabled() ? "1291" : "1292");
+            show(m_msgBndl_Prkf, af.getACFSRemote().isEnabled() ? "1370" : "1371");
+            show(m_msgBndl_Prkf, af.getACFSRM().isEnabled() ? "1376" : "1377");
+        }
+        catch (ManageableEntityException e)
         {
             throw failed(e);
         }

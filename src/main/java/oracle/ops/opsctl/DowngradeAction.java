@@ -40,4 +40,11 @@ public class DowngradeAction extends Action
             throw new FrameworkException(e.getMessage());
         }
     }
+
+    @Override
+    public void executeSIHADatabase() throws FrameworkException
+    {
+        Trace.out("In downgrade action executeSIHADatabase");
+        executeDatabase();
+    }
 }

@@ -1118,9 +1118,9 @@ public class ModifyAction extends Action implements Constants, HALiterals {
 				  	 }		
 					}
 				
-					// An available list needs a preferred list or the modifyconfig option with it.
+					// An available list needs a preferred list, or the modifyconfig or toprefer option, with it.
 					if  ( (m_cmdline.isOptionSet(OptEnum.AVAILABLE_LIST)  &&
-							! m_cmdline.isAnyOptionSet(OptEnum.PREFERRED_LIST_I, OptEnum.MODIFYCONFIG)))
+							! m_cmdline.isAnyOptionSet(OptEnum.PREFERRED_LIST_I, OptEnum.MODIFYCONFIG, OptEnum.TOPREFER)))
 					{
 						throw new FrameworkException(
 	               	 m_msgBndl.getMessage("3144", true));

@@ -517,8 +517,7 @@ public class OPSCTLDriver implements Constants
     try
     {
 
-      // A verb outside 1 to 21 leaves action null, and the call after the switch then throws
-      // NullPointerException.
+      // A verb outside 1 to 21 (options but no verb) prints the usage, as no arguments do.
       switch (verb)
       {
 
@@ -667,6 +666,11 @@ public class OPSCTLDriver implements Constants
         action = new PredictAction(noun, m_cmdline, msgBndl);
 
         break;
+
+      default :
+        Output.usage();
+
+        return;
       }
 
       if (m_cmdline.isCluster())

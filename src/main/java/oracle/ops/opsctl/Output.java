@@ -6529,7 +6529,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
         getMsg(msgBndl_Prko, "__840"),
         getMsg(msgBndl_Prko, "__222"),
         getMsg(msgBndl_Prko, "_055", OptEnum.DB_D),
-        getMsg(msgBndl_Prko, "_060", OptEnum.SERVICE_NAME),
+        getMsg(msgBndl_Prko, "_061", OptEnum.SERVICE_NAME),
         getMsg(msgBndl_Prko, "_068", OptEnum.VERBOSE),
         getMsg(msgBndl_Prko, "_054", OptEnum.HELP),
     };

@@ -28,7 +28,7 @@ public class SRVCTLHandler implements Constants
     {
         try
         {
-            m_previous = Signal.handle(SIGINT, new SignalHandler() {
+            final SignalHandler cleanup = new SignalHandler() {
                 public void handle(Signal sig)
                 {
                     Trace.out("Received " + sig + ", invoking " + CTRLC_HANDLER);
@@ -45,6 +45,13 @@ public class SRVCTLHandler implements Constants
                     }
                     System.exit(OPSCTLDriver.ExitCode.getCode(OPSCTLDriver.ExitCode.ERROR));
                 }
+            };
+            // The signal's own thread is a daemon, which the JVM doesn't wait for once the main
+            // thread is stopped: the cleanup runs in a thread that it waits for.
+            m_previous = Signal.handle(SIGINT, sig -> {
+                Thread t = new Thread(() -> cleanup.handle(sig));
+                t.setDaemon(false);
+                t.start();
             });
         }
         catch (IllegalArgumentException e)

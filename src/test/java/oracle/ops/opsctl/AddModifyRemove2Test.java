@@ -69,7 +69,7 @@ class AddModifyRemove2Test
         assertEquals("2", o.attr("ora.sp1.srvpool", "MAX_SIZE"));
     }
 
-    /** A static DHCP proxy needs a MAC-to-IP mapping; a dynamic one drops it. */
+    /** A static DHCP proxy needs a MAC-to-IP mapping (a list of them); a dynamic one drops it. */
     @Test
     void dhcpProxyType() throws Exception
     {
@@ -77,8 +77,11 @@ class AddModifyRemove2Test
         assertEquals("PRKF-1362 : static network server type without MAC-to-IP address mapping\n",
                      o.cmd("add dhcpproxy -nettype none"));
         assertEquals(1, o.rc);
-        o.ok("add dhcpproxy -nettype none -macipmapping aa:bb/192.0.2.5",
-             "modify dhcpproxy -nettype dhcp");
+        o.ok("add dhcpproxy -nettype none -macipmapping aa:bb/192.0.2.5,aa:cc/192.0.2.6",
+             "modify dhcpproxy -nettype none -macipmapping aa:dd/192.0.2.7,aa:cc/192.0.2.6");
+        String map = o.attr("ora.dhcpproxy.dhcpproxy", "MAC_IP");
+        assertTrue(map.contains("aa:dd=192.0.2.7") && map.contains("aa:cc=192.0.2.6"), map);
+        o.ok("modify dhcpproxy -nettype dhcp");
         assertEquals("DHCP", o.attr("ora.dhcpproxy.dhcpproxy", "DHCP_TYPE"));
         assertEquals(null, o.attr("ora.dhcpproxy.dhcpproxy", "MAC_IP"));
     }

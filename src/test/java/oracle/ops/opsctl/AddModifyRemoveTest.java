@@ -36,6 +36,10 @@ class AddModifyRemoveTest
                                    "add instance -db orcl -instance orcl1 -node node1",
                                    "modify instance -db orcl -instance orcl1 -node node2");
         assertEquals("node2", o.attr("ora.orcl.orcl1.instance", "NODE"));
+        o.ok("add instance -db orcl -instance orcl2 -node node1",
+             "add service -db orcl -service svc1 -preferred orcl1 -available orcl2",
+             "modify service -db orcl -service svc1 -available orcl2 -toprefer");
+        Opsctl.assertLines(o.cmd("config service -db orcl -service svc1"), "Preferred instances: orcl1,orcl2");
         o.ok("add mgmtlsnr",
              "modify mgmtlsnr -endpoints TCP:1527");
         assertEquals("TCP:1527", o.attr("ora.MGMTLSNR.mgmtlsnr", "ENDPOINTS"));
@@ -67,6 +71,12 @@ class AddModifyRemoveTest
              "remove vip -vip node1_2,node2_2 -noprompt");
         assertNull(o.attr("ora.node2_2.vip", "NAME"));
         assertNull(o.attr("ora.2.network", "NAME"));
+        o.ok("add nodeapps -node node1 -address 192.0.2.11/255.255.255.0",
+             "add nodeapps -node node2 -address 192.0.2.12/255.255.255.0");
+        assertEquals("PRKO-2431 : Node applications are removed only on the nodes given with the -node option.\n",
+                     o.cmd("remove nodeapps -node node2 -noprompt"));
+        assertNull(o.attr("ora.node2.vip", "NAME"));
+        assertEquals("192.0.2.11", o.attr("ora.node1.vip", "ADDRESS"));
     }
 
     @Test

@@ -21,6 +21,16 @@ class ConfigNounsTest
     }
 
     @Test
+    void acfsrappsOnAnASMClientCluster() throws Exception
+    {
+        Opsctl o = new Opsctl();
+        o.settings.add("-Dopsctl.asmclient=true");
+        o.ok("add acfsrapps", "disable acfsrapps");
+        Opsctl.assertLines(o.cmd("config acfsrapps"), "The ACFS client cluster node membership and barrier resource is disabled.",
+                           "The ACFS acfsremote resource is disabled.", "The ACFS non-concurrent migration resource is disabled.");
+    }
+
+    @Test
     void allShowsDatabasesNetworksAndListeners() throws Exception
     {
         Opsctl o = new Opsctl();

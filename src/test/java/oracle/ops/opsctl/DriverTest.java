@@ -14,6 +14,8 @@ class DriverTest
         Opsctl o = new Opsctl();
         assertTrue(o.run().contains("Usage: opsctl <command> <object> [<options>]"));
         assertEquals(0, o.rc);
+        assertEquals(o.run(), o.cmd("-compatible"));
+        assertEquals(0, o.rc);
         assertTrue(o.cmd("-h").contains("Usage: opsctl add database -db <db_unique_name>"));
         assertTrue(o.out.contains("Usage: opsctl relocate service"));
         assertTrue(o.cmd("add -h").startsWith("Usage of opsctl add on a cluster:"));

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.util.concurrent.TimeUnit;
 
 import oracle.ops.mgmt.nls.MessageBundle;
@@ -26,6 +28,24 @@ class InterruptTest
         assertTrue(p.waitFor(20, TimeUnit.SECONDS));
         assertEquals(1, p.exitValue());
         assertFalse(o.cmd("status database -db orcl").contains("does not exist"), o.out);
+    }
+
+    @Test
+    void addServiceCleanupRunsToItsEnd() throws Exception
+    {
+        Opsctl o = new Opsctl().ok("add database -db orcl -oraclehome /u01/db",
+                                   "add instance -db orcl -instance orcl1 -node node1");
+        o.settings.add("-DTRACING.ENABLED=true");
+        Process p = o.start("add", "service", "-db", "orcl", "-service", "svcA", "-preferred", "orcl1");
+        BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
+        while (!r.readLine().contains("checking for -H option"))
+            ; // the handler is registered: SIGINT while the command runs
+        new ProcessBuilder("kill", "-INT", String.valueOf(p.pid())).start().waitFor();
+        String trace = String.join("\n", r.lines().toList());
+        assertEquals(1, p.waitFor());
+        // the cleanup's fifth and last look for the server pool, before the exit
+        assertEquals(5, trace.split("Attempting to remove server pool orcl_svcA").length - 1, trace);
+        o.ok("config database -db orcl");
     }
 
     @Test

@@ -24,6 +24,8 @@ class PredictTest
         assertTrue(out.startsWith("Database orcl will be stopped on servers node1,node2.\n"), out);
         assertTrue(out.contains("Service sales will be stopped on servers node1,node2.\n"), out);
         assertEquals("Listener LISTENER will be stopped on server node2.\n", o.cmd("predict listener -listener LISTENER -node node2"));
+        Opsctl.assertLines(o.cmd("predict service -h"), "Usage: opsctl predict service -db <db_unique_name> -service <service_name> [-verbose]",
+                           "    -service <service_name>        Service name");
     }
 
     @Test

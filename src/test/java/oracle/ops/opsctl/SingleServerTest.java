@@ -31,6 +31,8 @@ class SingleServerTest
         assertEquals("Service sales is running.\n", o.cmd("status service -db orcl -service sales"));
         o.ok("stop database -db orcl");
         assertEquals("Database is not running.\n", o.cmd("status database -db orcl"));
+        o.ok("downgrade database -db orcl -oraclehome /u01/db12 -targetversion 12.2.0.1");
+        assertEquals("Database orcl: Oracle home /u01/db12, version 12.2.0.1.0\n", o.cmd("config database -home"));
         o.ok("remove service -db orcl -service sales",
              "remove database -db orcl -noprompt");
         assertEquals("Database orcl does not exist\n", o.cmd("status database -db orcl"));

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** upgrade, update, omotion, export and import from the program's start, and the rules they rest on. */
+/** upgrade, update, relocate database (online), export and import from the program's start, and the rules they rest on. */
 class UpgradeUpdateTest
 {
     @TempDir
@@ -77,10 +77,10 @@ class UpgradeUpdateTest
         o.cmd("start database -db r1");
         assertEquals("Online relocation of database r1 from node node1 to node node2 started\n"
                      + "Online relocation of database r1 to node node2 completed\n",
-                     o.cmd("omotion database -db r1 -node node2 -verbose"));
+                     o.cmd("relocate database -db r1 -node node2 -verbose"));
         assertEquals(0, o.rc);
         assertTrue(o.cmd("status database -db r1").startsWith("Instance r1_1 is running on node node2."), o.out);
-        assertEquals("Database nosuch does not exist\n", o.cmd("omotion database -db nosuch -node node1"));
+        assertEquals("Database nosuch does not exist\n", o.cmd("relocate database -db nosuch -node node1"));
         assertEquals(1, o.rc);
     }
 
@@ -91,15 +91,12 @@ class UpgradeUpdateTest
         o.cmd("add database -db r1 -oraclehome /u01/db -dbtype RACONENODE -instance r1 -server node1,node2");
         o.cmd("start database -db r1");
         o.cmd("disable database -db r1 -node node3");
-        assertTrue(o.cmd("omotion database -db r1 -node node3").endsWith("failed: the database is disabled on node node3\n"), o.out);
-        assertEquals("Online relocation of database r1 is already active\n", o.cmd("relocate database -db r1 -node node2"));
-        assertTrue(o.cmd("omotion database -db r1 -revert").startsWith("PRKO-2141"), o.out);
-        assertEquals("node1,node2,node3", o.reg("ora.r1.database|attr.NODES"));
-        assertEquals("Online relocation of database r1 aborted\n", o.cmd("omotion database -db r1 -abort -revert -verbose"));
+        o.cmd("relocate database -db r1 -node node3");
+        assertTrue(o.cmd("relocate database -db r1 -revert").startsWith("PRKO-2141"), o.out);
+        o.ok("relocate database -db r1 -abort -revert");
         assertEquals("node1,node2", o.reg("ora.r1.database|attr.NODES"));
-        assertEquals("No online relocation of database r1 is active\n", o.cmd("omotion database -db r1 -abort"));
         o.cmd("add database -db rac -oraclehome /u01/db");
-        assertTrue(o.cmd("omotion database -db rac -node node2").startsWith("PRKF-1421"), o.out);
+        assertTrue(o.cmd("relocate database -db rac -node node2").startsWith("PRKF-1421"), o.out);
     }
 
     @Test

@@ -1680,9 +1680,9 @@ public class PrkoMsg extends ListResourceBundle {
 
    { "2431", new String[]
      {
-      "The -n option is ignored; node applications are removed on all nodes.",
-      "*Cause: The node option has no effect here.",
-      "*Action: Leave out the -n option."
+      "Node applications are removed only on the nodes given with the -node option.",
+      "*Cause: The -node option limits the removal to the nodes it names.",
+      "*Action: None."
      }
    },
 
@@ -7064,7 +7064,7 @@ public class PrkoMsg extends ListResourceBundle {
    },
    { "__001", new String[]
      {
-      "    commands: enable|disable|start|stop|relocate|status|add|remove|modify|update|getenv|setenv|unsetenv|config|convert|omotion|upgrade|downgrade|import|export|predict",
+      "    commands: enable|disable|start|stop|relocate|status|add|remove|modify|update|getenv|setenv|unsetenv|config|convert|upgrade|downgrade|import|export|predict",
       "*Cause: Status message",
       "*Action: Not an error"
      }
@@ -8289,7 +8289,7 @@ public class PrkoMsg extends ListResourceBundle {
    },
    { "__222", new String[]
      {
-      "Usage: opsctl predict service -db <db_unique_name> -service \"<service_name_list>\" [-verbose]",
+      "Usage: opsctl predict service -db <db_unique_name> -service <service_name> [-verbose]",
       "*Cause: Status message",
       "*Action: Not an error"
      }
@@ -9983,7 +9983,7 @@ public class PrkoMsg extends ListResourceBundle {
    },
    { "__664", new String[]
      {
-      "Usage: opsctl omotion database [-db <db_unique_name>] [-node <node_name>] [-timeout <timeout>] [-abort] [-revert] [-stopoption <stop_option>] [-drain_timeout <drain_timeout>] [-verbose]",
+      "Usage: opsctl relocate database [-db <db_unique_name>] [-node <node_name>] [-timeout <timeout>] [-abort] [-revert] [-stopoption <stop_option>] [-drain_timeout <drain_timeout>] [-verbose]",
       "*Cause: Status message",
       "*Action: Not an error"
      }
