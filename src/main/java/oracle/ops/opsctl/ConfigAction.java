@@ -72,6 +72,7 @@ import oracle.cluster.vm.VMFactory;
 import oracle.ops.mgmt.has.VIPNotFoundException;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.NodeException;
+import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Handles the "config" verb; each execute method handles one noun.
@@ -84,48 +85,50 @@ public class ConfigAction extends Action
     }
 
     /** Prints one "label: value" line of a bundle; a null value shows as empty. */
-    private void show(MessageBundle bndl, String key, Object... vals)
+    private void show(MessageBundle bundle, String key, Object... values)
     {
-        for (int i = 0; i < vals.length; i++)
-            vals[i] = vals[i] == null ? "" : String.valueOf(vals[i]);
-        Output.msg(bndl.getMessage(key, false, vals));
+        for (int i = 0; i < values.length; i++)
+            values[i] = values[i] == null ? "" : String.valueOf(values[i]);
+        Output.msg(bundle.getMessage(key, false, values));
     }
 
-    private void show(String key, Object... vals)
+    private void show(String key, Object... values)
     {
-        show(m_msgBndl_Prko, key, vals);
+        show(m_msgBndl_Prko, key, values);
     }
 
     /** The enabled line, and the nodes the resource is disabled on when there are any. */
-    private void showEnabled(boolean enabled, CRSResource res, String enKey, String disKey, String disOnKey, Object name)
-        throws CRSException, FrameworkException
+    private void showEnabled(boolean enabled, CRSResource resource, String enabledKey, String disabledKey, String disabledOnKey,
+        Object name) throws CRSException, FrameworkException
     {
-        showEnabled(m_msgBndl_Prko, enabled, res, enKey, disKey, disOnKey, name);
+        showEnabled(m_msgBndl_Prko, enabled, resource, enabledKey, disabledKey, disabledOnKey, name);
     }
 
     /** The same with the keys of a bundle; a disabled-on text without {1} takes the nodes alone. */
-    private void showEnabled(MessageBundle b, boolean enabled, CRSResource res, String enKey, String disKey, String disOnKey,
-        Object name) throws CRSException, FrameworkException
+    private void showEnabled(MessageBundle bundle, boolean enabled, CRSResource resource, String enabledKey, String disabledKey,
+        String disabledOnKey, Object name) throws CRSException, FrameworkException
     {
-        List<Node> off = res == null ? null : res.fetchDisabledNodes();
+        List<Node> disabledNodes = resource == null ? null : resource.fetchDisabledNodes();
         if (!enabled)
-            show(b, disKey, name);
-        else if (off != null && !off.isEmpty() && disOnKey != null)
-            show(b, disOnKey, b.getMessage(disOnKey, false).contains("{1}") ? new Object[] {name, getNodeListStr(off)}
-                : new Object[] {getNodeListStr(off)});
+            show(bundle, disabledKey, name);
+        else if (disabledNodes != null && !disabledNodes.isEmpty() && disabledOnKey != null)
+            show(bundle, disabledOnKey, bundle.getMessage(disabledOnKey, false).contains("{1}")
+                ? new Object[] {name, getNodeListStr(disabledNodes)} : new Object[] {getNodeListStr(disabledNodes)});
         else
-            show(b, enKey, name);
+            show(bundle, enabledKey, name);
     }
 
     @Override
     public void executeSIHADatabase() throws FrameworkException
     {
+        Trace.out("Config of SIHA database");
         executeDatabase();
     }
 
     @Override
     public void executeDatabase() throws FrameworkException
     {
+        Trace.out("Config of database");
         String dbName = m_cmdline.getOptionVal(OptEnum.DB_D);
         String pool = m_cmdline.getOptionVal(OptEnum.SERVERPOOL);
         boolean all = m_cmdline.isOptionSet(OptEnum.ALL);
@@ -135,28 +138,28 @@ public class ConfigAction extends Action
             if (m_cmdline.isOptionSet(OptEnum.HOME))
             {
                 Map<String, LinkedList> infos = df.getDatabaseInfos();
-                for (String n : infos.keySet())
-                    if (dbName == null || dbName.equals(n))
-                        show("9567", n, infos.get(n).get(0), infos.get(n).get(1));
+                for (String name : infos.keySet())
+                    if (dbName == null || dbName.equals(name))
+                        show("9567", name, infos.get(name).get(0), infos.get(name).get(1));
                 return;
             }
             Map<Database, List<DatabaseInstance>> inPool = null;
-            List<Database> dbs = new ArrayList<Database>();
+            List<Database> databases = new ArrayList<Database>();
             if (pool != null)
             {
                 ServerPool sp = ServerFactory.getInstance().getServerPool(pool);
                 inPool = dbName != null ? sp.getAllDatabaseInstances(dbName) : sp.getAllDatabaseInstances();
-                dbs.addAll(inPool.keySet());
+                databases.addAll(inPool.keySet());
             }
             else if (dbName != null)
-                dbs.add(df.getDatabase(dbName));
+                databases.add(df.getDatabase(dbName));
             else
-                for (String n : df.getDatabaseInfos().keySet())
-                    dbs.add(df.getDatabase(n));
+                for (String name : df.getDatabaseInfos().keySet())
+                    databases.add(df.getDatabase(name));
             boolean full = dbName != null || m_cmdline.isOptionSet(OptEnum.VERBOSE) || all;
-            for (int i = 0; i < dbs.size(); i++)
+            for (int i = 0; i < databases.size(); i++)
             {
-                Database db = dbs.get(i);
+                Database db = databases.get(i);
                 if (!full)
                 {
                     Output.msg(db.getUserAssignedName());
@@ -173,7 +176,7 @@ public class ConfigAction extends Action
         }
     }
 
-    private void showDatabase(Database db, List<DatabaseInstance> insts, boolean all)
+    private void showDatabase(Database db, List<DatabaseInstance> instances, boolean all)
         throws ManageableEntityException, CRSException, FrameworkException
     {
         show("9500", db.getUserAssignedName());
@@ -192,7 +195,7 @@ public class ConfigAction extends Action
         show("9512", db.getACFSPaths());
         show("9513", listToString(db.services(), ","));
         show(m_msgBndl_Prkf, "1002", db.databaseType());
-        show("9514", listToString(insts, ","));
+        show("9514", listToString(instances, ","));
         show(m_msgBndl_Prkf, "1004", getNodeListStr(db.nodes()));
         if (all)
         {
@@ -217,48 +220,50 @@ public class ConfigAction extends Action
     @Override
     public void executeSIHAService() throws FrameworkException
     {
+        Trace.out("Config of SIHA service");
         executeService();
     }
 
     @Override
     public void executeService() throws FrameworkException
     {
+        Trace.out("Config of service");
         String dbName = m_cmdline.getOptionVal(OptEnum.DB_D);
         String svcName = m_cmdline.getOptionVal(OptEnum.SERVICE_NAME);
         String pool = m_cmdline.getOptionVal(OptEnum.SERVERPOOL);
         try
         {
             DatabaseFactory df = DatabaseFactory.getInstance();
-            List<Service> svcs = new ArrayList<Service>();
+            List<Service> services = new ArrayList<Service>();
             if (svcName != null)
             {
                 if (dbName == null)
                     throw new FrameworkException(m_msgBndl_Prko.getMessage("2082", true,
                         new Object[] {OptEnum.DB_D.getKeywordOpt()}));
-                svcs.add(df.getService(dbName, svcName));
+                services.add(df.getService(dbName, svcName));
             }
             else if (pool != null)
             {
                 ServerPool sp = ServerFactory.getInstance().getServerPool(pool);
-                svcs = dbName != null ? sp.services(dbName) : sp.services();
+                services = dbName != null ? sp.services(dbName) : sp.services();
             }
             else if (dbName != null)
-                svcs = df.getDatabase(dbName).services();
+                services = df.getDatabase(dbName).services();
             else
-                for (String n : df.getDatabaseInfos().keySet())
-                    svcs.addAll(df.getDatabase(n).services());
+                for (String name : df.getDatabaseInfos().keySet())
+                    services.addAll(df.getDatabase(name).services());
             boolean full = svcName != null || m_cmdline.isOptionSet(OptEnum.VERBOSE);
-            for (int i = 0; i < svcs.size(); i++)
+            for (int i = 0; i < services.size(); i++)
             {
-                Service s = svcs.get(i);
+                Service service = services.get(i);
                 if (!full)
                 {
-                    Output.msg(s.getUserAssignedName());
+                    Output.msg(service.getUserAssignedName());
                     continue;
                 }
                 if (i > 0)
                     Output.msg(lineSep, true);
-                showService(s);
+                showService(service);
             }
         }
         catch (ManageableEntityException | CRSException e)
@@ -267,64 +272,65 @@ public class ConfigAction extends Action
         }
     }
 
-    private void showService(Service s) throws ManageableEntityException, CRSException, FrameworkException
+    private void showService(Service service) throws ManageableEntityException, CRSException, FrameworkException
     {
-        ServerGroup sg = s.getServerGroup();
-        show("9532", s.getUserAssignedName());
-        show("9500", s.database().getUserAssignedName());
-        show(m_msgBndl_Prkf, "1005", sg == null ? "" : sg.getName());
-        show("9533", s.getCardinality());
-        show("9562", s.getServiceType());
-        show("9534", s.getRoles());
-        show("9510", s.getMgmtPolicy());
-        show("9563", s.getMainService());
-        show("9535", s.getHUBSvc());
-        show("9536", s.getPQService());
-        show("9537", s.getRFPool());
-        show("9564", s.isGlobal());
-        show("9538", s.getCLBGoal());
-        show("9539", s.getRLBGoal());
-        show("9540", s.getTAFPolicy());
-        show("9541", s.getFailoverType());
-        show("9542", s.getFailoverMethod());
-        show("9543", s.getFailoverRestore());
-        show("9544", s.getFailoverRetry());
-        show("9545", s.getFailoverDelay());
-        show("9546", s.getFailback());
-        show("9547", s.getAQHANotification());
-        show("9548", s.getDTP());
-        show("9549", s.getCommitOutcome());
-        show("9550", s.getEdition());
-        show("9551", s.getPDB());
-        show("9552", s.getMaxLagTime());
-        show("9553", s.getTranslationProfile());
-        show("9554", s.getRetention());
-        show("9555", s.getSessionState());
-        show("9556", s.getReplayInitiationTime());
-        show("9557", s.getGSMFlags());
-        show("9558", s.getTableFamilyId());
-        show("9515", s.getCSSCritical());
-        show("9559", s.getNetworkNumber());
-        show("9524", s.getDrainTimeout());
-        show("9508", s.getStopOptions());
-        if (s instanceof HAService)
+        ServerGroup serverGroup = service.getServerGroup();
+        show("9532", service.getUserAssignedName());
+        show("9500", service.database().getUserAssignedName());
+        show(m_msgBndl_Prkf, "1005", serverGroup == null ? "" : serverGroup.getName());
+        show("9533", service.getCardinality());
+        show("9562", service.getServiceType());
+        show("9534", service.getRoles());
+        show("9510", service.getMgmtPolicy());
+        show("9563", service.getMainService());
+        show("9535", service.getHUBSvc());
+        show("9536", service.getPQService());
+        show("9537", service.getRFPool());
+        show("9564", service.isGlobal());
+        show("9538", service.getCLBGoal());
+        show("9539", service.getRLBGoal());
+        show("9540", service.getTAFPolicy());
+        show("9541", service.getFailoverType());
+        show("9542", service.getFailoverMethod());
+        show("9543", service.getFailoverRestore());
+        show("9544", service.getFailoverRetry());
+        show("9545", service.getFailoverDelay());
+        show("9546", service.getFailback());
+        show("9547", service.getAQHANotification());
+        show("9548", service.getDTP());
+        show("9549", service.getCommitOutcome());
+        show("9550", service.getEdition());
+        show("9551", service.getPDB());
+        show("9552", service.getMaxLagTime());
+        show("9553", service.getTranslationProfile());
+        show("9554", service.getRetention());
+        show("9555", service.getSessionState());
+        show("9556", service.getReplayInitiationTime());
+        show("9557", service.getGSMFlags());
+        show("9558", service.getTableFamilyId());
+        show("9515", service.getCSSCritical());
+        show("9559", service.getNetworkNumber());
+        show("9524", service.getDrainTimeout());
+        show("9508", service.getStopOptions());
+        if (service instanceof HAService)
         {
-            show("9560", listToString(((HAService) s).getPreferredInstances(), ","));
-            show("9561", listToString(((HAService) s).getAvailableInstances(), ","));
+            show("9560", listToString(((HAService) service).getPreferredInstances(), ","));
+            show("9561", listToString(((HAService) service).getAvailableInstances(), ","));
         }
-        showEnabled(s.isEnabled(), s.crsResource(), "9565", "2326", "9566", s.getUserAssignedName());
+        showEnabled(service.isEnabled(), service.crsResource(), "9565", "2326", "9566", service.getUserAssignedName());
     }
 
     @Override
     public void executeNetwork() throws FrameworkException
     {
+        Trace.out("Config of network");
         try
         {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
             if (!m_cmdline.isOptionSet(OptEnum.NETNUM))
             {
-                for (Network n : naf.getNetworks())
-                    Output.msg(String.valueOf(n.getNumber()));
+                for (Network network : naf.getNetworks())
+                    Output.msg(String.valueOf(network.getNumber()));
                 return;
             }
             showNetwork(naf.getNetwork(Integer.parseInt(m_cmdline.getOptionVal(OptEnum.NETNUM))));
@@ -335,18 +341,19 @@ public class ConfigAction extends Action
         }
     }
 
-    private void showNetwork(Network n) throws ManageableEntityException, CRSException, FrameworkException
+    private void showNetwork(Network network) throws ManageableEntityException, CRSException, FrameworkException
     {
-        show("9559", n.getNumber());
-        show("9568", n.subnet().getName(), n.subnet().subnetMaskAsStr());
-        show("9569", n.addressType());
-        show("9570", n.dhcpServerType());
-        showEnabled(n.isEnabled(), null, "9573", "9574", null, n.getNumber());
+        show("9559", network.getNumber());
+        show("9568", network.subnet().getName(), network.subnet().subnetMaskAsStr());
+        show("9569", network.addressType());
+        show("9570", network.dhcpServerType());
+        showEnabled(network.isEnabled(), null, "9573", "9574", null, network.getNumber());
     }
 
     @Override
     public void executeVIP() throws FrameworkException
     {
+        Trace.out("Config of VIP");
         try
         {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
@@ -357,9 +364,9 @@ public class ConfigAction extends Action
                 vips = naf.getVIPs(m_cmdline.getOptionVal(OptEnum.NODE_N));
             else
             {
-                for (Network n : naf.getNetworks())
-                    for (VIP v : naf.getVIPs(n.getNumber()))
-                        Output.msg(v.getName());
+                for (Network network : naf.getNetworks())
+                    for (VIP vip : naf.getVIPs(network.getNumber()))
+                        Output.msg(vip.getName());
                 return;
             }
             for (int i = 0; i < vips.size(); i++)
@@ -375,16 +382,16 @@ public class ConfigAction extends Action
         }
     }
 
-    private void showVIP(VIP v) throws ManageableEntityException, CRSException, NodeException, FrameworkException
+    private void showVIP(VIP vip) throws ManageableEntityException, CRSException, NodeException, FrameworkException
     {
-        List<String> addrs = new ArrayList<String>();
-        for (java.net.InetAddress a : v.addresses().values())
-            addrs.add(a.getHostAddress());
-        show("9571", v.getUserAssignedName());
-        show(m_msgBndl_Prkz, "1081", v.preferredNode().getName());
-        show("9559", v.network().getNumber());
-        show("9572", String.join(",", addrs));
-        showEnabled(v.isEnabled(), null, "9575", "9576", null, v.getUserAssignedName());
+        List<String> addresses = new ArrayList<String>();
+        for (java.net.InetAddress address : vip.addresses().values())
+            addresses.add(address.getHostAddress());
+        show("9571", vip.getUserAssignedName());
+        show(m_msgBndl_Prkz, "1081", vip.preferredNode().getName());
+        show("9559", vip.network().getNumber());
+        show("9572", String.join(",", addresses));
+        showEnabled(vip.isEnabled(), null, "9575", "9576", null, vip.getUserAssignedName());
     }
 
     // config of nodeapps, ons, asm, ioserver, listener, mgmtlsnr, scan, scan_listener, srvpool, filesystem,
@@ -400,9 +407,9 @@ public class ConfigAction extends Action
         m_shown = true;
     }
 
-    private void showState(boolean enabled, CRSResource res, Object name) throws CRSException, FrameworkException
+    private void showState(boolean enabled, CRSResource resource, Object name) throws CRSException, FrameworkException
     {
-        showEnabled(enabled, res, "9704", "9705", "9706", name);
+        showEnabled(enabled, resource, "9704", "9705", "9706", name);
     }
 
     private int netnum()
@@ -418,21 +425,22 @@ public class ConfigAction extends Action
     @Override
     public void executeNodeApps() throws FrameworkException
     {
+        Trace.out("Config of node applications");
         boolean vipOnly = m_cmdline.isOptionSet(OptEnum.VIPONLY), onsOnly = m_cmdline.isOptionSet(OptEnum.ONSONLY);
         try
         {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
-            for (Network n : onsOnly ? new ArrayList<Network>() : naf.getNetworks())
+            for (Network network : onsOnly ? new ArrayList<Network>() : naf.getNetworks())
             {
                 if (!vipOnly)
                 {
                     gap();
-                    showNetwork(n);
+                    showNetwork(network);
                 }
-                for (VIP v : naf.getVIPs(n.getNumber()))
+                for (VIP vip : naf.getVIPs(network.getNumber()))
                 {
                     gap();
-                    showVIP(v);
+                    showVIP(vip);
                 }
             }
             if (!vipOnly)
@@ -444,37 +452,39 @@ public class ConfigAction extends Action
         }
     }
 
-    private void showONS(ONS o) throws ManageableEntityException, CRSException, FrameworkException
+    private void showONS(ONS ons) throws ManageableEntityException, CRSException, FrameworkException
     {
         gap();
-        if (!"ons".equals(o.getUserAssignedName()))
-            show(m_msgBndl_Prkf, "_172", o.getUserAssignedName());
-        show("9700", o.getLocalPort());
-        show("9701", o.getRemotePort());
-        show("9702", o.getEMPort());
+        if (!"ons".equals(ons.getUserAssignedName()))
+            show(m_msgBndl_Prkf, "_172", ons.getUserAssignedName());
+        show("9700", ons.getLocalPort());
+        show("9701", ons.getRemotePort());
+        show("9702", ons.getEMPort());
         List<String> hosts = new ArrayList<String>();
-        for (Map.Entry<String, Integer> h : o.getRemoteHosts().entrySet())
-            hosts.add(h.getKey() + ":" + h.getValue());
+        for (Map.Entry<String, Integer> host : ons.getRemoteHosts().entrySet())
+            hosts.add(host.getKey() + ":" + host.getValue());
         show("9703", String.join(",", hosts));
-        showState(o.isEnabled(), o.crsResource(), "ONS");
+        showState(ons.isEnabled(), ons.crsResource(), "ONS");
     }
 
     @Override
     public void executeSIHAONS() throws FrameworkException
     {
+        Trace.out("Config of SIHA ONS");
         executeONSCluster();
     }
 
     @Override
     public void executeONSCluster() throws FrameworkException
     {
-        String cc = m_cmdline.getOptionVal(OptEnum.CLIENTCLUSTER);
+        Trace.out("Config of ONS");
+        String clientCluster = m_cmdline.getOptionVal(OptEnum.CLIENTCLUSTER);
         try
         {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
-            for (ONS o : m_cmdline.isOptionSet(OptEnum.ALL) ? naf.getAllONS()
-                : Collections.singletonList(cc != null ? naf.getONS4Client(cc) : naf.getONS()))
-                showONS(o);
+            for (ONS ons : m_cmdline.isOptionSet(OptEnum.ALL) ? naf.getAllONS()
+                : Collections.singletonList(clientCluster != null ? naf.getONS4Client(clientCluster) : naf.getONS()))
+                showONS(ons);
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -485,33 +495,35 @@ public class ConfigAction extends Action
     @Override
     public void executeSIHAASM() throws FrameworkException
     {
+        Trace.out("Config of SIHA ASM");
         executeASM();
     }
 
     @Override
     public void executeASM() throws FrameworkException
     {
+        Trace.out("Config of ASM");
         try
         {
             if (m_cmdline.isOptionSet(OptEnum.PROXY))
             {
-                ProxyASM p = ASMFactory.getInstance().getProxyASM();
-                show("9504", p.getSPFile());
-                showState(p.isEnabled(), p.crsResource(), p.crsResource().getName());
+                ProxyASM proxy = ASMFactory.getInstance().getProxyASM();
+                show("9504", proxy.getSPFile());
+                showState(proxy.isEnabled(), proxy.crsResource(), proxy.crsResource().getName());
                 return;
             }
-            ASM a = ASMFactory.getInstance().getASM();
-            show("9712", a.getPresence());
-            show("9504", a.getSPFile());
-            show("9505", a.getPWFile());
-            show("9707", a.getPWFileBackup());
-            show("9709", a.getDiskString());
-            show("9708", a.getListenerName());
-            if (a instanceof ClusterASM)
-                show("9710", ((ClusterASM) a).getCount() < 0 ? "ALL" : ((ClusterASM) a).getCount());
+            ASM asm = ASMFactory.getInstance().getASM();
+            show("9712", asm.getPresence());
+            show("9504", asm.getSPFile());
+            show("9505", asm.getPWFile());
+            show("9707", asm.getPWFileBackup());
+            show("9709", asm.getDiskString());
+            show("9708", asm.getListenerName());
+            if (asm instanceof ClusterASM)
+                show("9710", ((ClusterASM) asm).getCount() < 0 ? "ALL" : ((ClusterASM) asm).getCount());
             if (m_cmdline.isOptionSet(OptEnum.DETAIL))
-                show("9711", instances(a.allInstances()));
-            showState(a.isEnabled(), a.crsResource(), "ASM");
+                show("9711", instances(asm.allInstances()));
+            showState(asm.isEnabled(), asm.crsResource(), "ASM");
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -519,26 +531,27 @@ public class ConfigAction extends Action
         }
     }
 
-    private static String instances(List<? extends ASMInstance> l)
+    private static String instances(List<? extends ASMInstance> asmInstances)
     {
         List<String> names = new ArrayList<String>();
-        for (ASMInstance i : l)
-            names.add(i.getUserAssignedName());
+        for (ASMInstance instance : asmInstances)
+            names.add(instance.getUserAssignedName());
         return String.join(",", names);
     }
 
     @Override
     public void executeIOServer() throws FrameworkException
     {
+        Trace.out("Config of ASM I/O Server");
         try
         {
-            IOServer s = ASMFactory.getInstance().getIOServer();
-            show("9504", s.getSPFile());
-            show("9710", s.getCount() < 0 ? "ALL" : s.getCount());
-            show("9708", s.getListenerName());
+            IOServer ioServer = ASMFactory.getInstance().getIOServer();
+            show("9504", ioServer.getSPFile());
+            show("9710", ioServer.getCount() < 0 ? "ALL" : ioServer.getCount());
+            show("9708", ioServer.getListenerName());
             if (m_cmdline.isOptionSet(OptEnum.DETAIL))
                 show("9711", instances(ASMFactory.getInstance().getIOSStatus(true)));
-            showState(s.isEnabled(), s.crsResource(), s.crsResource().getName());
+            showState(ioServer.isEnabled(), ioServer.crsResource(), ioServer.crsResource().getName());
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -549,23 +562,25 @@ public class ConfigAction extends Action
     @Override
     public void executeSIHAListener() throws FrameworkException
     {
+        Trace.out("Config of SIHA listener");
         executeListener();
     }
 
     @Override
     public void executeListener() throws FrameworkException
     {
+        Trace.out("Config of listener");
         String name = m_cmdline.getOptionVal(OptEnum.LISTENER);
         try
         {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
-            List<Listener> l = name != null ? Collections.singletonList(naf.getListener(name))
+            List<Listener> listeners = name != null ? Collections.singletonList(naf.getListener(name))
                 : m_cmdline.isOptionSet(OptEnum.ASMLISTENER) ? naf.getASMListeners() : naf.getListeners();
-            for (Listener x : l)
+            for (Listener listener : listeners)
                 if (name != null || m_cmdline.isOptionSet(OptEnum.ALL))
-                    showListener(x);
+                    showListener(listener);
                 else
-                    Output.msg(x.getUserAssignedName());
+                    Output.msg(listener.getUserAssignedName());
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -576,6 +591,7 @@ public class ConfigAction extends Action
     @Override
     public void executeMgmtListener() throws FrameworkException
     {
+        Trace.out("Config of mgmt listener");
         try
         {
             showListener(NodeAppsFactory.getInstance().getMgmtListener());
@@ -586,40 +602,42 @@ public class ConfigAction extends Action
         }
     }
 
-    private void showListener(Listener l) throws CRSException, FrameworkException
+    private void showListener(Listener listener) throws CRSException, FrameworkException
     {
         gap();
-        show(m_msgBndl_Prkz, "1108", l.getUserAssignedName());
-        show(m_msgBndl_Prkz, "1113", l.getType());
-        show("9559", l.getNetworkNumber());
-        show("9502", l.getOracleHome());
-        show(m_msgBndl_Prkf, "1063", l.getOwner());
-        show(m_msgBndl_Prkz, "_055", l.getGroup());
-        show("9713", l.getEndpoints());
-        showState(l.isEnabled(), l.crsResource(), l.getUserAssignedName());
+        show(m_msgBndl_Prkz, "1108", listener.getUserAssignedName());
+        show(m_msgBndl_Prkz, "1113", listener.getType());
+        show("9559", listener.getNetworkNumber());
+        show("9502", listener.getOracleHome());
+        show(m_msgBndl_Prkf, "1063", listener.getOwner());
+        show(m_msgBndl_Prkz, "_055", listener.getGroup());
+        show("9713", listener.getEndpoints());
+        showState(listener.isEnabled(), listener.crsResource(), listener.getUserAssignedName());
     }
 
     @Override
     public void executeSCAN() throws FrameworkException
     {
-        String ord = m_cmdline.getOptionVal(OptEnum.SCANNUMBER);
+        Trace.out("Config of SCAN");
+        String ordinal = m_cmdline.getOptionVal(OptEnum.SCANNUMBER);
         try
         {
             ScanFactory sf = ScanFactory.getInstance();
-            List<ScanVIP> vips = ord != null ? Collections.singletonList(sf.getScanVIP(netnum(), Integer.parseInt(ord)))
+            List<ScanVIP> vips = ordinal != null
+                ? Collections.singletonList(sf.getScanVIP(netnum(), Integer.parseInt(ordinal)))
                 : m_cmdline.isOptionSet(OptEnum.ALL) ? sf.getAllScanVIPs() : sf.getScanVIPs(netnum());
             String last = null;
-            for (ScanVIP v : vips)
+            for (ScanVIP vip : vips)
             {
-                if (!(v.getScanName() + "/" + v.network().getNumber()).equals(last))
+                if (!(vip.getScanName() + "/" + vip.network().getNumber()).equals(last))
                 {
                     gap();
-                    show("9714", v.getScanName());
-                    show("9559", v.network().getNumber());
-                    last = v.getScanName() + "/" + v.network().getNumber();
+                    show("9714", vip.getScanName());
+                    show("9559", vip.network().getNumber());
+                    last = vip.getScanName() + "/" + vip.network().getNumber();
                 }
-                show("9715", v.getOrdinal(), v.getAddress());
-                showState(v.isEnabled(), v.crsResource(), v.getName());
+                show("9715", vip.getOrdinal(), vip.getAddress());
+                showState(vip.isEnabled(), vip.crsResource(), vip.getName());
             }
         }
         catch (ManageableEntityException | CRSException e)
@@ -631,26 +649,28 @@ public class ConfigAction extends Action
     @Override
     public void executeSCANListener() throws FrameworkException
     {
-        String ord = m_cmdline.getOptionVal(OptEnum.SCANNUMBER), cc = m_cmdline.getOptionVal(OptEnum.CLIENTCLUSTER);
+        Trace.out("Config of SCAN listener");
+        String ordinal = m_cmdline.getOptionVal(OptEnum.SCANNUMBER);
+        String clientCluster = m_cmdline.getOptionVal(OptEnum.CLIENTCLUSTER);
         try
         {
             ScanFactory sf = ScanFactory.getInstance();
-            List<ScanListener> lsnrs = ord != null
-                ? Collections.singletonList(sf.getScanListener(netnum(), Integer.parseInt(ord)))
-                : cc != null ? sf.getScanListeners4Client(cc)
+            List<ScanListener> listeners = ordinal != null
+                ? Collections.singletonList(sf.getScanListener(netnum(), Integer.parseInt(ordinal)))
+                : clientCluster != null ? sf.getScanListeners4Client(clientCluster)
                 : m_cmdline.isOptionSet(OptEnum.ALL) ? sf.getAllScanListeners() : sf.getScanListeners(netnum());
-            for (ScanListener l : lsnrs)
+            for (ScanListener listener : listeners)
             {
                 gap();
-                show("9716", l.getOrdinal());
-                show("9717", l.getListenerName());
-                show("9559", l.getNetworkNumber());
-                show("9713", l.getEndpoints());
-                show("9718", l.getInvitedNodes());
-                show("9719", l.getInvitedSubnets());
-                if (l.getClientCluster() != null)
-                    show(m_msgBndl_Prkf, "_172", l.getClientCluster());
-                showState(l.isEnabled(), l.crsResource(), l.getName());
+                show("9716", listener.getOrdinal());
+                show("9717", listener.getListenerName());
+                show("9559", listener.getNetworkNumber());
+                show("9713", listener.getEndpoints());
+                show("9718", listener.getInvitedNodes());
+                show("9719", listener.getInvitedSubnets());
+                if (listener.getClientCluster() != null)
+                    show(m_msgBndl_Prkf, "_172", listener.getClientCluster());
+                showState(listener.isEnabled(), listener.crsResource(), listener.getName());
             }
         }
         catch (ManageableEntityException | CRSException e)
@@ -662,24 +682,25 @@ public class ConfigAction extends Action
     @Override
     public void executeSrvpool() throws FrameworkException
     {
+        Trace.out("Config of server pool");
         String name = m_cmdline.getOptionVal(OptEnum.SERVERPOOL);
         try
         {
             ServerFactory sf = ServerFactory.getInstance();
             if (name == null)
             {
-                for (ServerPool p : sf.getServerPools())
-                    Output.msg(p.getName());
+                for (ServerPool serverPool : sf.getServerPools())
+                    Output.msg(serverPool.getName());
                 return;
             }
-            ServerPool p = sf.getServerPool(name);
-            show("2095", p.getName());
-            show("9720", p.getImportance());
-            show("9721", p.getMinSize());
-            show("9722", p.getMaxSize());
-            show(m_msgBndl_Prkf, "1069", p.getCategory());
-            show("9723", listToString(p.configuredServers(), ","));
-            show("2099", listToString(p.servers(), ","));
+            ServerPool serverPool = sf.getServerPool(name);
+            show("2095", serverPool.getName());
+            show("9720", serverPool.getImportance());
+            show("9721", serverPool.getMinSize());
+            show("9722", serverPool.getMaxSize());
+            show(m_msgBndl_Prkf, "1069", serverPool.getCategory());
+            show("9723", listToString(serverPool.configuredServers(), ","));
+            show("2099", listToString(serverPool.servers(), ","));
         }
         catch (ManageableEntityException e)
         {
@@ -690,35 +711,36 @@ public class ConfigAction extends Action
     @Override
     public void executeFileSystem() throws FrameworkException
     {
-        String device = m_cmdline.getOptionVal(OptEnum.DEVICE), vol = m_cmdline.getOptionVal(OptEnum.VOLUME_V);
+        Trace.out("Config of file system");
+        String device = m_cmdline.getOptionVal(OptEnum.DEVICE), volume = m_cmdline.getOptionVal(OptEnum.VOLUME_V);
         try
         {
             ASMFactory af = ASMFactory.getInstance();
-            if (device == null && vol == null)
+            if (device == null && volume == null)
             {
-                for (AsmBaseFileSystem f : af.getFileSystems())
-                    Output.msg(f.getVolumeDevice());
+                for (AsmBaseFileSystem fileSystem : af.getFileSystems())
+                    Output.msg(fileSystem.getVolumeDevice());
                 return;
             }
-            AsmBaseFileSystem f = device != null ? af.getFileSystem(device)
-                : af.getFileSystem(vol, m_cmdline.getOptionVal(OptEnum.DISKGROUP));
-            show("9724", f.getVolumeDevice());
-            show("9725", f.getVolumeName());
-            show(m_msgBndl_Prkf, "1126", f.getDiskGroupName());
-            show(m_msgBndl_Prkz, "1109", f.getMountPoint());
-            show(m_msgBndl_Prkf, "_167", f.getUsers());
-            show(m_msgBndl_Prkf, "_166", f.getMountOwner());
-            show(m_msgBndl_Prkf, "_173", f.getMountGroup());
-            show(m_msgBndl_Prkf, "_175", f.getMountPerm());
-            show(m_msgBndl_Prkf, "1002", f.getFSType());
-            show(m_msgBndl_Prkf, "1003", f.getFSOptions());
-            show(m_msgBndl_Prkf, "1021", f.getDescription());
-            show(m_msgBndl_Prkf, "1006", f.getApplicationID());
-            show("9726", f.getAutostart());
-            show(m_msgBndl_Prkf, "1004", f.getNodeNames());
-            show(m_msgBndl_Prkf, "1005", f.getServerPools());
-            show(m_msgBndl_Prkf, "1141", f.getAuxVolumes());
-            showState(f.isEnabled(), f.crsResource(), f.getVolumeDevice());
+            AsmBaseFileSystem fileSystem = device != null ? af.getFileSystem(device)
+                : af.getFileSystem(volume, m_cmdline.getOptionVal(OptEnum.DISKGROUP));
+            show("9724", fileSystem.getVolumeDevice());
+            show("9725", fileSystem.getVolumeName());
+            show(m_msgBndl_Prkf, "1126", fileSystem.getDiskGroupName());
+            show(m_msgBndl_Prkz, "1109", fileSystem.getMountPoint());
+            show(m_msgBndl_Prkf, "_167", fileSystem.getUsers());
+            show(m_msgBndl_Prkf, "_166", fileSystem.getMountOwner());
+            show(m_msgBndl_Prkf, "_173", fileSystem.getMountGroup());
+            show(m_msgBndl_Prkf, "_175", fileSystem.getMountPerm());
+            show(m_msgBndl_Prkf, "1002", fileSystem.getFSType());
+            show(m_msgBndl_Prkf, "1003", fileSystem.getFSOptions());
+            show(m_msgBndl_Prkf, "1021", fileSystem.getDescription());
+            show(m_msgBndl_Prkf, "1006", fileSystem.getApplicationID());
+            show("9726", fileSystem.getAutostart());
+            show(m_msgBndl_Prkf, "1004", fileSystem.getNodeNames());
+            show(m_msgBndl_Prkf, "1005", fileSystem.getServerPools());
+            show(m_msgBndl_Prkf, "1141", fileSystem.getAuxVolumes());
+            showState(fileSystem.isEnabled(), fileSystem.crsResource(), fileSystem.getVolumeDevice());
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -729,24 +751,25 @@ public class ConfigAction extends Action
     @Override
     public void executeVolume() throws FrameworkException
     {
-        String device = m_cmdline.getOptionVal(OptEnum.DEVICE), vol = m_cmdline.getOptionVal(OptEnum.VOLUME);
-        String dg = m_cmdline.getOptionVal(OptEnum.DISKGROUP);
+        Trace.out("Config of volume");
+        String device = m_cmdline.getOptionVal(OptEnum.DEVICE), volumeName = m_cmdline.getOptionVal(OptEnum.VOLUME);
+        String diskGroup = m_cmdline.getOptionVal(OptEnum.DISKGROUP);
         try
         {
             ASMFactory af = ASMFactory.getInstance();
-            boolean list = device == null && vol == null && dg == null;
-            for (Volume v : list ? af.getVolumes() : af.getVolumes(device, vol, dg))
+            boolean list = device == null && volumeName == null && diskGroup == null;
+            for (Volume volume : list ? af.getVolumes() : af.getVolumes(device, volumeName, diskGroup))
             {
                 if (list)
                 {
-                    Output.msg(v.getVolumeDevice());
+                    Output.msg(volume.getVolumeDevice());
                     continue;
                 }
                 gap();
-                show("9725", v.getVolumeName());
-                show(m_msgBndl_Prkf, "1126", v.getDiskGroup());
-                show("9724", v.getVolumeDevice());
-                showState(v.isEnabled(), v.crsResource(), v.getVolumeName());
+                show("9725", volume.getVolumeName());
+                show(m_msgBndl_Prkf, "1126", volume.getDiskGroup());
+                show("9724", volume.getVolumeDevice());
+                showState(volume.isEnabled(), volume.crsResource(), volume.getVolumeName());
             }
         }
         catch (ManageableEntityException | CRSException e)
@@ -758,41 +781,42 @@ public class ConfigAction extends Action
     @Override
     public void executeGNS() throws FrameworkException
     {
+        Trace.out("Config of GNS");
         String query = m_cmdline.getOptionVal(OptEnum.QUERY), node = m_cmdline.getOptionVal(OptEnum.NODE_N);
-        boolean d = m_cmdline.isOptionSet(OptEnum.DETAIL) || m_cmdline.isOptionSet(OptEnum.VERBOSE);
-        boolean any = d || query != null || node != null;
-        for (OptEnum o : new OptEnum[] {OptEnum.SUBDOMAIN, OptEnum.NETWORK, OptEnum.ROLE, OptEnum.STATUS,
+        boolean detailed = m_cmdline.isOptionSet(OptEnum.DETAIL) || m_cmdline.isOptionSet(OptEnum.VERBOSE);
+        boolean any = detailed || query != null || node != null;
+        for (OptEnum option : new OptEnum[] {OptEnum.SUBDOMAIN, OptEnum.NETWORK, OptEnum.ROLE, OptEnum.STATUS,
             OptEnum.LOGLEVEL, OptEnum.CLUSTERTYPE, OptEnum.LIST})
-            any |= m_cmdline.isOptionSet(o);
-        d |= !any;
+            any |= m_cmdline.isOptionSet(option);
+        detailed |= !any;
         try
         {
-            GNS g = GNSFactory.getInstance().getGNS();
+            GNS gns = GNSFactory.getInstance().getGNS();
             if (query != null)
-                show("9735", query, g.resolve(query));
+                show("9735", query, gns.resolve(query));
             if (node != null)
-                show(g.isEnabled(ServerFactory.getInstance().getNode(node)) ? "9732" : "9733", "GNS", node);
-            if (d || m_cmdline.isOptionSet(OptEnum.NETWORK))
+                show(gns.isEnabled(ServerFactory.getInstance().getNode(node)) ? "9732" : "9733", "GNS", node);
+            if (detailed || m_cmdline.isOptionSet(OptEnum.NETWORK))
             {
                 GNSVIP vip = GNSFactory.getInstance().getVIP();
                 show(m_msgBndl_Prkf, "1243", vip.getIPAddress());
                 show("9559", vip.network().getNumber());
             }
-            if (d || m_cmdline.isOptionSet(OptEnum.SUBDOMAIN))
-                show("9727", g.getSubdomain());
-            if (d || m_cmdline.isOptionSet(OptEnum.ROLE))
-                show(m_msgBndl_Prkf, "_165", g.getGNSInstanceRole());
-            if (d || m_cmdline.isOptionSet(OptEnum.LOGLEVEL))
-                show("9728", g.getTraceLevel());
-            if (d || m_cmdline.isOptionSet(OptEnum.CLUSTERTYPE))
-                show("9731", g.getClusterType());
-            if (d || m_cmdline.isOptionSet(OptEnum.STATUS))
-                show(g.isRunning() ? "9729" : "9730", "GNS");
+            if (detailed || m_cmdline.isOptionSet(OptEnum.SUBDOMAIN))
+                show("9727", gns.getSubdomain());
+            if (detailed || m_cmdline.isOptionSet(OptEnum.ROLE))
+                show(m_msgBndl_Prkf, "_165", gns.getGNSInstanceRole());
+            if (detailed || m_cmdline.isOptionSet(OptEnum.LOGLEVEL))
+                show("9728", gns.getTraceLevel());
+            if (detailed || m_cmdline.isOptionSet(OptEnum.CLUSTERTYPE))
+                show("9731", gns.getClusterType());
+            if (detailed || m_cmdline.isOptionSet(OptEnum.STATUS))
+                show(gns.isRunning() ? "9729" : "9730", "GNS");
             if (m_cmdline.isOptionSet(OptEnum.LIST))
-                for (String r : g.records())
-                    Output.msg(r);
-            if (d)
-                showState(g.isEnabled(), g.crsResource(), "GNS");
+                for (String record : gns.records())
+                    Output.msg(record);
+            if (detailed)
+                showState(gns.isEnabled(), gns.crsResource(), "GNS");
         }
         catch (ManageableEntityException | CRSException | NodeException | VIPNotFoundException e)
         {
@@ -803,20 +827,21 @@ public class ConfigAction extends Action
     @Override
     public void executeASMNetwork() throws FrameworkException
     {
+        Trace.out("Config of ASM network");
         try
         {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
             if (!m_cmdline.isOptionSet(OptEnum.NETNUM))
             {
-                for (ASMNetwork n : naf.getASMNetworks())
-                    Output.msg(String.valueOf(n.getNumber()));
+                for (ASMNetwork network : naf.getASMNetworks())
+                    Output.msg(String.valueOf(network.getNumber()));
                 return;
             }
-            ASMNetwork n = naf.getASMNetwork(netnum());
-            show("9559", n.getNumber());
-            for (Subnet s : n.subnets().values())
-                show("9568", s.getName(), s.subnetMaskAsStr());
-            show("9734", n.getDeptype());
+            ASMNetwork network = naf.getASMNetwork(netnum());
+            show("9559", network.getNumber());
+            for (Subnet subnet : network.subnets().values())
+                show("9568", subnet.getName(), subnet.subnetMaskAsStr());
+            show("9734", network.getDeptype());
         }
         catch (ManageableEntityException e)
         {
@@ -827,6 +852,7 @@ public class ConfigAction extends Action
     @Override
     public void executeMgmtDatabase() throws FrameworkException
     {
+        Trace.out("Config of mgmt database");
         try
         {
             MgmtDatabase db = DatabaseFactory.getInstance().getMgmtDatabase();
@@ -841,6 +867,7 @@ public class ConfigAction extends Action
     @Override
     public void executeALL() throws FrameworkException
     {
+        Trace.out("Config of all resources");
         try
         {
             DatabaseFactory df = DatabaseFactory.getInstance();
@@ -849,27 +876,27 @@ public class ConfigAction extends Action
                 Database db = df.getDatabase(name);
                 gap();
                 showDatabase(db, db.instances(), true);
-                for (Service s : db.services())
+                for (Service service : db.services())
                 {
                     gap();
-                    showService(s);
+                    showService(service);
                 }
             }
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
-            for (Network n : naf.getNetworks())
+            for (Network network : naf.getNetworks())
             {
                 gap();
-                showNetwork(n);
-                for (VIP v : naf.getVIPs(n.getNumber()))
+                showNetwork(network);
+                for (VIP vip : naf.getVIPs(network.getNumber()))
                 {
                     gap();
-                    showVIP(v);
+                    showVIP(vip);
                 }
             }
-            for (ONS o : naf.getAllONS())
-                showONS(o);
-            for (Listener l : naf.getListeners())
-                showListener(l);
+            for (ONS ons : naf.getAllONS())
+                showONS(ons);
+            for (Listener listener : naf.getListeners())
+                showListener(listener);
         }
         catch (ManageableEntityException | CRSException | NodeException e)
         {
@@ -880,11 +907,12 @@ public class ConfigAction extends Action
     @Override
     public void executeCVU() throws FrameworkException
     {
+        Trace.out("Config of CVU");
         try
         {
-            CVU c = CVUFactory.getInstance().getCVU();
-            show(m_msgBndl_Prkz, "1120", c.getCheckTime(), c.getDestLoc());
-            showState(c.isEnabled(), c.crsResource(), "CVU");
+            CVU cvu = CVUFactory.getInstance().getCVU();
+            show(m_msgBndl_Prkz, "1120", cvu.getCheckTime(), cvu.getDestLoc());
+            showState(cvu.isEnabled(), cvu.crsResource(), "CVU");
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -895,10 +923,11 @@ public class ConfigAction extends Action
     @Override
     public void executeCHA() throws FrameworkException
     {
+        Trace.out("Config of CHA");
         try
         {
-            CHA c = CHAFactory.getInstance().getCHA();
-            showEnabled(m_msgBndl_Prkf, c.isEnabled(), c.crsResource(), "1118", "1119", "1123", null);
+            CHA cha = CHAFactory.getInstance().getCHA();
+            showEnabled(m_msgBndl_Prkf, cha.isEnabled(), cha.crsResource(), "1118", "1119", "1123", null);
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -909,12 +938,14 @@ public class ConfigAction extends Action
     @Override
     public void executeQOSMServer() throws FrameworkException
     {
+        Trace.out("Config of QOSM Server");
         showOC4J(true);
     }
 
     @Override
     public void executeOC4J() throws FrameworkException
     {
+        Trace.out("Config of OC4J");
         showOC4J(false);
     }
 
@@ -922,19 +953,19 @@ public class ConfigAction extends Action
     {
         try
         {
-            OC4J o = OC4JFactory.getInstance().getOC4J(qosm);
+            OC4J oc4j = OC4JFactory.getInstance().getOC4J(qosm);
             if (!qosm)
             {
-                show("9819", o.getPort());
-                show(m_msgBndl_Prkf, "1244", o.getHttpPort());
-                showState(o.isEnabled(), o.crsResource(), "OC4J");
+                show("9819", oc4j.getPort());
+                show(m_msgBndl_Prkf, "1244", oc4j.getHttpPort());
+                showState(oc4j.isEnabled(), oc4j.crsResource(), "OC4J");
                 return;
             }
-            show(m_msgBndl_Prkf, "1297", o.getPort());
-            show(m_msgBndl_Prkf, "1331", o.getHttpPort());
-            show(m_msgBndl_Prkz, "1132", o.isTLSEnabled());
-            show(m_msgBndl_Prkz, "1211", o.isHttpSecure());
-            showEnabled(m_msgBndl_Prkf, o.isEnabled(), o.crsResource(), "1328", "1293", "1330", null);
+            show(m_msgBndl_Prkf, "1297", oc4j.getPort());
+            show(m_msgBndl_Prkf, "1331", oc4j.getHttpPort());
+            show(m_msgBndl_Prkz, "1132", oc4j.isTLSEnabled());
+            show(m_msgBndl_Prkz, "1211", oc4j.isHttpSecure());
+            showEnabled(m_msgBndl_Prkf, oc4j.isEnabled(), oc4j.crsResource(), "1328", "1293", "1330", null);
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -945,23 +976,25 @@ public class ConfigAction extends Action
     @Override
     public void executeHAVIP() throws FrameworkException
     {
+        Trace.out("Config of HAVIP");
         String id = m_cmdline.getOptionVal(OptEnum.ID);
         boolean transport = m_cmdline.isOptionSet(OptEnum.TRANSPORT);
         try
         {
             HANFSFactory hf = HANFSFactory.getInstance();
-            for (HAVIP h : id != null ? Collections.singletonList(hf.getHAVIP(id)) : transport ? hf.getTransportVIPs() : hf.getHAVIPs())
+            for (HAVIP havip : id != null ? Collections.singletonList(hf.getHAVIP(id))
+                : transport ? hf.getTransportVIPs() : hf.getHAVIPs())
             {
                 if (id == null && !transport)
                 {
-                    Output.msg(h.getId());
+                    Output.msg(havip.getId());
                     continue;
                 }
                 gap();
-                show(m_msgBndl_Prkz, "1024", "/" + h.getId() + "/" + h.getAddress(), h.network().getNumber());
-                show(m_msgBndl_Prkf, "1021", h.getDescription());
-                show(m_msgBndl_Prkz, "1081", h.getHomeNode());
-                showEnabled(m_msgBndl_Prkz, h.isEnabled(), h.crsResource(), "1018", "1019", "1064", h.getId());
+                show(m_msgBndl_Prkz, "1024", "/" + havip.getId() + "/" + havip.getAddress(), havip.network().getNumber());
+                show(m_msgBndl_Prkf, "1021", havip.getDescription());
+                show(m_msgBndl_Prkz, "1081", havip.getHomeNode());
+                showEnabled(m_msgBndl_Prkz, havip.isEnabled(), havip.crsResource(), "1018", "1019", "1064", havip.getId());
             }
         }
         catch (ManageableEntityException | CRSException e)
@@ -973,27 +1006,28 @@ public class ConfigAction extends Action
     @Override
     public void executeExportFileSystem() throws FrameworkException
     {
+        Trace.out("Config of export file system");
         String name = m_cmdline.getOptionVal(OptEnum.NAME_EXP), id = m_cmdline.getOptionVal(OptEnum.ID);
         try
         {
             HANFSFactory hf = HANFSFactory.getInstance();
             if (id != null)
                 hf.getHAVIP(id);
-            for (ExportFS e : name != null ? Collections.singletonList(hf.getExportFS(name)) : hf.getExportFSs(id))
+            for (ExportFS exportFS : name != null ? Collections.singletonList(hf.getExportFS(name)) : hf.getExportFSs(id))
             {
                 if (name == null && id == null)
                 {
-                    Output.msg(e.getUserAssignedName());
+                    Output.msg(exportFS.getUserAssignedName());
                     continue;
                 }
                 gap();
-                show(m_msgBndl_Prkz, "1025", e.getUserAssignedName());
-                show("9801", e.getHAVIPId());
-                show(m_msgBndl_Prkz, "1028", e.getExportPath());
-                show("9800", e.getExportClients());
-                show(m_msgBndl_Prkz, "1033", e.getExportOptions());
-                show(m_msgBndl_Prkz, "1117", e.getExportType());
-                showEnabled(m_msgBndl_Prkz, e.isEnabled(), null, "1022", "1023", null, e.getUserAssignedName());
+                show(m_msgBndl_Prkz, "1025", exportFS.getUserAssignedName());
+                show("9801", exportFS.getHAVIPId());
+                show(m_msgBndl_Prkz, "1028", exportFS.getExportPath());
+                show("9800", exportFS.getExportClients());
+                show(m_msgBndl_Prkz, "1033", exportFS.getExportOptions());
+                show(m_msgBndl_Prkz, "1117", exportFS.getExportType());
+                showEnabled(m_msgBndl_Prkz, exportFS.isEnabled(), null, "1022", "1023", null, exportFS.getUserAssignedName());
             }
         }
         catch (ManageableEntityException | CRSException e)
@@ -1005,24 +1039,25 @@ public class ConfigAction extends Action
     @Override
     public void executeMOUNTFS() throws FrameworkException
     {
+        Trace.out("Config of mount file system");
         String name = m_cmdline.getOptionVal(OptEnum.NAME_EXP);
         try
         {
             HANFSFactory hf = HANFSFactory.getInstance();
             if (name == null)
             {
-                for (MountFS m : hf.getMountFSs())
-                    Output.msg(m.getMountFSName());
+                for (MountFS mountFS : hf.getMountFSs())
+                    Output.msg(mountFS.getMountFSName());
                 return;
             }
-            MountFS m = hf.getMountFSbyName(name);
-            show("9802", m.getMountFSName());
-            show(m_msgBndl_Prkz, "1109", m.getMountPointPath());
-            show(m_msgBndl_Prkz, "1111", m.getExportServer());
-            show(m_msgBndl_Prkz, "1112", m.getExportPath());
-            show(m_msgBndl_Prkz, "1110", m.getMountOptions());
-            show(m_msgBndl_Prkf, "_167", m.getUser());
-            showEnabled(m_msgBndl_Prkz, m.isEnabled(), m.crsResource(), "1106", "1107", "1116", name);
+            MountFS mountFS = hf.getMountFSbyName(name);
+            show("9802", mountFS.getMountFSName());
+            show(m_msgBndl_Prkz, "1109", mountFS.getMountPointPath());
+            show(m_msgBndl_Prkz, "1111", mountFS.getExportServer());
+            show(m_msgBndl_Prkz, "1112", mountFS.getExportPath());
+            show(m_msgBndl_Prkz, "1110", mountFS.getMountOptions());
+            show(m_msgBndl_Prkf, "_167", mountFS.getUser());
+            showEnabled(m_msgBndl_Prkz, mountFS.isEnabled(), mountFS.crsResource(), "1106", "1107", "1116", name);
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1033,12 +1068,14 @@ public class ConfigAction extends Action
     @Override
     public void executeNetStorageSrv() throws FrameworkException
     {
+        Trace.out("Config of network storage service");
         try
         {
-            NetStorageService s = HANFSFactory.getInstance().getNetStorageService();
-            show(m_msgBndl_Prkz, "_056", s.getDevice());
-            show(m_msgBndl_Prkz, "1109", s.getMountPoint());
-            showEnabled(m_msgBndl_Prkz, s.isEnabled(), s.crsResource(), "_060", "_061", "_063", s.getDevice());
+            NetStorageService storageService = HANFSFactory.getInstance().getNetStorageService();
+            show(m_msgBndl_Prkz, "_056", storageService.getDevice());
+            show(m_msgBndl_Prkz, "1109", storageService.getMountPoint());
+            showEnabled(m_msgBndl_Prkz, storageService.isEnabled(), storageService.crsResource(), "_060", "_061", "_063",
+                storageService.getDevice());
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1049,27 +1086,28 @@ public class ConfigAction extends Action
     @Override
     public void executeVM() throws FrameworkException
     {
+        Trace.out("Config of VM");
         String name = m_cmdline.getOptionVal(OptEnum.NAME);
         try
         {
             VMFactory vf = VMFactory.getInstance();
             if (name == null)
             {
-                for (VM v : vf.getVMs())
-                    Output.msg(v.getUserAssignedName());
+                for (VM vm : vf.getVMs())
+                    Output.msg(vm.getUserAssignedName());
                 return;
             }
-            VM v = vf.getVM(name);
-            show(m_msgBndl_Prkf, "__166", v.getUserAssignedName());
-            show(m_msgBndl_Prkf, "__167", String.join(",", v.getVM()));
-            show(m_msgBndl_Prkf, "__170", v.getServerPool());
-            show(m_msgBndl_Prkf, "__171", v.getServerCategory());
-            show(m_msgBndl_Prkf, "1004", v.getNodes());
-            show(m_msgBndl_Prkf, "__173", v.getStopTimeout());
-            show(m_msgBndl_Prkf, "__174", v.getCheckInterval());
-            showEnabled(m_msgBndl_Prkf, v.isEnabled(), v.crsResource(), "__175", "__176", "__178", name);
-            if (v.getDisabledVMs() != null && !v.getDisabledVMs().isEmpty())
-                show(m_msgBndl_Prkf, "__179", v.getDisabledVMs());
+            VM vm = vf.getVM(name);
+            show(m_msgBndl_Prkf, "__166", vm.getUserAssignedName());
+            show(m_msgBndl_Prkf, "__167", String.join(",", vm.getVM()));
+            show(m_msgBndl_Prkf, "__170", vm.getServerPool());
+            show(m_msgBndl_Prkf, "__171", vm.getServerCategory());
+            show(m_msgBndl_Prkf, "1004", vm.getNodes());
+            show(m_msgBndl_Prkf, "__173", vm.getStopTimeout());
+            show(m_msgBndl_Prkf, "__174", vm.getCheckInterval());
+            showEnabled(m_msgBndl_Prkf, vm.isEnabled(), vm.crsResource(), "__175", "__176", "__178", name);
+            if (vm.getDisabledVMs() != null && !vm.getDisabledVMs().isEmpty())
+                show(m_msgBndl_Prkf, "__179", vm.getDisabledVMs());
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1080,13 +1118,14 @@ public class ConfigAction extends Action
     @Override
     public void executeOVMM() throws FrameworkException
     {
+        Trace.out("Config of OVMM");
         try
         {
-            OVMM o = VMFactory.getInstance().getOVMM();
-            show(m_msgBndl_Prkf, "_127", o.getUsername());
-            show(m_msgBndl_Prkf, "_125", o.getHost());
-            show(m_msgBndl_Prkf, "_126", o.getPort());
-            show("9803", o.getWalletPath());
+            OVMM ovmm = VMFactory.getInstance().getOVMM();
+            show(m_msgBndl_Prkf, "_127", ovmm.getUsername());
+            show(m_msgBndl_Prkf, "_125", ovmm.getHost());
+            show(m_msgBndl_Prkf, "_126", ovmm.getPort());
+            show("9803", ovmm.getWalletPath());
         }
         catch (ManageableEntityException e)
         {
@@ -1097,28 +1136,30 @@ public class ConfigAction extends Action
     @Override
     public void executeSIHAOHome() throws FrameworkException
     {
+        Trace.out("Config of SIHA Oracle home");
         executeOHome();
     }
 
     @Override
     public void executeOHome() throws FrameworkException
     {
+        Trace.out("Config of Oracle home");
         String name = m_cmdline.getOptionVal(OptEnum.NAME);
         try
         {
             HomeFactory hf = HomeFactory.getInstance();
             if (name == null)
             {
-                for (OracleHome h : hf.getOracleHomes())
-                    Output.msg(h.getHomeName());
+                for (OracleHome home : hf.getOracleHomes())
+                    Output.msg(home.getHomeName());
                 return;
             }
-            OracleHome h = hf.getOracleHome(name);
-            show(m_msgBndl_Prkf, "__280", h.getHomeName());
-            show(m_msgBndl_Prkf, "__281", h.getPath());
-            show(m_msgBndl_Prkf, "__282", h.getHomeType());
-            show(m_msgBndl_Prkf, "__283", h.getNodes());
-            showEnabled(m_msgBndl_Prkf, h.isEnabled(), h.crsResource(), "__278", "__279", "__290", name);
+            OracleHome home = hf.getOracleHome(name);
+            show(m_msgBndl_Prkf, "__280", home.getHomeName());
+            show(m_msgBndl_Prkf, "__281", home.getPath());
+            show(m_msgBndl_Prkf, "__282", home.getHomeType());
+            show(m_msgBndl_Prkf, "__283", home.getNodes());
+            showEnabled(m_msgBndl_Prkf, home.isEnabled(), home.crsResource(), "__278", "__279", "__290", name);
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1141,18 +1182,19 @@ public class ConfigAction extends Action
     @Override
     public void executeGHS() throws FrameworkException
     {
+        Trace.out("Config of RHP server");
         try
         {
-            GridHomeServer g = GridHomeFactory.getInstance().getGridHomeServer();
-            show("9805", g.getStoragePath());
-            show(m_msgBndl_Prkf, "1138", g.getDiskGroups());
-            show(m_msgBndl_Prkf, "1359", g.getProgressListenerPort());
-            show("9807", g.getNumOfNodes());
-            show(m_msgBndl_Prkf, "1415", g.getTransferPortRange());
-            show("9808", g.getTempLocation());
-            showRHP(g.port(), g.getEmailAddress(), g.getMailServerAddress(), g.getMailServerPort(), g.getCopyListenerPort(),
-                g.isSecure(), g.isHttpSecure());
-            showState(g.isEnabled(), g.crsResource(), "RHP server");
+            GridHomeServer server = GridHomeFactory.getInstance().getGridHomeServer();
+            show("9805", server.getStoragePath());
+            show(m_msgBndl_Prkf, "1138", server.getDiskGroups());
+            show(m_msgBndl_Prkf, "1359", server.getProgressListenerPort());
+            show("9807", server.getNumOfNodes());
+            show(m_msgBndl_Prkf, "1415", server.getTransferPortRange());
+            show("9808", server.getTempLocation());
+            showRHP(server.port(), server.getEmailAddress(), server.getMailServerAddress(), server.getMailServerPort(),
+                server.getCopyListenerPort(), server.isSecure(), server.isHttpSecure());
+            showState(server.isEnabled(), server.crsResource(), "RHP server");
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1163,15 +1205,16 @@ public class ConfigAction extends Action
     @Override
     public void executeGHC() throws FrameworkException
     {
+        Trace.out("Config of RHP client");
         try
         {
-            GridHomeClient g = GridHomeFactory.getInstance().getGridHomeClient();
-            show("9809", g.getClientData());
-            show("9805", g.getStoragePath());
-            show(m_msgBndl_Prkf, "1138", g.getDiskGroups());
-            showRHP(g.port(), g.getEmailAddress(), g.getMailServerAddress(), g.getMailServerPort(), g.getCopyListenerPort(),
-                g.isSecure(), g.isHttpSecure());
-            showState(g.isEnabled(), g.crsResource(), "RHP client");
+            GridHomeClient client = GridHomeFactory.getInstance().getGridHomeClient();
+            show("9809", client.getClientData());
+            show("9805", client.getStoragePath());
+            show(m_msgBndl_Prkf, "1138", client.getDiskGroups());
+            showRHP(client.port(), client.getEmailAddress(), client.getMailServerAddress(), client.getMailServerPort(),
+                client.getCopyListenerPort(), client.isSecure(), client.isHttpSecure());
+            showState(client.isEnabled(), client.crsResource(), "RHP client");
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1182,12 +1225,13 @@ public class ConfigAction extends Action
     @Override
     public void executeRHPPlsnr() throws FrameworkException
     {
+        Trace.out("Config of RHP progress listener");
         try
         {
-            RHPPLsnrRes r = RHPPLsnrResFactory.getInstance().getRHPPLsnrRes();
-            show(m_msgBndl_Prkf, "1359", r.getPort());
-            show("9820", r.canUseRHPPLsnr());
-            showEnabled(m_msgBndl_Prkz, r.isEnabled(), r.crsResource(), "_078", "_079", "_083", null);
+            RHPPLsnrRes listener = RHPPLsnrResFactory.getInstance().getRHPPLsnrRes();
+            show(m_msgBndl_Prkf, "1359", listener.getPort());
+            show("9820", listener.canUseRHPPLsnr());
+            showEnabled(m_msgBndl_Prkz, listener.isEnabled(), listener.crsResource(), "_078", "_079", "_083", null);
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1198,22 +1242,23 @@ public class ConfigAction extends Action
     @Override
     public void executeCdp() throws FrameworkException
     {
-        String num = m_cmdline.getOptionVal(OptEnum.CDPNUMBER);
+        Trace.out("Config of CDP");
+        String number = m_cmdline.getOptionVal(OptEnum.CDPNUMBER);
         boolean found = false;
         try
         {
-            for (Cdp c : CdpFactory.getInstance().getCdpResources())
+            for (Cdp cdp : CdpFactory.getInstance().getCdpResources())
             {
-                if (num == null)
-                    Output.msg(String.valueOf(c.getOrdinalNum()));
-                else if (num.equals(String.valueOf(c.getOrdinalNum())))
+                if (number == null)
+                    Output.msg(String.valueOf(cdp.getOrdinalNum()));
+                else if (number.equals(String.valueOf(cdp.getOrdinalNum())))
                 {
                     found = true;
-                    show("9810", c.getOrdinalNum());
-                    show(m_msgBndl_Prkf, "1082", c.getPort());
-                    show("9811", c.getPassfileAdmin());
-                    show("9812", c.getPassfileReadonly());
-                    showEnabled(m_msgBndl_Prkz, c.isEnabled(), null, "1200", "1201", null, c.getOrdinalNum());
+                    show("9810", cdp.getOrdinalNum());
+                    show(m_msgBndl_Prkf, "1082", cdp.getPort());
+                    show("9811", cdp.getPassfileAdmin());
+                    show("9812", cdp.getPassfileReadonly());
+                    showEnabled(m_msgBndl_Prkz, cdp.isEnabled(), null, "1200", "1201", null, cdp.getOrdinalNum());
                 }
             }
         }
@@ -1221,30 +1266,31 @@ public class ConfigAction extends Action
         {
             throw failed(e);
         }
-        if (num != null && !found)
-            throw new FrameworkException(m_msgBndl_Prkf.getMessage("1379", true, num));
+        if (number != null && !found)
+            throw new FrameworkException(m_msgBndl_Prkf.getMessage("1379", true, number));
     }
 
     @Override
     public void executeCdpProxy() throws FrameworkException
     {
+        Trace.out("Config of CDP proxy");
         String type = m_cmdline.getOptionVal(OptEnum.CLIENT_TYPE), name = m_cmdline.getOptionVal(OptEnum.CLIENT_NAME);
         boolean found = false;
         try
         {
-            for (CdpProxy p : CdpProxyFactory.getInstance().getCdpProxyResources())
+            for (CdpProxy proxy : CdpProxyFactory.getInstance().getCdpProxyResources())
             {
-                if (!type.equalsIgnoreCase(p.getClientType()))
+                if (!type.equalsIgnoreCase(proxy.getClientType()))
                     continue;
                 if (name == null)
-                    Output.msg(p.getClientName());
-                else if (name.equalsIgnoreCase(p.getClientName()))
+                    Output.msg(proxy.getClientName());
+                else if (name.equalsIgnoreCase(proxy.getClientName()))
                 {
                     found = true;
-                    show("9813", p.getClientType());
-                    show("9814", p.getClientName());
-                    show("9815", p.getRemoteStart());
-                    showEnabled(p.isEnabled(), null, "9816", "9817", null, p.getClientName());
+                    show("9813", proxy.getClientType());
+                    show("9814", proxy.getClientName());
+                    show("9815", proxy.getRemoteStart());
+                    showEnabled(proxy.isEnabled(), null, "9816", "9817", null, proxy.getClientName());
                 }
             }
         }
@@ -1259,11 +1305,12 @@ public class ConfigAction extends Action
     @Override
     public void executeTFA() throws FrameworkException
     {
+        Trace.out("Config of TFA");
         try
         {
-            TFA t = TFAFactory.getInstance().getTFA();
-            show(m_msgBndl_Prkf, "1138", t.getDiskGroup());
-            showState(t.isEnabled(), t.crsResource(), "TFA");
+            TFA tfa = TFAFactory.getInstance().getTFA();
+            show(m_msgBndl_Prkf, "1138", tfa.getDiskGroup());
+            showState(tfa.isEnabled(), tfa.crsResource(), "TFA");
         }
         catch (ManageableEntityException | CRSException e)
         {
@@ -1274,12 +1321,13 @@ public class ConfigAction extends Action
     @Override
     public void executeDHCPProxy() throws FrameworkException
     {
+        Trace.out("Config of DHCP proxy");
         try
         {
-            DHCPProxy d = PXEFactory.getInstance().getDHCPProxy();
-            show("9570", d.getNetType());
-            show("9818", d.getMacIPMapping());
-            showEnabled(m_msgBndl_Prkf, d.isEnabled(), d.crsResource(), "1401", "1406", "1409", null);
+            DHCPProxy proxy = PXEFactory.getInstance().getDHCPProxy();
+            show("9570", proxy.getNetType());
+            show("9818", proxy.getMacIPMapping());
+            showEnabled(m_msgBndl_Prkf, proxy.isEnabled(), proxy.crsResource(), "1401", "1406", "1409", null);
         }
         catch (ManageableEntityException | CRSException e)
         {

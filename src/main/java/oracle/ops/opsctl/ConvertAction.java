@@ -31,6 +31,7 @@ public class ConvertAction extends Action
      */
     public void executeDatabase() throws FrameworkException
     {
+        Trace.out("Converting database");
         String dbUniqueName = m_cmdline.getOptionVal(OptEnum.DB_D);
         try
         {

@@ -22,6 +22,7 @@ public class DowngradeAction extends Action
     /** Records the older version and its Oracle home on the database. */
     public void executeDatabase() throws FrameworkException
     {
+        Trace.out("Downgrading database");
         String dbUniqueName = m_cmdline.getOptionVal(OptEnum.DB_D);
         try
         {

@@ -64,18 +64,18 @@ public class PredictAction extends Action
             WhatIfFactory wf = WhatIfFactory.getInstance();
             WhatIfResult result = null;
             String nodes = m_cmdline.getOptionVal(OptEnum.NODE_N);
-            for (CRSResource res : resources)
+            for (CRSResource resource : resources)
                 for (String node : nodes == null ? new String[] { null } : nodes.split(","))
                 {
-                    WhatIfResourceEvent event = wf.resourceEvent(res,
+                    WhatIfResourceEvent event = wf.resourceEvent(resource,
                             WhatIfResourceEvent.WhatIfResourceOperation.Fail, null, m_cmdline.isOptionSet(OptEnum.FORCE));
                     if (node != null)
                         ((WhatIfResourceEventImpl) event).setResourceInstanceId(node);
-                    WhatIfResult r = wf.evaluate(event);
+                    WhatIfResult outcome = wf.evaluate(event);
                     if (result == null)
-                        result = r;
+                        result = outcome;
                     else
-                        result.addResult(r);
+                        result.addResult(outcome);
                 }
             if (result != null)
                 displayWhatIfResult(result);
@@ -89,70 +89,81 @@ public class PredictAction extends Action
 
     public void executeDatabase() throws FrameworkException
     {
+        Trace.out("Predicting failure of database");
         predict(() -> Arrays.asList(DatabaseFactory.getInstance().getDatabase(m_cmdline.getOptionVal(OptEnum.DB_D)).crsResource()));
     }
 
     public void executeService() throws FrameworkException
     {
+        Trace.out("Predicting failure of service");
         predict(() -> {
             DatabaseFactory df = DatabaseFactory.getInstance();
-            String db = df.getDatabase(m_cmdline.getOptionVal(OptEnum.DB_D)).getUserAssignedName();
-            List<CRSResource> l = new ArrayList<CRSResource>();
+            String dbName = df.getDatabase(m_cmdline.getOptionVal(OptEnum.DB_D)).getUserAssignedName();
+            List<CRSResource> resources = new ArrayList<CRSResource>();
             for (String svc : m_cmdline.getOptionVal(OptEnum.SERVICE_NAME).split(","))
-                l.add(df.getService(db, svc.trim()).crsResource());
-            return l;
+                resources.add(df.getService(dbName, svc.trim()).crsResource());
+            return resources;
         });
     }
 
     public void executeASM() throws FrameworkException
     {
+        Trace.out("Predicting failure of ASM");
         predict(() -> Arrays.asList(ASMFactory.getInstance().getASM().crsResource()));
     }
 
     public void executeDiskGroup() throws FrameworkException
     {
+        Trace.out("Predicting failure of disk group");
         predict(() -> Arrays.asList(ASMFactory.getInstance().getDiskGroup(m_cmdline.getOptionVal(OptEnum.DISKGROUP)).crsResource()));
     }
 
     public void executeFileSystem() throws FrameworkException
     {
+        Trace.out("Predicting failure of file system");
         predict(() -> Arrays.asList(getFS().crsResource()));
     }
 
     public void executeVIP() throws FrameworkException
     {
+        Trace.out("Predicting failure of VIP");
         predict(() -> Arrays.asList(NodeAppsFactory.getInstance().getVIP(m_cmdline.getOptionVal(OptEnum.VIP)).crsResource()));
     }
 
     public void executeNetwork() throws FrameworkException
     {
+        Trace.out("Predicting failure of network");
         predict(() -> Arrays.asList(NodeAppsFactory.getInstance().getNetwork(netnum()).crsResource()));
     }
 
     public void executeListener() throws FrameworkException
     {
+        Trace.out("Predicting failure of listener");
         predict(() -> {
             NodeAppsFactory naf = NodeAppsFactory.getInstance();
             String name = m_cmdline.getOptionVal(OptEnum.LISTENER);
-            List<CRSResource> l = new ArrayList<CRSResource>();
+            List<CRSResource> resources = new ArrayList<CRSResource>();
             for (Listener lsnr : name == null ? naf.getListeners() : Arrays.asList(naf.getListener(name)))
-                l.add(lsnr.crsResource());
-            return l;
+                resources.add(lsnr.crsResource());
+            return resources;
         });
     }
 
     public void executeSCAN() throws FrameworkException
     {
+        Trace.out("Predicting failure of SCAN");
         predict(() -> Arrays.asList(ScanFactory.getInstance().getScanVIP(netnum(), scannum()).crsResource()));
     }
 
     public void executeSCANListener() throws FrameworkException
     {
+        Trace.out("Predicting failure of SCAN listener");
         predict(() -> Arrays.asList(ScanFactory.getInstance().getScanListener(netnum(), scannum()).crsResource()));
     }
 
     public void executeQOSMServer() throws FrameworkException
     {
+        Trace.out("Predicting failure of QOSM Server");
         predict(() -> Arrays.asList(OC4JFactory.getInstance().getOC4J(true).crsResource()));
     }
 }

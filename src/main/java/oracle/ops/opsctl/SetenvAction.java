@@ -15,6 +15,7 @@ import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.nodeapps.VIP;
 import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Handles the "setenv" verb; each execute method handles one noun. UnsetenvAction and
@@ -29,11 +30,13 @@ public class SetenvAction extends Action
 
     public void executeSIHADatabase() throws FrameworkException
     {
+        Trace.out("Environment of SIHA database");
         executeDatabase();
     }
 
     public void executeDatabase() throws FrameworkException
     {
+        Trace.out("Environment of database");
         try
         {
             env(DatabaseFactory.getInstance().getDatabase(m_cmdline.getOptionVal(OptEnum.DB_D)).crsResource());
@@ -46,6 +49,7 @@ public class SetenvAction extends Action
 
     public void executeMgmtDatabase() throws FrameworkException
     {
+        Trace.out("Environment of mgmt database");
         try
         {
             env(DatabaseFactory.getInstance().getMgmtDatabase().crsResource());
@@ -59,6 +63,7 @@ public class SetenvAction extends Action
     /** The VIPs of the default network and ONS, or one of the two (-node is ignored). */
     public void executeNodeApps() throws FrameworkException
     {
+        Trace.out("Environment of node applications");
         boolean vipOnly = m_cmdline.isOptionSet(OptEnum.VIPONLY);
         boolean onsOnly = m_cmdline.isOptionSet(OptEnum.ONSONLY);
         List<CRSResource> resources = new ArrayList<CRSResource>();
@@ -85,6 +90,7 @@ public class SetenvAction extends Action
 
     public void executeVIP() throws FrameworkException
     {
+        Trace.out("Environment of VIP");
         try
         {
             env(NodeAppsFactory.getInstance().getVIP(m_cmdline.getOptionVal(OptEnum.VIP)).crsResource());
@@ -97,11 +103,13 @@ public class SetenvAction extends Action
 
     public void executeSIHAListener() throws FrameworkException
     {
+        Trace.out("Environment of SIHA listener");
         executeListener();
     }
 
     public void executeListener() throws FrameworkException
     {
+        Trace.out("Environment of listener");
         String lsnrName = m_cmdline.getOptionVal(OptEnum.LISTENER);
         try
         {
@@ -116,6 +124,7 @@ public class SetenvAction extends Action
 
     public void executeMgmtListener() throws FrameworkException
     {
+        Trace.out("Environment of mgmt listener");
         try
         {
             env(NodeAppsFactory.getInstance().getMgmtListener().crsResource());
@@ -128,11 +137,13 @@ public class SetenvAction extends Action
 
     public void executeSIHAASM() throws FrameworkException
     {
+        Trace.out("Environment of SIHA ASM");
         executeASM();
     }
 
     public void executeASM() throws FrameworkException
     {
+        Trace.out("Environment of ASM");
         try
         {
             env(ASMFactory.getInstance().getASM().crsResource());
@@ -145,6 +156,7 @@ public class SetenvAction extends Action
 
     public void executeCHA() throws FrameworkException
     {
+        Trace.out("Environment of CHA");
         try
         {
             env(CHAFactory.getInstance().getCHA().crsResource());
@@ -177,18 +189,18 @@ public class SetenvAction extends Action
         }
         else if (names != null)
         {
-            for (CRSResource res : resources)
+            for (CRSResource resource : resources)
                 for (String name : names)
-                    if (!res.getEnv().containsKey(name))
-                        throw new FrameworkException(m_msgBndl.getMessage("9601", true, new Object[] { name, res.getName() }));
+                    if (!resource.getEnv().containsKey(name))
+                        throw new FrameworkException(m_msgBndl.getMessage("9601", true, new Object[] { name, resource.getName() }));
         }
-        for (CRSResource res : resources)
+        for (CRSResource resource : resources)
         {
-            Map<String, String> env = res.getEnv();
+            Map<String, String> env = resource.getEnv();
             if (verb == 13)
             {
                 if (withName)
-                    Output.msg(m_msgBndl.getMessage("9600", false, new Object[] { res.getName() }));
+                    Output.msg(m_msgBndl.getMessage("9600", false, new Object[] { resource.getName() }));
                 for (String name : names == null ? env.keySet() : Arrays.asList(names))
                     Output.msg(name, env.get(name));
                 continue;
@@ -200,7 +212,7 @@ public class SetenvAction extends Action
                 else
                     env.remove(names[i]);
             }
-            res.setEnv(env);
+            resource.setEnv(env);
         }
     }
 }
