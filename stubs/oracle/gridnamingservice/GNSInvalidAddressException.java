@@ -11,14 +11,4 @@ public class GNSInvalidAddressException extends GridNamingServiceException
   {
     super(msg);
   }
-
-  public GNSInvalidAddressException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public GNSInvalidAddressException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -11,14 +11,4 @@ public class GridNamingServiceException extends Exception
   {
     super(msg);
   }
-
-  public GridNamingServiceException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public GridNamingServiceException(Throwable cause)
-  {
-    super(cause);
-  }
 }

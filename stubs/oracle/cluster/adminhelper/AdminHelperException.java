@@ -5,22 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class AdminHelperException extends SoftwareModuleException
 {
-  public AdminHelperException()
-  {
-  }
-
-  public AdminHelperException(String msg)
-  {
-    super(msg);
-  }
-
-  public AdminHelperException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AdminHelperException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -13,14 +13,4 @@ public class CdpException extends SoftwareModuleException
   {
     super(msg);
   }
-
-  public CdpException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public CdpException(Throwable cause)
-  {
-    super(cause);
-  }
 }

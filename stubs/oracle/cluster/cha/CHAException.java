@@ -5,22 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class CHAException extends SoftwareModuleException
 {
-  public CHAException()
-  {
-  }
-
-  public CHAException(String msg)
-  {
-    super(msg);
-  }
-
-  public CHAException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public CHAException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -3,8 +3,4 @@ package oracle.cluster.cmdtools;
 
 public class CmdToolUtilException extends Exception
 {
-  public CmdToolUtilException(String msg)
-  {
-    super(msg);
-  }
 }

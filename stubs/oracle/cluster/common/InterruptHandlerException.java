@@ -11,14 +11,4 @@ public class InterruptHandlerException extends Exception
   {
     super(msg);
   }
-
-  public InterruptHandlerException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public InterruptHandlerException(Throwable cause)
-  {
-    super(cause);
-  }
 }

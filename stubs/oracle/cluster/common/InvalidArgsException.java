@@ -11,14 +11,4 @@ public class InvalidArgsException extends Exception
   {
     super(msg);
   }
-
-  public InvalidArgsException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public InvalidArgsException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -3,22 +3,4 @@ package oracle.cluster.common;
 
 public class UnsupportedVersionException extends Exception
 {
-  public UnsupportedVersionException()
-  {
-  }
-
-  public UnsupportedVersionException(String msg)
-  {
-    super(msg);
-  }
-
-  public UnsupportedVersionException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public UnsupportedVersionException(Throwable cause)
-  {
-    super(cause);
-  }
 }

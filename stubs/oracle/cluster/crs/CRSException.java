@@ -11,14 +11,4 @@ public class CRSException extends Exception
   {
     super(msg);
   }
-
-  public CRSException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public CRSException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -12,23 +12,7 @@ public class RelocateException extends Exception
     super(msg);
   }
 
-  public RelocateException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public RelocateException(Throwable cause)
-  {
-    super(cause);
-  }
-
   private boolean m_warn;
-
-  public RelocateException(String msg, boolean isWarn)
-  {
-    super(msg);
-    m_warn = isWarn;
-  }
 
   /** True when the relocation failed only as a warning. */
   public boolean isWarn()

@@ -5,8 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class InstanceException extends SoftwareModuleException
 {
-  public InstanceException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -13,14 +13,4 @@ public class GNSDomainAlreadyExistsException extends SoftwareModuleException
   {
     super(msg);
   }
-
-  public GNSDomainAlreadyExistsException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public GNSDomainAlreadyExistsException(Throwable cause)
-  {
-    super(cause);
-  }
 }

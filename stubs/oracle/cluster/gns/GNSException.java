@@ -18,9 +18,4 @@ public class GNSException extends SoftwareModuleException
   {
     super(msg, cause);
   }
-
-  public GNSException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -7,16 +7,6 @@ public class GNSInternalErrorException extends RuntimeException
   {
   }
 
-  public GNSInternalErrorException(String msg)
-  {
-    super(msg);
-  }
-
-  public GNSInternalErrorException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
   public GNSInternalErrorException(Throwable cause)
   {
     super(cause);

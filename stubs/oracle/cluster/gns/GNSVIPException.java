@@ -5,22 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class GNSVIPException extends SoftwareModuleException
 {
-  public GNSVIPException()
-  {
-  }
-
-  public GNSVIPException(String msg)
-  {
-    super(msg);
-  }
-
-  public GNSVIPException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public GNSVIPException(Throwable cause)
-  {
-    super(cause);
-  }
 }

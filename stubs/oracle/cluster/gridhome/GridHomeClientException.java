@@ -5,22 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class GridHomeClientException extends SoftwareModuleException
 {
-  public GridHomeClientException()
-  {
-  }
-
-  public GridHomeClientException(String msg)
-  {
-    super(msg);
-  }
-
-  public GridHomeClientException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public GridHomeClientException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -9,18 +9,8 @@ public class HomeException extends SoftwareModuleException
   {
   }
 
-  public HomeException(String msg)
-  {
-    super(msg);
-  }
-
   public HomeException(String msg, Throwable cause)
   {
     super(msg, cause);
-  }
-
-  public HomeException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -11,14 +11,4 @@ public class InstallException extends Exception
   {
     super(msg);
   }
-
-  public InstallException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public InstallException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -18,9 +18,4 @@ public class ListenerException extends SoftwareModuleException
   {
     super(msg, cause);
   }
-
-  public ListenerException(Throwable cause)
-  {
-    super(cause);
-  }
 }

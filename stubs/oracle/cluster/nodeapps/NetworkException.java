@@ -13,14 +13,4 @@ public class NetworkException extends SoftwareModuleException
   {
     super(msg);
   }
-
-  public NetworkException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public NetworkException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -18,9 +18,4 @@ public class ONSException extends SoftwareModuleException
   {
     super(msg, cause);
   }
-
-  public ONSException(Throwable cause)
-  {
-    super(cause);
-  }
 }

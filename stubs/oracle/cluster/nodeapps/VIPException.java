@@ -11,14 +11,4 @@ public class VIPException extends NetworkException
   {
     super(msg);
   }
-
-  public VIPException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public VIPException(Throwable cause)
-  {
-    super(cause);
-  }
 }

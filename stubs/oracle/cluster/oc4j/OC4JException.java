@@ -5,22 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class OC4JException extends SoftwareModuleException
 {
-  public OC4JException()
-  {
-  }
-
-  public OC4JException(String msg)
-  {
-    super(msg);
-  }
-
-  public OC4JException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public OC4JException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -5,22 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class PXEException extends SoftwareModuleException
 {
-  public PXEException()
-  {
-  }
-
-  public PXEException(String msg)
-  {
-    super(msg);
-  }
-
-  public PXEException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public PXEException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -18,9 +18,4 @@ public class ScanListenerException extends SoftwareModuleException
   {
     super(msg, cause);
   }
-
-  public ScanListenerException(Throwable cause)
-  {
-    super(cause);
-  }
 }

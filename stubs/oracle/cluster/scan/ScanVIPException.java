@@ -9,18 +9,8 @@ public class ScanVIPException extends SoftwareModuleException
   {
   }
 
-  public ScanVIPException(String msg)
-  {
-    super(msg);
-  }
-
   public ScanVIPException(String msg, Throwable cause)
   {
     super(msg, cause);
-  }
-
-  public ScanVIPException(Throwable cause)
-  {
-    super(cause);
   }
 }

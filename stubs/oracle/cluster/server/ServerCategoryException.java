@@ -5,22 +5,4 @@ import oracle.cluster.common.ManageableEntityException;
 
 public class ServerCategoryException extends ManageableEntityException
 {
-  public ServerCategoryException()
-  {
-  }
-
-  public ServerCategoryException(String msg)
-  {
-    super(msg);
-  }
-
-  public ServerCategoryException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public ServerCategoryException(Throwable cause)
-  {
-    super(cause);
-  }
 }

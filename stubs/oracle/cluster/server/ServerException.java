@@ -18,9 +18,4 @@ public class ServerException extends ManageableEntityException
   {
     super(msg, cause);
   }
-
-  public ServerException(Throwable cause)
-  {
-    super(cause);
-  }
 }

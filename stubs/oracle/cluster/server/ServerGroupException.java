@@ -16,9 +16,4 @@ public class ServerGroupException extends ServerException
   {
     super(msg, cause);
   }
-
-  public ServerGroupException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -5,22 +5,4 @@ import oracle.cluster.common.SoftwareModuleException;
 
 public class TFAException extends SoftwareModuleException
 {
-  public TFAException()
-  {
-  }
-
-  public TFAException(String msg)
-  {
-    super(msg);
-  }
-
-  public TFAException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public TFAException(Throwable cause)
-  {
-    super(cause);
-  }
 }

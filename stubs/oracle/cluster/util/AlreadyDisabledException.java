@@ -14,16 +14,6 @@ public class AlreadyDisabledException extends ManageableEntityException
     super(msg);
   }
 
-  public AlreadyDisabledException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyDisabledException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public boolean isWarn()
   {
     return true;

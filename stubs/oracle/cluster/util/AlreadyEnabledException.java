@@ -14,16 +14,6 @@ public class AlreadyEnabledException extends ManageableEntityException
     super(msg);
   }
 
-  public AlreadyEnabledException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyEnabledException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public boolean isWarn()
   {
     return true;

@@ -14,16 +14,6 @@ public class AlreadyExistsException extends ManageableEntityException
     super(msg);
   }
 
-  public AlreadyExistsException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyExistsException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public boolean isWarn()
   {
     return true;

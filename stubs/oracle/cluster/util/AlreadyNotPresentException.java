@@ -11,14 +11,4 @@ public class AlreadyNotPresentException extends Exception
   {
     super(msg);
   }
-
-  public AlreadyNotPresentException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyNotPresentException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -11,14 +11,4 @@ public class AlreadyPresentException extends Exception
   {
     super(msg);
   }
-
-  public AlreadyPresentException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyPresentException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -14,16 +14,6 @@ public class AlreadyRunningException extends ManageableEntityException
     super(msg);
   }
 
-  public AlreadyRunningException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyRunningException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public boolean isWarn()
   {
     return true;

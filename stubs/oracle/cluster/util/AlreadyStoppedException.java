@@ -14,16 +14,6 @@ public class AlreadyStoppedException extends ManageableEntityException
     super(msg);
   }
 
-  public AlreadyStoppedException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyStoppedException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public boolean isWarn()
   {
     return true;

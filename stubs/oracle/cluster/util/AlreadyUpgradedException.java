@@ -11,14 +11,4 @@ public class AlreadyUpgradedException extends Exception
   {
     super(msg);
   }
-
-  public AlreadyUpgradedException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public AlreadyUpgradedException(Throwable cause)
-  {
-    super(cause);
-  }
 }

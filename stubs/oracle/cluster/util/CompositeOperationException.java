@@ -13,20 +13,10 @@ public class CompositeOperationException extends Exception
   {
   }
 
-  public CompositeOperationException(String msg)
-  {
-    super(msg);
-  }
-
   public void addException(Exception e, boolean isWarn)
   {
     m_exceptions.add(e);
     m_warning &= isWarn;
-  }
-
-  public List<Exception> getExceptions()
-  {
-    return m_exceptions;
   }
 
   /** True when every gathered failure is only a warning. */

@@ -13,14 +13,4 @@ public class NotExistsException extends ManageableEntityException
   {
     super(msg);
   }
-
-  public NotExistsException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public NotExistsException(Throwable cause)
-  {
-    super(cause);
-  }
 }

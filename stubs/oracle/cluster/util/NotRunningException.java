@@ -13,14 +13,4 @@ public class NotRunningException extends ManageableEntityException
   {
     super(msg);
   }
-
-  public NotRunningException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public NotRunningException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -3,22 +3,4 @@ package oracle.cluster.util;
 
 public class SRVMContextException extends Exception
 {
-  public SRVMContextException()
-  {
-  }
-
-  public SRVMContextException(String msg)
-  {
-    super(msg);
-  }
-
-  public SRVMContextException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public SRVMContextException(Throwable cause)
-  {
-    super(cause);
-  }
 }

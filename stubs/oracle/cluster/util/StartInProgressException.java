@@ -3,22 +3,4 @@ package oracle.cluster.util;
 
 public class StartInProgressException extends Exception
 {
-  public StartInProgressException()
-  {
-  }
-
-  public StartInProgressException(String msg)
-  {
-    super(msg);
-  }
-
-  public StartInProgressException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public StartInProgressException(Throwable cause)
-  {
-    super(cause);
-  }
 }

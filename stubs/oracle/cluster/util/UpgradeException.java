@@ -7,16 +7,6 @@ public class UpgradeException extends oracle.cluster.common.SoftwareModuleExcept
   {
   }
 
-  public UpgradeException(String msg)
-  {
-    super(msg);
-  }
-
-  public UpgradeException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
   public UpgradeException(Throwable cause)
   {
     super(cause);

@@ -13,14 +13,4 @@ public class OVMMException extends SoftwareModuleException
   {
     super(msg);
   }
-
-  public OVMMException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public OVMMException(Throwable cause)
-  {
-    super(cause);
-  }
 }

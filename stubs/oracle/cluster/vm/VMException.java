@@ -13,14 +13,4 @@ public class VMException extends SoftwareModuleException
   {
     super(msg);
   }
-
-  public VMException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public VMException(Throwable cause)
-  {
-    super(cause);
-  }
 }

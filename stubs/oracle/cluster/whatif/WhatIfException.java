@@ -16,9 +16,4 @@ public class WhatIfException extends RuntimeException
   {
     super(msg, cause);
   }
-
-  public WhatIfException(Throwable cause)
-  {
-    super(cause);
-  }
 }

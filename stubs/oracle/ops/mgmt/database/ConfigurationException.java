@@ -11,14 +11,4 @@ public class ConfigurationException extends Exception
   {
     super(msg);
   }
-
-  public ConfigurationException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public ConfigurationException(Throwable cause)
-  {
-    super(cause);
-  }
 }

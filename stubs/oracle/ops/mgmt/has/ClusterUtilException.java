@@ -11,14 +11,4 @@ public class ClusterUtilException extends Exception
   {
     super(msg);
   }
-
-  public ClusterUtilException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public ClusterUtilException(Throwable cause)
-  {
-    super(cause);
-  }
 }

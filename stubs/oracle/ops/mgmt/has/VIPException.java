@@ -7,18 +7,8 @@ public class VIPException extends Exception
   {
   }
 
-  public VIPException(String msg)
-  {
-    super(msg);
-  }
-
   public VIPException(String msg, Throwable cause)
   {
     super(msg, cause);
-  }
-
-  public VIPException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -11,14 +11,4 @@ public class VIPNotFoundException extends Exception
   {
     super(msg);
   }
-
-  public VIPNotFoundException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public VIPNotFoundException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -11,14 +11,4 @@ public class IPAddressException extends Exception
   {
     super(msg);
   }
-
-  public IPAddressException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public IPAddressException(Throwable cause)
-  {
-    super(cause);
-  }
 }

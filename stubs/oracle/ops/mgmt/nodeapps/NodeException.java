@@ -16,9 +16,4 @@ public class NodeException extends Exception
   {
     super(msg, cause);
   }
-
-  public NodeException(Throwable cause)
-  {
-    super(cause);
-  }
 }

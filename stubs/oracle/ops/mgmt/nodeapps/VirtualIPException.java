@@ -11,14 +11,4 @@ public class VirtualIPException extends Exception
   {
     super(msg);
   }
-
-  public VirtualIPException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public VirtualIPException(Throwable cause)
-  {
-    super(cause);
-  }
 }
