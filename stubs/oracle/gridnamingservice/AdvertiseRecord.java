@@ -30,11 +30,6 @@ public abstract class AdvertiseRecord
     return m_data;
   }
 
-  public int getTimeToLive()
-  {
-    return m_ttl;
-  }
-
   public String toString()
   {
     return m_type + " " + m_name + (m_data == null ? "" : " " + m_data) + (m_ttl > 0 ? " ttl=" + m_ttl : "");

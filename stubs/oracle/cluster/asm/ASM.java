@@ -18,7 +18,6 @@ import oracle.cluster.util.CompositeOperationException;
 public interface ASM
 {
   CRSResource crsResource();
-  String getUserAssignedName();
   ASMPresence getPresence();
 
   String getSPFile();

@@ -5,10 +5,6 @@ import java.util.List;
 
 public final class FSEnums
 {
-  private FSEnums()
-  {
-  }
-
   public enum FSTypeEnum
   {
     ACFS("acfs"), EXT3("ext3"), EXT4("ext4"), XFS("xfs");
@@ -61,7 +57,7 @@ public final class FSEnums
 
   public enum PlatformEnum
   {
-    LINUX("Linux"), SOLARIS("SunOS"), AIX("AIX"), WINDOWS("Windows");
+    LINUX("Linux"), WINDOWS("Windows");
 
     private final String m_value;
 

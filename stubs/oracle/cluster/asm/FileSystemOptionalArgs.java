@@ -26,8 +26,6 @@ public class FileSystemOptionalArgs
   public String[] getAuxVolumes() { return m_auxVolumes; }
   public FSEnums.FSTypeEnum getFSType() { return m_fsType; }
   public FSEnums.AutostartEnum getAutostart() { return m_autostart; }
-  public boolean getForceFlag() { return m_force; }
-  public boolean getGHCreated() { return m_ghCreated; }
 
   public void setVolumeDevicePath(String v) throws AsmClusterFileSystemException { m_device = v; }
   public void setVolumeName(String v) throws AsmClusterFileSystemException { m_volume = v; }

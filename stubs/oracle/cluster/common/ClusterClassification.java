@@ -3,5 +3,5 @@ package oracle.cluster.common;
 
 public enum ClusterClassification
 {
-  STANDALONE_CLUSTER, DOMAIN_SERVICES_CLUSTER, MEMBER_CLUSTER
+  STANDALONE_CLUSTER, MEMBER_CLUSTER
 }

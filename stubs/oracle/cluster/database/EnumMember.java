@@ -5,10 +5,6 @@ import java.util.function.Supplier;
 
 final class EnumMember
 {
-  private EnumMember()
-  {
-  }
-
   /** The member whose name or text matches, ignoring case; else the error. */
   static <E extends Enum<E>, X extends Exception> E get(E[] values, String value, Supplier<X> error) throws X
   {

@@ -15,7 +15,6 @@ public class HAVIPArgs
   public VIPAddress getVipAddress() { return m_address; }
   public String getDescription() { return m_description; }
   public String getHomeNode() { return m_homeNode; }
-  public boolean getSkipVIPReachabilityCheck() { return m_skip; }
 
   public void setNetwork(Network v) { m_network = v; }
   public void setVipAddress(VIPAddress v) { m_address = v; }

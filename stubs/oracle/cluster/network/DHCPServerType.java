@@ -13,11 +13,6 @@ public enum DHCPServerType
     m_member = member;
   }
 
-  public String getMember()
-  {
-    return m_member;
-  }
-
   public static DHCPServerType getMember(String member)
   {
     for (DHCPServerType t : values())

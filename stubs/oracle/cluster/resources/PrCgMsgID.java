@@ -3,6 +3,5 @@ package oracle.cluster.resources;
 
 public interface PrCgMsgID
 {
-  String facility = "PrCg";
   String GHS_NOTEXISTS_GET_DATABASE_FAILED = "GHS_NOTEXISTS_GET_DATABASE_FAILED";
 }

@@ -43,7 +43,5 @@ public interface ScanVIP extends ManageableEntity
 
   void disable() throws AlreadyDisabledException, ScanVIPException, SoftwareModuleException;
 
-  void remove(boolean force) throws oracle.cluster.util.AlreadyRunningException, ScanVIPException;
-
   void ntGrantAclsForTransparentHA() throws ScanVIPException;
 }

@@ -7,7 +7,7 @@ import oracle.cluster.common.ManageableEntity;
 
 public interface Server extends ManageableEntity
 {
-  enum ServerRole { HUB, LEAF, RIM }
+  enum ServerRole { HUB, RIM }
 
   enum ServerState { ONLINE, OFFLINE, JOINING, LEAVING, VISIBLE, RECONFIGURING }
 

@@ -20,7 +20,7 @@ public class ServerFactory
 {
   public enum BuiltinServerGroup
   {
-    LEGACY_SERVER_GROUP("Generic"), FREE_SERVER_GROUP("Free");
+    LEGACY_SERVER_GROUP("Generic");
 
     private final String m_name;
 

@@ -23,7 +23,6 @@ public interface VM
 
   String[] getVM() throws VMException;
   CRSResource crsResource();
-  String getName();
   String getUserAssignedName();
   boolean isEnabled();
   String getServerPool();

@@ -66,11 +66,6 @@ public class ASMFactoryImpl extends ASMFactory
     return "ora." + device + ".filesystem";
   }
 
-  public void setClusterSetting(String key, String value)
-  {
-    m_store.setClusterSetting(key, value);
-  }
-
   /** CLIENT when the host is an ASM client cluster (system property opsctl.asmclient=true), else NONE. */
   public ASMMode getASMMode()
   {

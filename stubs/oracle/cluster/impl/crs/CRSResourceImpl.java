@@ -201,11 +201,6 @@ public class CRSResourceImpl implements CRSResource, CRSEntity
     return changed;
   }
 
-  public List<String> getDisabledNodes()
-  {
-    return new ArrayList<String>(m_disabledNodes);
-  }
-
   public boolean isRunning()
   {
     return !m_runningNodes.isEmpty();

@@ -22,11 +22,6 @@ public class ResourceAttribute
     return m_value;
   }
 
-  public void setValue(String value)
-  {
-    m_value = value;
-  }
-
   public String toString()
   {
     return m_name + "=" + m_value;

@@ -19,11 +19,6 @@ public class EndpointsImpl implements Endpoints
           m_entries.add(e.trim().matches("\\d+") ? "TCP:" + e.trim() : e.trim());
   }
 
-  public List<String> entries()
-  {
-    return m_entries;
-  }
-
   public String toString()
   {
     return String.join("/", m_entries);

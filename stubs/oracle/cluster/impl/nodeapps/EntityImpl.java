@@ -138,14 +138,6 @@ public abstract class EntityImpl
     return l;
   }
 
-  public static List<Node> nodes(List<String> names)
-  {
-    List<Node> l = new ArrayList<Node>();
-    for (String n : names)
-      l.add(new NodeImpl(n));
-    return l;
-  }
-
   /** What the messages call this entity, e.g. "VIP node1". */
   protected abstract String what();
 
@@ -212,11 +204,6 @@ public abstract class EntityImpl
   public boolean isRunning(Node node)
   {
     return m_res.getRunningNodes().contains(((NodeImpl) node).getName());
-  }
-
-  public List<Node> runningNodes()
-  {
-    return nodes(m_res.getRunningNodes());
   }
 
   public Node runningNode()

@@ -51,11 +51,6 @@ public class VIPAddress
     return m_usrVIP;
   }
 
-  public String getName()
-  {
-    return m_usrVIP;
-  }
-
   /** The IP address; null when a name was given. */
   public InetAddress getIPAddress()
   {
