@@ -1,7 +1,6 @@
 package oracle.ops.opsctl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -99,7 +98,7 @@ class AddModifyRemove2Test
         o.cmd("add cvu");
         assertEquals("PRKZ-1119 : nothing to modify\n", o.cmd("modify cvu"));
         assertEquals(1, o.rc);
-        assertFalse(o.cmd("add cvu").isEmpty());
+        assertEquals("The cluster verification service resource already exists\n", o.cmd("add cvu"));
         assertEquals(2, o.rc);
     }
 }

@@ -107,6 +107,9 @@ class AddModifyRemoveTest
         assertEquals(1, o.rc);
         assertEquals("Volume v9 of disk group DATA does not exist\n", o.cmd("remove volume -volume v9 -diskgroup DATA"));
         assertEquals(2, o.rc);
+        assertEquals("PRKO-2082 : Missing mandatory option: -serverpool\n",
+                     o.cmd("add database -db pdb -oraclehome /u01/db -pqpool pq1"));
+        assertEquals(1, o.rc);
     }
 
     @Test

@@ -26,7 +26,8 @@ class UpgradeUpdateTest
         o.ok("add asm -flex -count 2",
              "upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase first",
              "upgrade model -sourceversion 18.0.0.0.0 -toversion 19.0.0.0.0 -phase last",
-             "add ioserver");
+             "modify asm -count 3", "add ioserver");
+        Opsctl.assertLines(o.cmd("config ioserver"), "Number of instances: 2");
         Opsctl s = new Opsctl("node1", false);
         s.cmd("add database -db si -oraclehome /u01/db");
         assertEquals("", s.cmd("upgrade database -db si -oraclehome /u02/db"));
@@ -64,9 +65,9 @@ class UpgradeUpdateTest
         assertEquals("PRKF-1337 : nothing to update\n", o.cmd("update instance -db orcl"));
         o.cmd("add gns -vip 192.0.2.10 -domain example.com");
         assertEquals("Successfully updated GNS.\n", o.cmd("update gns -advertise host1 -address 192.0.2.20 -verbose"));
-        assertEquals("Record A host1 192.0.2.20 is already advertised\n", o.cmd("update gns -advertise host1 -address 192.0.2.20"));
-        o.cmd("update gns -delete host1");
-        assertEquals("Name host1 is not advertised by GNS\n", o.cmd("update gns -delete host1"));
+        assertEquals("Name host1 resolves to: 192.0.2.20\n", o.cmd("config gns -query host1"));
+        o.ok("update gns -delete host1");
+        assertEquals("", o.cmd("config gns -list"));
     }
 
     @Test
