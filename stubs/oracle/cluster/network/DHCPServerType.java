@@ -13,11 +13,6 @@ public enum DHCPServerType
     m_member = member;
   }
 
-  public String getMember()
-  {
-    return m_member;
-  }
-
   /** The member text, which callers compare option values with. */
   public String toString()
   {
