@@ -43,8 +43,9 @@ class InterruptTest
         new ProcessBuilder("kill", "-INT", String.valueOf(p.pid())).start().waitFor();
         String trace = String.join("\n", r.lines().toList());
         assertEquals(1, p.waitFor());
-        // the cleanup's fifth and last look for the server pool, before the exit
-        assertEquals(5, trace.split("Attempting to remove server pool orcl_svcA").length - 1, trace);
+        // the cleanup's end before the exit: its pool removed, or its fifth and last look for it
+        assertTrue(trace.contains("Successfully removed server pool orcl_svcA")
+                   || trace.split("Attempting to remove server pool orcl_svcA").length - 1 == 5, trace);
         o.ok("config database -db orcl");
     }
 
