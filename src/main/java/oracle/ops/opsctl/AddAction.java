@@ -900,7 +900,7 @@ public class AddAction extends Action implements oracle.ops.mgmt.cluster.Constan
                     // Only the two catches below handle exceptions here, so this exception leaves
                     // the method as thrown. The inner finally then sees msg1 null and does
                     // nothing.
-                    throw new FrameworkException(true, msg);
+                    throw new FrameworkException(bWarn, msg);
                 }
                 catch (CompositeOperationException e)
                 {
@@ -2723,7 +2723,8 @@ public class AddAction extends Action implements oracle.ops.mgmt.cluster.Constan
          if(m_cmdline.isOptionSet('t'))
          {
             onsRemoteHostPortList = m_cmdline.getOptionVal('t').split(String.valueOf(","));
-            verifyAndFixHostPortList(onsRemoteHostPortList,Integer.toString(onsRemotePort));
+            verifyAndFixHostPortList(onsRemoteHostPortList, onsRemotePort != null ?
+                Integer.toString(onsRemotePort) : ResourceLiterals.ONS_REMOTE_PORT.toString());
             for (int i = 0; i < onsRemoteHostPortList.length; i++)
             {
                Trace.out("onsRemoteHostPortList[" + i+ "]= "+onsRemoteHostPortList[i]);
@@ -3415,13 +3416,9 @@ public class AddAction extends Action implements oracle.ops.mgmt.cluster.Constan
       netNumber = 1;                                         Trace.out("   netNumber (default value) :\"" + netNumber + "\"");
     }
 
-    // The subnet is optional and only used with the default network
+    // The subnet is optional; a missing network is only created from it for the default network
     GlobalNetworkClassification gnwcls = null;
     if (m_cmdline.isOptionSet(OptEnum.SUBNET)) {
-      if (netNumber != 1){
-        return;
-      }
-
       gnwcls = m_cmdline.getGlobalNetworkClassification();
       Trace.out("   subnet/netmask/if :\"" + gnwcls.toString() + "\"");
     }
