@@ -2145,7 +2145,7 @@ public class CommandLineParser implements Constants
         if ( m_optvals.isOptionSet(firstOption) )
         {
           int count = 0;
-          // This array holds the target plus up to two actions. The error is raised as soon as a
+          // This array holds the target plus up to two actions. The scan stops as soon as a
           // second action is found, so the array cannot overflow.
           OptEnum[] opts = new OptEnum[3];
 
@@ -2156,6 +2156,10 @@ public class CommandLineParser implements Constants
             {
               count++;
               opts[count] = option[i];
+              if (count > 1)
+              {
+                break;
+              }
             }
           }
           if (count >1)
