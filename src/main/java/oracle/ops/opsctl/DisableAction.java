@@ -524,17 +524,21 @@ public class DisableAction extends Action
       {
         Object[] argvip = { vip.preferredNode().getName() };
 
-        vip.disable();
+        try
+        {
+          vip.disable();
+        }
+        catch (AlreadyDisabledException ade)
+        {
+          warnMsg.append(m_msgBndl.getMessage("2410", true, argvip) + lineSep);
+          continue;
+        }
 
         if (verboseMode)
         {
           Output.msg(m_msgBndl.getMessage("2401", false, argvip));
         }
       }
-    }
-    catch (AlreadyDisabledException ade)
-    {
-      warnMsg.append(m_msgBndl.getMessage("2410", true, nodeListStrAsObj) + lineSep);
     }
     catch (VIPException ve)
     {
@@ -1191,14 +1195,22 @@ public class DisableAction extends Action
              (clientNameStr == null || clientNameStr.equalsIgnoreCase(cdpProxy.getClientName()) ) )
         {
           // disable CDP Proxy resource
-          cdpProxy.disable();
-          Trace.out("CDPProxy: '" + cdpProxy.getName() + "' DISABLED");
           foundCdpProxy  = true;
+          try
+          {
+            cdpProxy.disable();
+            Trace.out("CDPProxy: '" + cdpProxy.getName() + "' DISABLED");
+          }
+          catch (AlreadyDisabledException ade)
+          {
+            addToCompositeException(true, ade);
+          }
         } // END: 'if' CDP Proxy resource has been identified 
       } // END: for each cdp proxy, check if there is a potential match
+      checkCompositeException();
       
-      // foundCdpProxy is set only after a disable() call succeeds. Reaching this point with it
-      // false therefore means nothing matched, and message 1394 is raised.
+      // Reaching this point with foundCdpProxy false means nothing matched, and message 1394 is
+      // raised.
       if (!foundCdpProxy )
       {
         Trace.out("No CDPPROXY resources found.");
@@ -1209,10 +1221,6 @@ public class DisableAction extends Action
     {
       throw new FrameworkException(sme.getMessage());
     } 
-    catch (AlreadyDisabledException ade)
-    {
-      throw new FrameworkException(ade.getMessage());
-    }
     catch (NotExistsException nee)
     {
       throw new FrameworkException(nee.getMessage());
@@ -1587,10 +1595,13 @@ public class DisableAction extends Action
       }
     }
     catch (CompositeOperationException | SoftwareModuleException
-        | NotExistsException | AlreadyDisabledException e)
+        | NotExistsException e)
     {
-      // Every failure here, not only AlreadyDisabledException, is rethrown with the warning flag
-      // true.
+      throw new FrameworkException(e.getMessage());
+    }
+    catch (AlreadyDisabledException e)
+    {
+      // Only AlreadyDisabledException is rethrown with the warning flag true.
       throw new FrameworkException(true, e.getMessage());
     }
   }
