@@ -501,22 +501,24 @@ public class EnableAction extends Action
             if (vipList.size() == 0)
                addToCompositeException (new FrameworkException (m_msgBndl.getMessage("2439", true)));
                   
-            // The first failing VIP ends the loop through the outer catch, and later VIPs on the
-            // list are not attempted.
             for(VIP vip : vipList)
             {
-               vip.enable();
                Object[] argvip =
                {
                   vip.preferredNode().getName()
                };
+               try
+               {
+                  vip.enable();
+               }
+               catch(AlreadyEnabledException ade)
+               {
+                  addToCompositeException (new FrameworkException(true, m_msgBndl.getMessage("2415", true, argvip)));
+                  continue;
+               }
                if(verboseMode)
                   Output.msg(m_msgBndl.getMessage("2397",false,argvip));
             }
-         }
-         catch(AlreadyEnabledException ade)
-         {
-                        addToCompositeException (new FrameworkException(true, m_msgBndl.getMessage("2415", true, nodeListStrAsObj)));
          }
          catch(VIPException ve)
          {
@@ -1171,10 +1173,18 @@ public class EnableAction extends Action
              clientNameStr.equalsIgnoreCase(cdpProxy.getClientName())))
         {
           foundCdpProxy = true;
-          cdpProxy.enable();
-          Trace.out("CDPProxy: '" + cdpProxy.getName() + "' ENABLED");
+          try
+          {
+            cdpProxy.enable();
+            Trace.out("CDPProxy: '" + cdpProxy.getName() + "' ENABLED");
+          }
+          catch (AlreadyEnabledException aee)
+          {
+            addToCompositeException(true, aee);
+          }
         }
       }
+      checkCompositeException();
 
       // An empty resource list or a filter that matches nothing ends in error 1394.
       if (!foundCdpProxy)
@@ -1186,10 +1196,6 @@ public class EnableAction extends Action
     catch (SoftwareModuleException sme)
     {
       throw new FrameworkException (sme.getMessage());
-    }
-    catch (AlreadyEnabledException aee)
-    {
-      throw new FrameworkException (aee.getMessage());
     }
     catch (NotExistsException nee)
     {
@@ -1506,7 +1512,7 @@ public class EnableAction extends Action
       }
       catch( CompositeOperationException | SoftwareModuleException | NotExistsException | AlreadyEnabledException e)
       {
-         throw new FrameworkException( true, e.getMessage() );
+         throw new FrameworkException( e instanceof AlreadyEnabledException, e.getMessage() );
       }
    } //end of executeRHPPlsnr()
 
@@ -2099,7 +2105,7 @@ public class EnableAction extends Action
      }
      catch (NotExistsException | AlreadyEnabledException e)
      {
-       throw new FrameworkException (true, ((ManageableEntityException)e).getMessage());
+       throw new FrameworkException (e instanceof AlreadyEnabledException, ((ManageableEntityException)e).getMessage());
      }
    }
 
