@@ -321,7 +321,7 @@ public enum OptEnum
     TARGET("target"),                       // -target <rhp-cient-target>
     TARGETINSTANCE("targetinstance"),
     TARGETVERSION("targetversion", "t"),
-    TFTP_ROOT("tftproot ", ""),
+    TFTP_ROOT("tftproot", ""),
     /**
      * This has the same keyword as SERVERIP, and both have an empty alias.
      */
