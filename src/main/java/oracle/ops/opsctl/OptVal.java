@@ -282,7 +282,7 @@ public boolean check(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
    */
   if(option == OptEnum.MAX_LAG_TIME &&
       !value.equalsIgnoreCase("ANY") &&
-      Integer.parseInt(value) < 0 &&
+      parseIntOrNegative(value) < 0 &&
       m_dupErrReported == false)
   {
     Object[] args = {value, option.getKeyword()};
@@ -343,6 +343,18 @@ public boolean check(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
 
   
   return true;
+}
+
+private static int parseIntOrNegative(String value)
+{
+  try
+  {
+    return Integer.parseInt(value);
+  }
+  catch(NumberFormatException e)
+  {
+    return -1;
+  }
 }
 
 public OptVal.ValTypeEnum getValueType()
