@@ -261,8 +261,8 @@ public class RelocateAction extends Action {
 				for (DatabaseInstance di : insList) {
 					String diName = di.getUserAssignedName();
 					// A blank user-assigned name falls back to the internal instance name, so an
-					// instance can be matched by either form. A missing target instance is not an
-					// error: toNode then stays null and the relocate lets the cluster choose the
+					// instance can be matched by either form. An unset target instance name is not
+					// an error: toNode then stays null and the relocate lets the cluster choose the
 					// target.
 					if (diName == null || diName.length() == 0)
 						diName = di.getName();
@@ -275,6 +275,9 @@ public class RelocateAction extends Action {
 				if (sourceInst == null)
 					throw new FrameworkException(m_msgBndl.getMessage("2107",
 							true, new Object[] { dbUniqueName, sourceInstName }));
+				if (targetInstName != null && targetInst == null)
+					throw new FrameworkException(m_msgBndl.getMessage("2107",
+							true, new Object[] { dbUniqueName, targetInstName }));
 				// For Service, we will use the source/target instances
 				fromNode = sourceInst.node();
 				if (targetInst != null) {
