@@ -893,14 +893,17 @@ public class RemoveAction extends Action implements HALiterals
       else
       {
         // An empty VIP list is only a warning, and ONS and the network are still processed.
-        if (vipList.size() == 0)
+        if (vipList != null && vipList.size() == 0)
         {
           cexception.addException(new FrameworkException(true, m_msgBndl.getMessage("2439", true)), true);
         }
         
-        for (VIP vip : vipList)
+        if (vipList != null)
         {
-          vip.remove(force);
+          for (VIP vip : vipList)
+          {
+            vip.remove(force);
+          }
         }
       }
     }
