@@ -4645,7 +4645,7 @@ public class StatusAction extends Action
 	@Override
 	public void executeOC4J() throws FrameworkException {
 		Trace.out("Status of OC4J");
-		internalExecuteQOSMServer(true);
+		internalExecuteQOSMServer(false);
 	}
 	
 	/**
@@ -5111,6 +5111,8 @@ public class StatusAction extends Action
 			// The device, volume and disk group filters are passed on as given and may each be
 			// null.
 			List<Volume> volumes = af.getVolumes(device, volumename, diskgroup);
+			// OEM record index, shared across all volumes.
+			int indx = 0;
 			for(Volume volume:volumes) {
 				String nodeStr = null;
 				List<Node> runningNodeList = null;
@@ -5120,8 +5122,6 @@ public class StatusAction extends Action
 
 				nodeStr = getNodeListStr(runningNodeList);
 				Trace.out("Running nodes are " + nodeStr);
-				// This is reset for every volume.
-				int indx = 0;
 				if (m_cmdline.toDisplay2OEM()) {
 					ArrayList<String> keys = new ArrayList<String>();
 					ArrayList<String> values = new ArrayList<String>();
@@ -6941,11 +6941,11 @@ private class StatusDescription
         details.add(iState);
         result.put(nodeName, details);
       }
-      if ((result == null) || (result.size() == 0))
-        return;
-      displayDetailedState(res, result, startMsg, stopMsg, cleanMsg,
-          genericMsg);
     }
+    if ((result == null) || (result.size() == 0))
+      return;
+    displayDetailedState(res, result, startMsg, stopMsg, cleanMsg,
+        genericMsg);
   }
 
   /**
