@@ -189,6 +189,7 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
         }
         catch (SoftwareModuleException ce) {
           Trace.out("Get exception " + ce.getMessage());
+          throw new FrameworkException(ce.getMessage());
         }
         return;
       }
@@ -554,11 +555,9 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
       catch (SoftwareModuleException se) {
         throw new FrameworkException(se);
       }
-      // Only the last-phase cluster path throws the collected errors. A first-phase GNSException
-      // sets status, but the method never throws it, so that failure is only recorded and not
-      // reported.
-      if (!status) throw new FrameworkException(errMsg.toString());
     }
+    // Errors collected in either phase are thrown here.
+    if (!status) throw new FrameworkException(errMsg.toString());
   }
 
   /**
