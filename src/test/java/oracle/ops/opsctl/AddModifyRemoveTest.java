@@ -120,6 +120,21 @@ class AddModifyRemoveTest
         assertEquals("PRKO-2082 : Missing mandatory option: -serverpool\n",
                      o.cmd("add database -db pdb -oraclehome /u01/db -pqpool pq1"));
         assertEquals(1, o.rc);
+        assertEquals("Node nosuch is not a member of the cluster\n", o.cmd("add database -db db2 -oraclehome /u01/db -node nosuch"));
+        assertEquals(1, o.rc);
+        assertEquals("PRKO-3125 : Invalid value abc for option -maxlag.\n", o.cmd("add service -db orcl -service s1 -maxlag abc"));
+        assertEquals(1, o.rc);
+    }
+
+    /** A SCAN with a subnet on a network other than 1; ONS of a client cluster without a remote port. */
+    @Test
+    void addScanOnNetwork2AndClientOns() throws Exception
+    {
+        Opsctl o = new Opsctl().ok("add network -netnum 2 -subnet 198.51.100.0/255.255.255.0",
+                                   "add scan -scanname scan2 -netnum 2 -subnet 198.51.100.0/255.255.255.0",
+                                   "add ons -clientcluster cc1 -remoteservers h1,h2");
+        Opsctl.assertLines(o.cmd("config scan -netnum 2"), "SCAN 1 VIP address: scan2");
+        Opsctl.assertLines(o.cmd("config ons -clientcluster cc1"), "Remote hosts: h1:6200,h2:6200");
     }
 
     @Test

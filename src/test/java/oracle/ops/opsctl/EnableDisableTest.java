@@ -74,4 +74,20 @@ class EnableDisableTest
         assertTrue(o.cmd("start service -db orcl -service sales -instance orcl2").contains("is disabled on node(s) node2"), o.out);
         assertEquals(1, o.rc);
     }
+
+    /** A VIP already in the state warns, and the next node's VIP still changes. */
+    @Test
+    void nodeappsPassAVipAlreadyInTheState() throws Exception
+    {
+        Opsctl o = new Opsctl().ok("add nodeapps -node node1 -address 192.0.2.11/255.255.255.0",
+                                   "add nodeapps -node node2 -address 192.0.2.12/255.255.255.0",
+                                   "disable vip -vip node1");
+        Opsctl.assertLines(o.cmd("disable nodeapps"), "PRKO-2410 : The VIP is already disabled: node1");
+        assertEquals(2, o.rc);
+        assertEquals("false", o.reg("ora.node2.vip|enabled"));
+        o.ok("enable vip -vip node1");
+        Opsctl.assertLines(o.cmd("enable nodeapps"), "PRKO-2415 : The VIP is already enabled: node1");
+        assertEquals(2, o.rc);
+        assertEquals("true", o.reg("ora.node2.vip|enabled"));
+    }
 }

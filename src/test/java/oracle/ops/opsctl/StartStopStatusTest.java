@@ -58,6 +58,8 @@ class StartStopStatusTest
         assertTrue(o.cmd("status volume -volume vol1 -diskgroup DATA").endsWith("(device /dev/asm/vol1-1) is running.\n"), o.out);
         o.cmd("stop volume -device /dev/asm/vol1-1");
         assertTrue(o.cmd("status volume -device /dev/asm/vol1-1").endsWith(" is not running.\n"), o.out);
+        o.ok("add qosmserver", "start qosmserver", "add oc4j");
+        assertEquals("OC4J is enabled.\nOC4J is not running.\n", o.cmd("status oc4j"));
     }
 
     @Test
@@ -89,6 +91,9 @@ class StartStopStatusTest
         o.cmd("relocate service -db orcl -service sales -oldinst orcl1 -newinst orcl2");
         assertEquals("Service sales is running on instance(s) orcl2.\n", o.cmd("status service -db orcl"));
         assertEquals("Instance orcl1 is running on node node1.\nInstance orcl2 is running on node node2.\n", o.cmd("status database -db orcl"));
+        o.cmd("relocate service -db orcl -service sales -oldinst orcl2 -newinst nosuch");
+        assertEquals("PRKO-2107 : Database orcl has no instance nosuch.\n", o.out);
+        assertEquals("Service sales is running on instance(s) orcl2.\n", o.cmd("status service -db orcl"));
     }
 
     /** A policy-managed database runs on its pool's servers; a server moved to Free stays there. */

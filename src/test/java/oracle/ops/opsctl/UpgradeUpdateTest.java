@@ -68,6 +68,8 @@ class UpgradeUpdateTest
         assertEquals("Name host1 resolves to: 192.0.2.20\n", o.cmd("config gns -query host1"));
         o.ok("update gns -delete host1");
         assertEquals("", o.cmd("config gns -list"));
+        assertTrue(o.cmd("update gns -target t -createsrv a -createtxt b -deletesrv c").startsWith("Only one of the options"), o.out);
+        assertEquals("", o.cmd("config gns -list"));
     }
 
     @Test
