@@ -296,7 +296,7 @@ public class RemoveAction extends Action implements HALiterals
     {
       try
       {
-        // The server group list must be captured before db.remove at 318, since the groups are
+        // The server group list must be captured before db.remove below, since the groups are
         // looked up through the database. A failure here is recorded but does not stop the
         // removal.
         sglist = db.serverGroups();
@@ -332,7 +332,7 @@ public class RemoveAction extends Action implements HALiterals
     try
     {
       // The database resource is removed before its server group, because the group list was read
-      // at 288 while the database still existed. After this call the database can no longer report
+      // above while the database still existed. After this call the database can no longer report
       // its groups.
       db.remove(force);
       // Remove the server group if any
@@ -391,13 +391,13 @@ public class RemoveAction extends Action implements HALiterals
       }
     }
     // The server group outcome is reported as a message, not as an error. Only service and
-    // database failures make the command fail at 384.
+    // database failures make the command fail, below.
     if (!siha && dbType != DatabaseType.RACOneNode && !isMgmtDB && !isSIDBFixed )
     {
       if (sgpartiallyFailed)
       {
-        // sgName is still null when the failure came from serverGroups() at 288, because the name
-        // is only assigned at 331.
+        // sgName is still null when the failure came from serverGroups() above, because the name
+        // is only assigned after db.remove.
         Object[] args = { sgName, dbUniqueName };
         Output.msg(m_msgBndl.getMessage("3079", false, args) +
                    sgpartialFailureMessage.toString());
@@ -693,7 +693,7 @@ public class RemoveAction extends Action implements HALiterals
       
       try
       {
-        // Only the result for the last node decides the verbose message at 666.
+        // Only the result for the last node decides the verbose message below.
         allNodeAppsRemoved = removeOneNodeApps(nodeName);
       }
       catch (FrameworkException e)
@@ -823,7 +823,7 @@ public class RemoveAction extends Action implements HALiterals
         nafex = ve;
     } finally {
         // A missing or unreadable network aborts only without force. With force, nw stays null and
-        // the network step at 917 is skipped.
+        // the network step below is skipped.
         if (nw == null && nafex!=null) {
             if (!force) {
                 throw new FrameworkException(nafex.getMessage());
