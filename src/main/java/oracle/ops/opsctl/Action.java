@@ -242,31 +242,31 @@ public abstract class Action extends ActionAdapter implements Constants {
         switch (m_noun) {
                 // Nouns 115 and 122 share the same hook as the clustered dispatch below; there is
                 // no separate single-instance variant for them.
-                case 101:
+                case NOUN_DATABASE:
                     executeSIHADatabase();
                     break;
-                case 103:
+                case NOUN_SERVICE:
                     executeSIHAService();
                     break;
-                case 106:
+                case NOUN_ASM:
                     executeSIHAASM();
                     break;
-                case 107:
+                case NOUN_LISTENER:
                     executeSIHAListener();
                     break;
-                case 113:
+                case NOUN_HOME:
                     executeSIHAHome();
                     break;
-                case 115:
+                case NOUN_DISKGROUP:
                     executeDiskGroup();
                     break;
-                case 116:
+                case NOUN_SIHAONS:
                     executeSIHAONS();
                     break;
-                case 122:
+                case NOUN_MODEL:
                     executeModel();
                     break;
-                case 137:
+                case NOUN_OHOME:
                     executeSIHAOHome();
                     break;
                 default:
@@ -280,7 +280,7 @@ public abstract class Action extends ActionAdapter implements Constants {
         // a RuntimeException.
         switch (m_noun) {
             // according to the noun type, dispatch to the exact execute method.
-            case 101:
+            case NOUN_DATABASE:
                 // For the database noun the choice between the single-instance and clustered paths
                 // is made at run time from the clusterware installation, not from the command
                 // line.
@@ -303,133 +303,133 @@ public abstract class Action extends ActionAdapter implements Constants {
                     Trace.out(" InstallException in isORConfigured" + e.getMessage());
                     throw new FrameworkException(e.getMessage());
                 }
-            case 102:
+            case NOUN_INSTANCE:
                 executeInstance();
                 break;
-            case 103:
+            case NOUN_SERVICE:
                 executeService();
                 break;
-            case 104:
+            case NOUN_NODEAPPS:
                 executeNodeApps();
                 break;
-            case 106:
+            case NOUN_ASM:
                 executeASM();
                 break;
-            case 107:
+            case NOUN_LISTENER:
                 executeListener();
                 break;
-            case 108:
+            case NOUN_SCAN:
                 executeSCAN();
                 break;
-            case 109:
+            case NOUN_SCAN_LISTENER:
                 executeSCANListener();
                 break;
-            case 110:
+            case NOUN_SRVPOOL:
                 executeSrvpool();
                 break;
-            case 111:
+            case NOUN_VIP:
                 executeVIP();
                 break;
-            case 112:
+            case NOUN_OC4J:
                 executeOC4J();
                 break;
-            case 113:
+            case NOUN_HOME:
                 executeHome();
                 break;
-            case 114:
+            case NOUN_FILESYSTEM:
                 executeFileSystem();
                 break;
-            case 115:
+            case NOUN_DISKGROUP:
                 executeDiskGroup();
                 break;
-            case 118:
+            case NOUN_GNS:
                 executeGNS();
                 break;
-            case 119:
+            case NOUN_SERVER:
                 executeServer();
                 break;
-            case 120:
+            case NOUN_NETWORK:
                 executeNetwork();
                 break;
-            case 121:
+            case NOUN_CVU:
                 executeCVU();
                 break;
-            case 122:
+            case NOUN_MODEL:
                 executeModel();
                 break;
-            case 123:
+            case NOUN_VOLUME:
                 executeVolume();
                 break;
-            case 124:
+            case NOUN_GHS:
                 executeGHS();
                 break;
-            case 125:
+            case NOUN_GHC:
                 executeGHC();
                 break;
-            case 126:
+            case NOUN_IOSERVER:
                 executeIOServer();
                 break;
-            case 127:
+            case NOUN_HAVIP:
                 executeHAVIP();
                 break;
-            case 128:
+            case NOUN_EXPORTFS:
                 executeExportFileSystem();
                 break;
-            case 129:
+            case NOUN_MGMTDB:
                 executeMgmtDatabase();
                 break;
-            case 130:
+            case NOUN_MGMTLSNR:
                 executeMgmtListener();
                 break;
-            case 131:
+            case NOUN_CHA:
                 executeCHA();
                 break;
-            case 132:
+            case NOUN_MOUNTFS:
                 executeMOUNTFS();
                 break;
-            case 133:
+            case NOUN_VM:
                 executeVM();
                 break;
-            case 134:
+            case NOUN_OVMM:
                 executeOVMM();
                 break;
-            case 135:
+            case NOUN_ACFSRAPPS:
                 executeACFSRapps();
                 break;
-            case 136:
+            case NOUN_QOSMSERVER:
                 executeQOSMServer();
                 break;
-            case 137:
+            case NOUN_OHOME:
                 executeOHome();
                 break;
-            case 138:
+            case NOUN_NETSTORAGESERV:
                 executeNetStorageSrv();
                 break;
-            case 139:
+            case NOUN_RHPPROGRESSLSNR:
                 executeRHPPlsnr();
                 break;
-            case 144:
+            case NOUN_CDPPROXY:
                 executeCdpProxy();
                 break;
-            case 142:
+            case NOUN_CDP:
                 executeCdp();
                 break;
-            case 143:
+            case NOUN_ONS_CLUSTER:
                 executeONSCluster();
                 break;
-            case 145:
+            case NOUN_TFA:
                 executeTFA();
                 break;
-            case 146:
+            case NOUN_ALL:
                 executeALL();
                 break;
-            case 140:
+            case NOUN_DHCPPROXY:
                 executeDHCPProxy();
                 break;
-            case 141:
+            case NOUN_TFTP:
                 executeTFTP();
                 break;
-            case 147:
+            case NOUN_ASMNETWORK:
                 executeASMNetwork();
                 break;
             default:
@@ -979,11 +979,11 @@ public abstract class Action extends ActionAdapter implements Constants {
                     Object[] args = { dgName, e.getMessage() };
                     // The message chosen depends on the noun and verb being run, so the same
                     // lookup failure is reported in the wording of the calling command.
-                    if (m_cmdline.getNoun() == 101 && m_cmdline.getVerb() == 7) {
+                    if (m_cmdline.getNoun() == NOUN_DATABASE && m_cmdline.getVerb() == VERB_ADD) {
                         throw new FrameworkException(m_msgBndl.getMessage("3128", true, args));
-                    } else if (m_cmdline.getNoun() == 124 && m_cmdline.getVerb() == 7) {
+                    } else if (m_cmdline.getNoun() == NOUN_GHS && m_cmdline.getVerb() == VERB_ADD) {
                         throw new FrameworkException(m_msgBndl_Prkf.getMessage("1071", true, args));
-                    } else if (m_cmdline.getVerb() == 9) {
+                    } else if (m_cmdline.getVerb() == VERB_MODIFY) {
                         throw new FrameworkException(m_msgBndl.getMessage("3129", true, args));
                     }
                 }
@@ -1005,13 +1005,13 @@ public abstract class Action extends ActionAdapter implements Constants {
                 dg = af.getDiskGroup(dgName);
             } catch (NotExistsException e) {
                 Object[] args = { dgName, e.getMessage() };
-                if (m_cmdline.getNoun() == 101 && m_cmdline.getVerb() == 7) {
+                if (m_cmdline.getNoun() == NOUN_DATABASE && m_cmdline.getVerb() == VERB_ADD) {
                     throw new FrameworkException(m_msgBndl.getMessage("3128", true, args));
-                } else if (m_cmdline.getNoun() == 101 && m_cmdline.getVerb() == 9) {
+                } else if (m_cmdline.getNoun() == NOUN_DATABASE && m_cmdline.getVerb() == VERB_MODIFY) {
                     throw new FrameworkException(m_msgBndl.getMessage("3129", true, args));
-                } else if (m_cmdline.getNoun() == 106 && m_cmdline.getVerb() == 7) {
+                } else if (m_cmdline.getNoun() == NOUN_ASM && m_cmdline.getVerb() == VERB_ADD) {
                     throw new FrameworkException(m_msgBndl.getMessage("3268", true, args));
-                } else if (m_cmdline.getNoun() == 106 && m_cmdline.getVerb() == 9) {
+                } else if (m_cmdline.getNoun() == NOUN_ASM && m_cmdline.getVerb() == VERB_MODIFY) {
                     throw new FrameworkException(m_msgBndl.getMessage("3269", true, args));
                 }
             }
@@ -1827,7 +1827,7 @@ public abstract class Action extends ActionAdapter implements Constants {
     // check if subnet address is a valid IP address
     protected void validateSubnet(String subnetStr) throws FrameworkException {
         // For the ASM network noun 147 only, a blank subnet is allowed.
-        if (m_noun == 147 && subnetStr.trim().equals("")) {
+        if (m_noun == NOUN_ASMNETWORK && subnetStr.trim().equals("")) {
             // A null subnet is a valid input and denotes a disconnected ASM network
             return;
         }

@@ -148,10 +148,10 @@ public class CmdOptVals
        * are not available on Client Cluster
        * and throws Error.
        */
-      case 106: // asm
-      case 115: // diskgroup
-      case 123: // volume
-      case 126: // ioserver
+      case Constants.NOUN_ASM: // asm
+      case Constants.NOUN_DISKGROUP: // diskgroup
+      case Constants.NOUN_VOLUME: // volume
+      case Constants.NOUN_IOSERVER: // ioserver
         // On an ASM client cluster these nouns are rejected with PRKZ-1078.
         if( isASMClientCluster() )
         {
@@ -162,14 +162,14 @@ public class CmdOptVals
               objarray );
         }
         break;
-      case 116: // ons (single host)
+      case Constants.NOUN_SIHAONS: // ons (single host)
         {
           Object[] objarr = { noun };
           Output.usage();
           setErrMsg( "2013", true, objarr );
           break;
         }
-      case 124: // rhpserver
+      case Constants.NOUN_GHS: // rhpserver
         if( isASMClientCluster() )
         {
           Object[] objarray = {noun };
@@ -188,7 +188,7 @@ public class CmdOptVals
         //checking if GI home is correctly set on RHP server
         validateGIhome(noun);
         break;
-      case 125: // rhpclient
+      case Constants.NOUN_GHC: // rhpclient
       if( ! new SystemFactory().CreateSystem().isUnixSystem() )
       {
         Object[] objarray = {noun };
@@ -199,7 +199,7 @@ public class CmdOptVals
       //checking if GI home is correctly set
       validateGIhome( noun );
       break;
-      case 132: // mountfs
+      case Constants.NOUN_MOUNTFS: // mountfs
       if( ! new SystemFactory().CreateSystem().isUnixSystem() )
       {
         Object[] objarray = {noun };
@@ -210,7 +210,7 @@ public class CmdOptVals
       }
       break;
 
-      case 135: // acfsrapps
+      case Constants.NOUN_ACFSRAPPS: // acfsrapps
            // acfsrapps is the reverse case: it is accepted only on an ASM client cluster.
            if(!isASMClientCluster())
            {
@@ -219,7 +219,7 @@ public class CmdOptVals
            }
            break;
 
-      case 139: // rhpplsnr
+      case Constants.NOUN_RHPPROGRESSLSNR: // rhpplsnr
       if( ! new SystemFactory().CreateSystem().isUnixSystem() )
       {
         Object[] objarray = {noun };
@@ -245,39 +245,39 @@ public class CmdOptVals
       {
       // Nouns that exist only on a cluster. After the error their options are still initialised by
       // the switch below.
-      case 102:
-      case 104:
-      case 108:
-      case 109:
-      case 110:
-      case 111:
-      case 112:
-      case 114:
-      case 118:
-      case 119:
-      case 120:
-      case 121:
-      case 123:
-      case 124:
-      case 125:
-      case 126:
-      case 127:
-      case 128:
-      case 129:
-      case 130:
-      case 131:
-      case 132:
-      case 133:
-      case 135:
-      case 136:
-      case 138:
-      case 139:
-      case 140:
-      case 142:
-      case 144:
-      case 145:
-      case 146:
-      case 147:
+      case Constants.NOUN_INSTANCE:
+      case Constants.NOUN_NODEAPPS:
+      case Constants.NOUN_SCAN:
+      case Constants.NOUN_SCAN_LISTENER:
+      case Constants.NOUN_SRVPOOL:
+      case Constants.NOUN_VIP:
+      case Constants.NOUN_OC4J:
+      case Constants.NOUN_FILESYSTEM:
+      case Constants.NOUN_GNS:
+      case Constants.NOUN_SERVER:
+      case Constants.NOUN_NETWORK:
+      case Constants.NOUN_CVU:
+      case Constants.NOUN_VOLUME:
+      case Constants.NOUN_GHS:
+      case Constants.NOUN_GHC:
+      case Constants.NOUN_IOSERVER:
+      case Constants.NOUN_HAVIP:
+      case Constants.NOUN_EXPORTFS:
+      case Constants.NOUN_MGMTDB:
+      case Constants.NOUN_MGMTLSNR:
+      case Constants.NOUN_CHA:
+      case Constants.NOUN_MOUNTFS:
+      case Constants.NOUN_VM:
+      case Constants.NOUN_ACFSRAPPS:
+      case Constants.NOUN_QOSMSERVER:
+      case Constants.NOUN_NETSTORAGESERV:
+      case Constants.NOUN_RHPPROGRESSLSNR:
+      case Constants.NOUN_DHCPPROXY:
+      case Constants.NOUN_CDP:
+      case Constants.NOUN_CDPPROXY:
+      case Constants.NOUN_TFA:
+      case Constants.NOUN_ALL:
+      case Constants.NOUN_ASMNETWORK:
       {
         Output.usage();
         Object[] objarr = { noun };
@@ -291,148 +291,148 @@ public class CmdOptVals
     
     switch ( m_noun )
     {
-      case 100:
+      case Constants.NOUN_NONE:
         // With no noun, options are set up only for the config verb.
-        if (m_verb == 10 ) // config
+        if (m_verb == Constants.VERB_CONFIG ) // config
         {
           InitBCDBOptVals();
         }
         
         break;
-      case 101:
+      case Constants.NOUN_DATABASE:
          InitDBOptVals();
          break;
-      case 102:
+      case Constants.NOUN_INSTANCE:
          InitInstOptVals();
          break;
-      case 103:
+      case Constants.NOUN_SERVICE:
          InitServOptVals();
          break;
-      case 104:
+      case Constants.NOUN_NODEAPPS:
          InitNAOptVals();
          break;
-      case 106:
+      case Constants.NOUN_ASM:
          InitASMOptVals();
          break;
-      case 107:
+      case Constants.NOUN_LISTENER:
          InitLsnrOptVals();
          break;
-      case 108:
+      case Constants.NOUN_SCAN:
          InitSCANOptVals();
          break;
-      case 109:
+      case Constants.NOUN_SCAN_LISTENER:
          InitScanLsnrOptVals();
          break;
-      case 110:
+      case Constants.NOUN_SRVPOOL:
          InitServerPoolOptVals();
          break;
-      case 111:
+      case Constants.NOUN_VIP:
          InitVIPOptVals();
          break;
-      case 112:
+      case Constants.NOUN_OC4J:
          InitOC4JOptVals();
          break;
-      case 113:
+      case Constants.NOUN_HOME:
          InitHomeOptVals();
          break;
-      case 114:
+      case Constants.NOUN_FILESYSTEM:
          InitFSOptVals();
          break;
-      case 115:
+      case Constants.NOUN_DISKGROUP:
          InitDiskGroupOptVals();
          break;
-      case 116:
+      case Constants.NOUN_SIHAONS:
          InitONSOptVals();
          break;
-      case 117: // eons
+      case Constants.NOUN_SIHAEONS: // eons
          // eons always yields error 3167 and gets no noun-specific options.
          setErrMsg( "3167", true );
          break;
-      case 118:
+      case Constants.NOUN_GNS:
          InitGNSOptVals();
          break;
-      case 119:
+      case Constants.NOUN_SERVER:
          InitServerOptVals();
          break;
-      case 120:
+      case Constants.NOUN_NETWORK:
          InitNWOptVals();
          break;
-      case 121:
+      case Constants.NOUN_CVU:
               InitCVUOptVals();
               break;
-      case 122:
+      case Constants.NOUN_MODEL:
               InitModelOptVals();
               break;
-      case 123:
+      case Constants.NOUN_VOLUME:
               InitVolumeOptVals();
               break;
-      case 124:
+      case Constants.NOUN_GHS:
               InitGHSOptVals();
               break;
-      case 125:
+      case Constants.NOUN_GHC:
               InitGHCOptVals();
               break;
-      case 126:
+      case Constants.NOUN_IOSERVER:
               InitIOServerOptVals();
               break;
-      case 127:
+      case Constants.NOUN_HAVIP:
               InitHAVIPOptVals();
               break;
-      case 128:
+      case Constants.NOUN_EXPORTFS:
               InitEXPORTFSOptVals();
               break;
-      case 129:
+      case Constants.NOUN_MGMTDB:
               InitMgmtDBOptVals();
               break;
-      case 130:
+      case Constants.NOUN_MGMTLSNR:
               InitMgmtLsnrOptVals();
               break;
-      case 131:
+      case Constants.NOUN_CHA:
               InitCHAOptVals();
               break;
-      case 132:
+      case Constants.NOUN_MOUNTFS:
               InitMOUNTFSOptVals();
               break;
-      case 133:
+      case Constants.NOUN_VM:
               InitVMOptVals();
               break;
-      case 134:
+      case Constants.NOUN_OVMM:
               InitOVMMOptVals();
               break;
-      case 135:
+      case Constants.NOUN_ACFSRAPPS:
               InitACFSRAPPSOptVals();
               break;
-      case 136:
+      case Constants.NOUN_QOSMSERVER:
               InitQOSMServerOptVals();
               break;
-      case 137:
+      case Constants.NOUN_OHOME:
               InitOHomeOptVals();
               break;
-      case 138:
+      case Constants.NOUN_NETSTORAGESERV:
               InitNetStorageServices();
               break;
-      case 139:
+      case Constants.NOUN_RHPPROGRESSLSNR:
          InitRHPPLsnrOptVals();
          break;
-      case 140:
+      case Constants.NOUN_DHCPPROXY:
               InitDHCPProxyOptVals();
               break;
-      case 142:
+      case Constants.NOUN_CDP:
               InitCdpOptVals();
               break;
-      case 143:
+      case Constants.NOUN_ONS_CLUSTER:
               InitONSClusterOptVals();
               break;
-      case 144:
+      case Constants.NOUN_CDPPROXY:
               InitCdpProxyOptVals();
               break;
-      case 145:
+      case Constants.NOUN_TFA:
               InitTFAOptVals();
               break;
-      case 146:
+      case Constants.NOUN_ALL:
               InitALLOptVals();
               break;
-      case 147:
+      case Constants.NOUN_ASMNETWORK:
            InitASMNetworkOptVals();
            break;
         default:
@@ -524,11 +524,11 @@ public class CmdOptVals
       // this host is not one.
       switch( m_verb )
       {
-      case 5:
-      case 16:
-      case 19:
-      case 20:
-      case 21:
+      case Constants.VERB_RELOCATE:
+      case Constants.VERB_CONVERT:
+      case Constants.VERB_IMPORT:
+      case Constants.VERB_EXPORT:
+      case Constants.VERB_PREDICT:
         m_verb = -1;
         Output.usage();
         Object[] objarr = { verb };
@@ -749,8 +749,8 @@ public class CmdOptVals
         isFound = true;
         
         // service modify: -available, -t and -i may match several options
-        if ( ( getNoun() == 103 ) && 
-             ( getVerb() == 9 ) && 
+        if ( ( getNoun() == Constants.NOUN_SERVICE ) && 
+             ( getVerb() == Constants.VERB_MODIFY ) && 
              ( ( optStr.equals( "-available" ) ) || 
                ( optStr.equals( "-t" ) ) || 
                ( optStr.equals( "-i" ) ) ) )
@@ -841,8 +841,8 @@ public class CmdOptVals
     
     // not for add (7) or modify (9)
     if( option == OptEnum.INNER &&
-              m_verb != 7 &&
-                    m_verb != 9 )
+              m_verb != Constants.VERB_ADD &&
+                    m_verb != Constants.VERB_MODIFY )
     {
       Trace.out("Set m_toDisplay to true");
       m_toDisplay = true;
@@ -1039,8 +1039,8 @@ public class CmdOptVals
                (optalias.charAt(0) == optionChar))
            {
                 // special case: "-t" and "-i" map to other options
-                if ((this.m_noun == 103) && 
-                      (this.m_verb == 9))
+                if ((this.m_noun == Constants.NOUN_SERVICE) && 
+                      (this.m_verb == Constants.VERB_MODIFY))
                 {
                     // the "-t" option
                     if ((optalias.charAt(0) == 't'))
@@ -1214,7 +1214,7 @@ public class CmdOptVals
                     if (found == false)
                     {
                         Trace.out("Invalid option value");
-                        if (getNoun() == 101)
+                        if (getNoun() == Constants.NOUN_DATABASE)
                             throw new CommandLineException( m_msgBndl.getMessage("2003", true) + optionVal );
                         else
                         {
@@ -1457,35 +1457,35 @@ public class CmdOptVals
         {
             
             // no options
-            case -1: 
+            case Constants.VERB_ERROR: 
                 break;
     
             
-            case 1:
+            case Constants.VERB_ENABLE:
                 SvNode(OptEnum.NODE_N);
                 SnBool(OptEnum.VERBOSE, OptEnum.ADMHONLY);
                 break;
     
-            case 2:
+            case Constants.VERB_DISABLE:
                 SvNode(OptEnum.NODE_N);
                 SnBool(OptEnum.VERBOSE, OptEnum.ADMHONLY);
                 break;
     
-            case 3:
+            case Constants.VERB_START:
                 SvNode(OptEnum.NODE_N);
                 SnBool(OptEnum.VERBOSE, OptEnum.UPGRADE, OptEnum.ADMHONLY, OptEnum.ONSONLY);
                 break;            
             
-            case 4:
+            case Constants.VERB_STOP:
                 SvNode(OptEnum.NODE_N);
                 SnBool(OptEnum.FORCE, OptEnum.RELOCATE, OptEnum.VERBOSE, OptEnum.ADMHONLY, OptEnum.ONSONLY);
                 break;
                 
-            case 6:
+            case Constants.VERB_STATUS:
                 SvNode(OptEnum.NODE_N);
                 break;            
 
-            case 7:
+            case Constants.VERB_ADD:
                 SvNode(OptEnum.NODE_N);
                 SvAddr(OptEnum.ADDRESS, OptEnum.NATADDRESS);
                 SvSubnet(OptEnum.SUBNET);
@@ -1498,12 +1498,12 @@ public class CmdOptVals
                 deprecateOptVal(OptEnum.MULTICASTPORTNUM, SINGLE, OptVal.ValTypeEnum.ADDRESS);
                 break;
                 
-            case 8:
+            case Constants.VERB_REMOVE:
                 MvNode(OptEnum.NODE_N);
                 SnBool(OptEnum.FORCE, OptEnum.NOPROMPT, OptEnum.VERBOSE);
                 break;
 
-            case 9:
+            case Constants.VERB_MODIFY:
                 SvStr(OptEnum.NODE_N, OptEnum.NETTYPE_U);
                 SvAddr(OptEnum.ADDRESS, OptEnum.NATADDRESS);
                 SvSubnet(OptEnum.SUBNET);
@@ -1520,14 +1520,14 @@ public class CmdOptVals
                 mandatoryOptCombination(OptEnum.SUBNET);
                 break;
                 
-            case 10:
+            case Constants.VERB_CONFIG:
                 SvInt(OptEnum.INNER);
                 SnBool(OptEnum.LISTENER, OptEnum.VIPONLY, OptEnum.ONSONLY, OptEnum.EONSPORT);
                 // NODE_N is still accepted here as a nullable deprecated string.
                 deprecateOptVal(OptEnum.NODE_N, SINGLE, OptVal.ValTypeEnum.STRING, true);
                 break;                
             
-            case 11:
+            case Constants.VERB_SETENV:
                 MvStr(OptEnum.ENVS);
                 SvStr(OptEnum.ENV);
                 SnBool(OptEnum.VERBOSE, OptEnum.VIPONLY, OptEnum.ONSONLY);
@@ -1538,7 +1538,7 @@ public class CmdOptVals
                 mandatoryOptCombination(OptEnum.ENV);
                 break;
                 
-            case 12:
+            case Constants.VERB_UNSETENV:
                 MvStr(OptEnum.ENVS);
                 SnBool(OptEnum.VERBOSE, OptEnum.VIPONLY, OptEnum.ONSONLY);
                 deprecateOptVal(OptEnum.EONSPORT, SINGLE, OptVal.ValTypeEnum.INT);
@@ -1546,7 +1546,7 @@ public class CmdOptVals
                 mandatoryOpts(OptEnum.ENVS);
                 break;
 
-            case 13:
+            case Constants.VERB_GETENV:
                 SnBool(OptEnum.VIPONLY, OptEnum.ONSONLY);
                 MvStr(OptEnum.ENVS);
                 deprecateOptVal(OptEnum.EONSPORT, SINGLE, OptVal.ValTypeEnum.BOOLEAN, true);
@@ -1574,9 +1574,9 @@ public class CmdOptVals
    */
   private void InitNWOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SvInt(OptEnum.NETNUM);
       SvSubnet(OptEnum.SUBNET);
       SvStr(OptEnum.NETTYPE_W, OptEnum.IPTYPE);
@@ -1586,7 +1586,7 @@ public class CmdOptVals
       // -leaf is not accepted here
       invalidOpt(OptEnum.LEAF, SINGLE, OptVal.ValTypeEnum.STRING, true);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       SvInt(OptEnum.NETNUM);
       SnBool(OptEnum.ALL, OptEnum.HELP, OptEnum.FORCE, OptEnum.VERBOSE);
       // Two separate combinations are registered, one holding only -netnum and one holding only
@@ -1594,7 +1594,7 @@ public class CmdOptVals
       mandatoryOptCombination(OptEnum.NETNUM);
       mandatoryOptCombination(OptEnum.ALL);
       break;
-    case 9:
+    case Constants.VERB_MODIFY:
       SvInt(OptEnum.NETNUM);
       SvSubnet(OptEnum.SUBNET);
       SvStr(OptEnum.NETTYPE_W, OptEnum.IPTYPE);
@@ -1603,12 +1603,12 @@ public class CmdOptVals
       // -extendtoleaf is not accepted here
       invalidOpt(OptEnum.EXTENDTOLEAF, SINGLE, OptVal.ValTypeEnum.STRING, true);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SvInt(OptEnum.INNER);
       SvInt(OptEnum.NETNUM);
       SnBool(OptEnum.HELP);
       break;
-    case 21:
+    case Constants.VERB_PREDICT:
       SvInt(OptEnum.NETNUM);
       SnBool(OptEnum.HELP, OptEnum.FORCE, OptEnum.VERBOSE);
       break;
@@ -1624,19 +1624,19 @@ public class CmdOptVals
    */
   private void InitVIPOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 1:
+    case Constants.VERB_ENABLE:
       SvStr(OptEnum.VIP);
       SnBool(OptEnum.VERBOSE);
       mandatoryOpts(OptEnum.VIP);
       break;
-    case 2:
+    case Constants.VERB_DISABLE:
       SvStr(OptEnum.VIP);
       SnBool(OptEnum.VERBOSE);
       mandatoryOpts(OptEnum.VIP);
       break;
-    case 3:
+    case Constants.VERB_START:
       SvNode(OptEnum.NODE_N);
       SvStr(OptEnum.VIP);
       SvInt(OptEnum.NETNUM);
@@ -1644,7 +1644,7 @@ public class CmdOptVals
       mandatoryOptCombination(OptEnum.NODE_N);
       mandatoryOptCombination(OptEnum.VIP);
       break;
-    case 4:
+    case Constants.VERB_STOP:
       SvNode(OptEnum.NODE_N);
       SvStr(OptEnum.VIP);
       SvInt(OptEnum.NETNUM);
@@ -1652,7 +1652,7 @@ public class CmdOptVals
       mandatoryOptCombination(OptEnum.NODE_N);
       mandatoryOptCombination(OptEnum.VIP);
       break;
-    case 5:
+    case Constants.VERB_RELOCATE:
       try {
         if (!m_isCluster)
           throw new CommandLineException(m_msgBndl.getMessage("3251", true));
@@ -1664,19 +1664,19 @@ public class CmdOptVals
       SvStr(OptEnum.VIP);
       SnBool(OptEnum.HELP, OptEnum.FORCE, OptEnum.VERBOSE);
       mandatoryOpts(OptEnum.VIP);
-    case 21:
+    case Constants.VERB_PREDICT:
       SvStr(OptEnum.VIP);
       SnBool(OptEnum.HELP, OptEnum.FORCE, OptEnum.VERBOSE);
       mandatoryOpts(OptEnum.VIP);
       break;
-    case 6:
+    case Constants.VERB_STATUS:
       SvNode(OptEnum.NODE_N);
       SvStr(OptEnum.VIP);
       SnBool(OptEnum.VERBOSE);
       mandatoryOptCombination(OptEnum.NODE_N);
       mandatoryOptCombination(OptEnum.VIP);
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SvNode(OptEnum.NODE_N);
       SvInt(OptEnum.NETNUM);
       SvAddr(OptEnum.ADDRESS, OptEnum.NATADDRESS);
@@ -1685,26 +1685,26 @@ public class CmdOptVals
       // the neighbouring verbs.
       mandatoryOpts(OptEnum.NODE_N, OptEnum.NETNUM);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       MvStr(OptEnum.VIP);
       SnBool(OptEnum.FORCE, OptEnum.NOPROMPT, OptEnum.VERBOSE);
       mandatoryOpts(OptEnum.VIP);
       break;
-    case 9:
+    case Constants.VERB_MODIFY:
       SvNode(OptEnum.NODE_N);
       SvInt(OptEnum.NETNUM);
       SvAddr(OptEnum.ADDRESS, OptEnum.NATADDRESS);
       SnBool(OptEnum.HELP, OptEnum.VERBOSE, OptEnum.SKIP);
       mandatoryOpts(OptEnum.NODE_N, OptEnum.ADDRESS);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SvNode(OptEnum.NODE_N);
       SvStr(OptEnum.VIP);
       SvInt(OptEnum.INNER);
       mandatoryOptCombination(OptEnum.NODE_N);
       mandatoryOptCombination(OptEnum.VIP);
       break;
-    case 11:
+    case Constants.VERB_SETENV:
       SvStr(OptEnum.VIP, OptEnum.ENV);
       MvStr(OptEnum.ENVS);
       SnBool(OptEnum.VERBOSE);
@@ -1714,7 +1714,7 @@ public class CmdOptVals
       mandatoryOptCombination(OptEnum.ENVS);
       mandatoryOptCombination(OptEnum.ENV);
       break;
-    case 12:
+    case Constants.VERB_UNSETENV:
       SvStr(OptEnum.VIP);
       MvStr(OptEnum.ENVS);
       SnBool(OptEnum.VERBOSE);
@@ -1722,7 +1722,7 @@ public class CmdOptVals
       // requires only -vip.
       mandatoryOpts(OptEnum.VIP, OptEnum.ENVS);
       break;
-    case 13:
+    case Constants.VERB_GETENV:
       SvStr(OptEnum.VIP);
       MvStr(OptEnum.ENVS);
       SnBool(OptEnum.VERBOSE);
@@ -1740,44 +1740,44 @@ public class CmdOptVals
    */
   private void InitASMNetworkOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 3:
+    case Constants.VERB_START:
       SvInt(OptEnum.NETNUM);
       SvStr(OptEnum.NODE_N);
       SnBool(OptEnum.HELP);
       break;
-    case 4:
+    case Constants.VERB_STOP:
       SvInt(OptEnum.NETNUM);
       SvStr(OptEnum.NODE_N);
       SnBool(OptEnum.HELP, OptEnum.FORCE);
       break;
-    case 6:
+    case Constants.VERB_STATUS:
       SvInt(OptEnum.NETNUM);
       SvInt(OptEnum.INNER);
       SnBool(OptEnum.HELP);
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SvInt(OptEnum.NETNUM);
       SnSubnet(OptEnum.SUBNET);
       SvStr(OptEnum.DEPTYPE);
       SnBool(OptEnum.HELP, OptEnum.VERBOSE);
       mandatoryOpts(OptEnum.SUBNET);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       SvInt(OptEnum.NETNUM);
       SnBool(OptEnum.ALL, OptEnum.HELP, OptEnum.FORCE, OptEnum.VERBOSE);
       mandatoryOptCombination(OptEnum.NETNUM);
       mandatoryOptCombination(OptEnum.ALL);
       break;
-    case 9:
+    case Constants.VERB_MODIFY:
       SvInt(OptEnum.NETNUM);
       SvStr(OptEnum.DEPTYPE);
       SnBool(OptEnum.HELP, OptEnum.VERBOSE);
       // -deptype is required for this verb, while -netnum stays optional.
       mandatoryOpts(OptEnum.DEPTYPE);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SnBool(OptEnum.HELP);
       SvInt(OptEnum.INNER);
       SvInt(OptEnum.NETNUM);
@@ -1794,38 +1794,38 @@ public class CmdOptVals
    */
   private void InitONSOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 1:
+    case Constants.VERB_ENABLE:
       SnBool(OptEnum.VERBOSE);
       break;
-    case 2:
+    case Constants.VERB_DISABLE:
       SnBool(OptEnum.VERBOSE);
       break;
-    case 3:
+    case Constants.VERB_START:
       SnBool(OptEnum.VERBOSE);
       break;
-    case 4:
+    case Constants.VERB_STOP:
       SnBool(OptEnum.FORCE, OptEnum.NOPROMPT, OptEnum.VERBOSE);
       break;
-    case 6:
+    case Constants.VERB_STATUS:
       SvInt(OptEnum.INNER);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SvInt(OptEnum.ONSLOCALPORT, OptEnum.ONSREMOTEPORT, OptEnum.EMPORT);
       MvStr(OptEnum.REMOTESERVERS);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       SnBool(OptEnum.FORCE, OptEnum.NOPROMPT, OptEnum.VERBOSE);
       break;
-    case 9:
+    case Constants.VERB_MODIFY:
       SvInt(OptEnum.ONSLOCALPORT, OptEnum.ONSREMOTEPORT, OptEnum.EMPORT);
       MvStr(OptEnum.REMOTESERVERS);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SvInt(OptEnum.INNER);
       break;
     default:
@@ -1840,25 +1840,25 @@ public class CmdOptVals
    */
   private void InitONSClusterOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 1:
+    case Constants.VERB_ENABLE:
       SvStr(OptEnum.CLIENTCLUSTER);
       break;
-    case 2:
+    case Constants.VERB_DISABLE:
       SvStr(OptEnum.CLIENTCLUSTER);
       break;
-    case 3:
+    case Constants.VERB_START:
       SvStr(OptEnum.CLIENTCLUSTER);
       break;
-    case 4:
+    case Constants.VERB_STOP:
       SnBool(OptEnum.FORCE);
       SvStr(OptEnum.CLIENTCLUSTER);
       break;
-    case 6:
+    case Constants.VERB_STATUS:
       SvStr(OptEnum.CLIENTCLUSTER);
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SvInt(OptEnum.ONSLOCALPORT, OptEnum.ONSREMOTEPORT, OptEnum.EMPORT);
       SvStr(OptEnum.CLIENTCLUSTER);
       SvFile(OptEnum.CLIENTDATA);
@@ -1868,21 +1868,21 @@ public class CmdOptVals
       optionalOptCombination(OptEnum.CLIENTCLUSTER);
       optionalOptCombination(OptEnum.CLIENTDATA);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       SnBool(OptEnum.FORCE);
       SvStr(OptEnum.CLIENTCLUSTER);
       break;
-    case 9:
+    case Constants.VERB_MODIFY:
       SvInt(OptEnum.ONSLOCALPORT, OptEnum.ONSREMOTEPORT, OptEnum.EMPORT);
       SvStr(OptEnum.CLIENTCLUSTER);
       MvStr(OptEnum.REMOTESERVERS);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SvStr(OptEnum.CLIENTCLUSTER);
       SnBool(OptEnum.ALL);
       SvInt(OptEnum.INNER);
       break;
-    case 20:
+    case Constants.VERB_EXPORT:
       SvFile(OptEnum.CLIENTDATA);
       SvStr(OptEnum.CLIENTCLUSTER);
       // Both the client data file and the client cluster name must be given together for this
@@ -1901,33 +1901,33 @@ public class CmdOptVals
    */
   private void InitVolumeOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 1:
+    case Constants.VERB_ENABLE:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE, OptEnum.NODE_N);
       // -volume and -diskgroup are grouped as one combination, and -device alone forms the other.
       mandatoryOptCombination(OptEnum.VOLUME, OptEnum.DISKGROUP);
       mandatoryOptCombination(OptEnum.DEVICE);
       break;
-    case 2:
+    case Constants.VERB_DISABLE:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE, OptEnum.NODE_N);
       mandatoryOptCombination(OptEnum.VOLUME, OptEnum.DISKGROUP);
       mandatoryOptCombination(OptEnum.DEVICE);
       break;
-    case 3:
+    case Constants.VERB_START:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE);
       MvNode(OptEnum.NODE_N);
       mandatoryOptCombination(OptEnum.VOLUME, OptEnum.DISKGROUP);
       mandatoryOptCombination(OptEnum.DEVICE);
       break;
-    case 4:
+    case Constants.VERB_STOP:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE);
       SnBool(OptEnum.FORCE);
       MvNode(OptEnum.NODE_N);
       mandatoryOptCombination(OptEnum.VOLUME, OptEnum.DISKGROUP);
       mandatoryOptCombination(OptEnum.DEVICE);
       break;
-    case 6:
+    case Constants.VERB_STATUS:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE);
       SvInt(OptEnum.INNER);
       SnBool(OptEnum.ALL);
@@ -1936,18 +1936,18 @@ public class CmdOptVals
       optionalOptCombination(OptEnum.ALL);
       optionalOptCombination(OptEnum.NODE_N);
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE);
       // This verb takes no combination form: -volume, -diskgroup and -device are all required.
       mandatoryOpts(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE);
       SnBool(OptEnum.FORCE);
       mandatoryOptCombination(OptEnum.VOLUME, OptEnum.DISKGROUP);
       mandatoryOptCombination(OptEnum.DEVICE);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SvStr(OptEnum.VOLUME, OptEnum.DISKGROUP, OptEnum.DEVICE);
       SvInt(OptEnum.INNER);
       break;
@@ -1963,34 +1963,34 @@ public class CmdOptVals
    */
   private void InitGNSOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 1:
+    case Constants.VERB_ENABLE:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 2:
+    case Constants.VERB_DISABLE:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 3:
+    case Constants.VERB_START:
       SvNode(OptEnum.NODE_N);
       SvInt(OptEnum.LOGLEVEL);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 4:
+    case Constants.VERB_STOP:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
       break;
-    case 5:
+    case Constants.VERB_RELOCATE:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 6:
+    case Constants.VERB_STATUS:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SvStr(OptEnum.VIP);
       SvStr(OptEnum.DOMAIN);
       SnBool(OptEnum.VERBOSE);
@@ -2002,11 +2002,11 @@ public class CmdOptVals
       SvStr(OptEnum.CLIENTDATA);
       SnBool(OptEnum.SKIP);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
       SvStr(OptEnum.CLUSTERNAME);
       break;
-    case 9:
+    case Constants.VERB_MODIFY:
       SvInt(OptEnum.LOGLEVEL);
       SvStr(OptEnum.VIP, OptEnum.RESOLVE, OptEnum.VERIFY, OptEnum.EXCLUDEDINTERFACES,
           OptEnum.CLIENTDATA, OptEnum.ROLE);
@@ -2014,7 +2014,7 @@ public class CmdOptVals
       SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
       SnBool(OptEnum.SKIP);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SvStr(OptEnum.QUERY, OptEnum.NAME);
       SvNode(OptEnum.NODE_N);
       // These are registered as flags, so each selects a query item rather than carrying a value.
@@ -2024,7 +2024,7 @@ public class CmdOptVals
           OptEnum.LOGLEVEL, OptEnum.VERBOSE, OptEnum.QUERYCLUSTER);
       SvInt(OptEnum.INNER);
       break;
-    case 15:
+    case Constants.VERB_UPDATE:
       SvAddr(OptEnum.ADDRESS);
       SvStr(OptEnum.ADVERTISE, OptEnum.ALIAS, OptEnum.CLUSTERGUID, OptEnum.CLUSTERNAME,
           OptEnum.CLUSTERTYPE, OptEnum.CREATEALIAS, OptEnum.CREATEPTR, OptEnum.CREATESRV,
@@ -2047,11 +2047,11 @@ public class CmdOptVals
       mandatoryOptCombination(OptEnum.CREATETXT, OptEnum.TARGET);
       mandatoryOptCombination(OptEnum.DELETETXT, OptEnum.TARGET);
       break;
-    case 19:
+    case Constants.VERB_IMPORT:
       SvFile(OptEnum.INSTANCE);
       mandatoryOpts(OptEnum.INSTANCE);
       break;
-    case 20:
+    case Constants.VERB_EXPORT:
       SvFile(OptEnum.INSTANCE);
       SvFile(OptEnum.CLIENTDATA);
       SvStr(OptEnum.ROLE);
@@ -2073,24 +2073,24 @@ public class CmdOptVals
    */
   private void InitOC4JOptVals() {
     switch (m_verb) {
-    case -1:
+    case Constants.VERB_ERROR:
       break;
-    case 1:
+    case Constants.VERB_ENABLE:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 2:
+    case Constants.VERB_DISABLE:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 3:
+    case Constants.VERB_START:
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 4:
+    case Constants.VERB_STOP:
       SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
       break;
-    case 5:
+    case Constants.VERB_RELOCATE:
       // Outside a cluster, message 3251 is recorded, but the verb's options are still registered
       // afterwards.
       if (!m_isCluster)
@@ -2098,26 +2098,26 @@ public class CmdOptVals
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 6:
+    case Constants.VERB_STATUS:
       SvInt(OptEnum.INNER);
       SvNode(OptEnum.NODE_N);
       SnBool(OptEnum.VERBOSE);
       break;
-    case 7:
+    case Constants.VERB_ADD:
       SnBool(OptEnum.VERBOSE);
       break;
-    case 8:
+    case Constants.VERB_REMOVE:
       SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
       break;
-    case 9:
+    case Constants.VERB_MODIFY:
       SvInt(OptEnum.RMIPORT);
       SvInt(OptEnum.HTTP_PORT);
       SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
       break;
-    case 10:
+    case Constants.VERB_CONFIG:
       SvInt(OptEnum.INNER);
       break;
-    case 21:
+    case Constants.VERB_PREDICT:
       SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
       break;
     default:
@@ -2141,27 +2141,27 @@ public class CmdOptVals
         switch (m_verb)
         {
         // Verb -1 means only the noun was given, so no option is declared.
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.VERBOSE);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.VERBOSE);
             break;
-        case 3:
+        case Constants.VERB_START:
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.VERBOSE);
             break;
-        case 4:
+        case Constants.VERB_STOP:
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
             break;
         // Outside a cluster, message 3251 is raised first. The options below are still declared in
         // the same pass unless setErrMsg ends the flow itself.
-        case 5:
+        case Constants.VERB_RELOCATE:
             if (!m_isCluster)
             {
                 setErrMsg("3251", true);
@@ -2169,12 +2169,12 @@ public class CmdOptVals
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.VERBOSE);
             break;
-        case 6:
+        case Constants.VERB_STATUS:
             SvInt(OptEnum.INNER);
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.VERBOSE);
             break;
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.TLS_ENABLED);
             // Choices are set right after the option is declared with SvStr; keep that order when
             // adding options. Only upper-case YES and NO are listed here.
@@ -2183,10 +2183,10 @@ public class CmdOptVals
             setOptionChoices(OptEnum.ENABLE_HTTP_TLS, "YES", "NO");
             SnBool(OptEnum.VERBOSE);
             break;
-        case 8:
+        case Constants.VERB_REMOVE:
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             // Verb 9 accepts the same TLS settings as verb 7, plus the two ports and FORCE.
             SvInt(OptEnum.RMIPORT);
             SvInt(OptEnum.HTTP_PORT);
@@ -2196,10 +2196,10 @@ public class CmdOptVals
             setOptionChoices(OptEnum.ENABLE_HTTP_TLS, "YES", "NO");
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.INNER);
             break;
-        case 21:
+        case Constants.VERB_PREDICT:
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
             break;
         default:
@@ -2221,28 +2221,28 @@ public class CmdOptVals
         {
         // Falls through: verb -1 shares the empty branch with verbs 4 and 6, so anything added
         // under -1 would also apply to those two verbs.
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
-        case 4:
-        case 6:
+        case Constants.VERB_STOP:
+        case Constants.VERB_STATUS:
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvNode(OptEnum.NODE_N);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvNode(OptEnum.NODE_N);
             break;
-        case 3:
+        case Constants.VERB_START:
             SvNode(OptEnum.NODE_N);
             break;
-        case 5:
+        case Constants.VERB_RELOCATE:
             if (!m_isCluster)
             {
                 setErrMsg("3251", true);
             }
             SvNode(OptEnum.NODE_N);
             break;
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.STORAGE);
             SvStr(OptEnum.DISKGROUP_A);
             SvStr(OptEnum.EMAIL_ADDRESS);
@@ -2264,13 +2264,13 @@ public class CmdOptVals
             optionalOptCombination(OptEnum.EMAIL_ADDRESS, OptEnum.MAIL_SERVER_ADDRESS,
                                    OptEnum.MAIL_SERVER_PORT);
             break;
-        case 8:
+        case Constants.VERB_REMOVE:
             SnBool(OptEnum.REPOS);
             SnBool(OptEnum.RESOURCE);
             SnBool(OptEnum.FORCE);
             SnBool(OptEnum.VERBOSE);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             SvInt(OptEnum.PORT);
             SnBool(OptEnum.FORCE, OptEnum.HELP);
             SvStr(OptEnum.EMAIL_ADDRESS);
@@ -2287,7 +2287,7 @@ public class CmdOptVals
             SvStr(OptEnum.ENABLE_HTTP_TLS);
             setOptionChoices(OptEnum.ENABLE_HTTP_TLS, "YES", "NO");
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.INNER);
             break;
         default:
@@ -2305,28 +2305,28 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
-        case 4:
-        case 6:
+        case Constants.VERB_STOP:
+        case Constants.VERB_STATUS:
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvNode(OptEnum.NODE_N);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvNode(OptEnum.NODE_N);
             break;
-        case 3:
+        case Constants.VERB_START:
             SvNode(OptEnum.NODE_N);
             break;
-        case 5:
+        case Constants.VERB_RELOCATE:
             if (!m_isCluster)
             {
                 setErrMsg("3251", true);
             }
             SvNode(OptEnum.NODE_N);
             break;
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.CLIENTDATA);
             SnBool(OptEnum.VERBOSE);
             // CLIENTDATA is required for this verb. Whether diskgroup and storage are accepted
@@ -2353,11 +2353,11 @@ public class CmdOptVals
               invalidOptForClientCluster(OptEnum.STORAGE, SINGLE, OptVal.ValTypeEnum.STRING, false);
             }
             break;
-        case 8:
+        case Constants.VERB_REMOVE:
             SnBool(OptEnum.FORCE);
             SnBool(OptEnum.VERBOSE);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             SvStr(OptEnum.CLIENTDATA);
             SvInt(OptEnum.PORT);
             if (!isASMClientCluster()) {
@@ -2376,7 +2376,7 @@ public class CmdOptVals
             SvStr(OptEnum.ENABLE_HTTP_TLS);
             setOptionChoices(OptEnum.ENABLE_HTTP_TLS, "YES", "NO");
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.INNER);
             break;
         default:
@@ -2396,28 +2396,28 @@ public class CmdOptVals
         // only one that takes settings.
         switch (m_verb)
         {
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
-        case 4:
-        case 6:
+        case Constants.VERB_STOP:
+        case Constants.VERB_STATUS:
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvNode(OptEnum.NODE_N);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvNode(OptEnum.NODE_N);
             break;
-        case 3:
+        case Constants.VERB_START:
             SvNode(OptEnum.NODE_N);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             SvStr(OptEnum.PL_PORT);
             SvStr(OptEnum.USE_RHPPLSNR);
             // USE_RHPPLSNR accepts only YES or NO, in upper case.
             setOptionChoices(OptEnum.USE_RHPPLSNR, "YES", "NO");
             SnBool(OptEnum.FORCE);
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.INNER);
             break;
         default:
@@ -2435,24 +2435,24 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             break;
-        case 3:
+        case Constants.VERB_START:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             SvNode(OptEnum.NODE_N);
             break;
-        case 4:
+        case Constants.VERB_STOP:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             SnBool(OptEnum.FORCE);
             break;
-        case 5:
+        case Constants.VERB_RELOCATE:
             if (!m_isCluster)
             {
                 setErrMsg("3251", true);
@@ -2462,11 +2462,11 @@ public class CmdOptVals
             // Unlike the other verbs for this noun, verb 5 requires SCANNUMBER.
             mandatoryOpts(OptEnum.SCANNUMBER);
             break;
-        case 6:
+        case Constants.VERB_STATUS:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER, OptEnum.INNER);
             SnBool(OptEnum.ALL, OptEnum.VERBOSE);
             break;
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.SCANNAME);
             SvFile(OptEnum.CLIENTDATA);
             SvInt(OptEnum.NETNUM);
@@ -2479,21 +2479,21 @@ public class CmdOptVals
             // SUBNET remains declared, through deprecateOptVal, as a single subnet-typed value.
             deprecateOptVal(OptEnum.SUBNET, SINGLE, OptVal.ValTypeEnum.SUBNET);
             break;
-        case 8:
+        case Constants.VERB_REMOVE:
             SvInt(OptEnum.NETNUM);
             SnBool(OptEnum.FORCE, OptEnum.NOPROMPT);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             SvStr(OptEnum.SCANNAME);
             SvInt(OptEnum.NETNUM);
             MvEndp(OptEnum.ENDPOINTS);
             mandatoryOpts(OptEnum.SCANNAME);
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER, OptEnum.INNER);
             SnBool(OptEnum.ALL);
             break;
-        case 21:
+        case Constants.VERB_PREDICT:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             mandatoryOpts(OptEnum.SCANNUMBER);
             SnBool(OptEnum.HELP, OptEnum.FORCE, OptEnum.VERBOSE);
@@ -2515,39 +2515,39 @@ public class CmdOptVals
         {
         // Falls through: verb 15 shares the empty branch with -1 and takes no options. Verb 15 has
         // a case only under this noun.
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
-        case 15:
+        case Constants.VERB_UPDATE:
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             SvStr(OptEnum.CLIENTCLUSTER);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             SvStr(OptEnum.CLIENTCLUSTER);
             break;
-        case 3:
+        case Constants.VERB_START:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             SvNode(OptEnum.NODE_N);
             SvStr(OptEnum.CLIENTCLUSTER);
             break;
-        case 4:
+        case Constants.VERB_STOP:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             SvStr(OptEnum.CLIENTCLUSTER);
             SnBool(OptEnum.FORCE);
             break;
-        case 5:
+        case Constants.VERB_RELOCATE:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             SvNode(OptEnum.NODE_N);
             mandatoryOpts(OptEnum.SCANNUMBER);
             break;
-        case 6:
+        case Constants.VERB_STATUS:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER, OptEnum.INNER);
             SnBool(OptEnum.ALL, OptEnum.VERBOSE);
             SvStr(OptEnum.CLIENTCLUSTER);
             break;
-        case 7:
+        case Constants.VERB_ADD:
             SvInt(OptEnum.NETNUM);
             SvStr(OptEnum.LISTENER, OptEnum.CLIENTCLUSTER);
             SvFile(OptEnum.CLIENTDATA);
@@ -2558,12 +2558,12 @@ public class CmdOptVals
             optionalOptCombination(OptEnum.CLIENTCLUSTER);
             optionalOptCombination(OptEnum.CLIENTDATA);
             break;
-        case 8:
+        case Constants.VERB_REMOVE:
             SvInt(OptEnum.NETNUM);
             SnBool(OptEnum.FORCE, OptEnum.NOPROMPT);
             SvStr(OptEnum.CLIENTCLUSTER);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             MvEndp(OptEnum.ENDPOINTS);
             SvInt(OptEnum.NETNUM);
             SvStr(OptEnum.CLIENTCLUSTER);
@@ -2574,19 +2574,19 @@ public class CmdOptVals
             mandatoryOptCombination(OptEnum.ENDPOINTS);
             mandatoryOptCombination(OptEnum.UPDATE);
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER, OptEnum.INNER);
             SvStr(OptEnum.CLIENTCLUSTER);
             SnBool(OptEnum.ALL);
             break;
         // Verb 20 has a case only under this noun, and it requires both CLIENTDATA and
         // CLIENTCLUSTER.
-        case 20:
+        case Constants.VERB_EXPORT:
             SvFile(OptEnum.CLIENTDATA);
             SvStr(OptEnum.CLIENTCLUSTER);
             mandatoryOpts(OptEnum.CLIENTDATA, OptEnum.CLIENTCLUSTER);
             break;
-        case 21:
+        case Constants.VERB_PREDICT:
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
             mandatoryOpts(OptEnum.SCANNUMBER);
             SnBool(OptEnum.VERBOSE);
@@ -2606,23 +2606,23 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvInt(OptEnum.CDPNUMBER);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvInt(OptEnum.CDPNUMBER);
             break;
-        case 3:
+        case Constants.VERB_START:
             SvInt(OptEnum.CDPNUMBER);
             SvNode(OptEnum.NODE_N);
             break;
-        case 4:
+        case Constants.VERB_STOP:
             SvInt(OptEnum.CDPNUMBER);
             break;
-        case 5:
+        case Constants.VERB_RELOCATE:
             if (!m_isCluster)
             {
                 setErrMsg("3251", true);
@@ -2632,23 +2632,23 @@ public class CmdOptVals
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.FORCE);
             break;
-        case 6:
+        case Constants.VERB_STATUS:
             SvInt(OptEnum.CDPNUMBER);
             break;
-        case 7:
+        case Constants.VERB_ADD:
             SvInt(OptEnum.PORT);
             SvStr(OptEnum.PASSFILE_ADMIN);
             SvStr(OptEnum.PASSFILE_READONLY);
             break;
-        case 8:
+        case Constants.VERB_REMOVE:
             SnBool(OptEnum.FORCE);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             SvInt(OptEnum.PORT);
             SvStr(OptEnum.PASSFILE_ADMIN);
             SvStr(OptEnum.PASSFILE_READONLY);
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.CDPNUMBER);
             SvInt(OptEnum.INNER);
             break;
@@ -2667,32 +2667,32 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
             break;
-        case 1:
+        case Constants.VERB_ENABLE:
             SvStr(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
             mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
             break;
-        case 2:
+        case Constants.VERB_DISABLE:
             SvStr(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
             mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
             break;
-        case 3:
-            SvStr(OptEnum.CLIENT_TYPE);
-            SvStr(OptEnum.CLIENT_NAME);
-            mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
-            SvNode(OptEnum.NODE_N);
-            break;
-        case 4:
+        case Constants.VERB_START:
             SvStr(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
             mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
             SvNode(OptEnum.NODE_N);
             break;
-        case 5:
+        case Constants.VERB_STOP:
+            SvStr(OptEnum.CLIENT_TYPE);
+            SvStr(OptEnum.CLIENT_NAME);
+            mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
+            SvNode(OptEnum.NODE_N);
+            break;
+        case Constants.VERB_RELOCATE:
             if (!m_isCluster)
             {
                 setErrMsg("3251", true);
@@ -2703,12 +2703,12 @@ public class CmdOptVals
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.FORCE);
             break;
-        case 6:
+        case Constants.VERB_STATUS:
             SvStr(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
             mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
             break;
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
             mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
@@ -2717,7 +2717,7 @@ public class CmdOptVals
             // such as "Yes" is not.
             setOptionChoices(OptEnum.REMOTE_START, "YES", "yes", "NO", "no");
             break;
-        case 8:
+        case Constants.VERB_REMOVE:
             SvStr(OptEnum.CLIENT_TYPE);
             // Under verbs 8 and 10, only CLIENT_TYPE is required. Every other verb under this noun
             // requires both CLIENT_TYPE and CLIENT_NAME.
@@ -2725,14 +2725,14 @@ public class CmdOptVals
             SvStr(OptEnum.CLIENT_NAME);
             SnBool(OptEnum.FORCE);
             break;
-        case 9:
+        case Constants.VERB_MODIFY:
             SvStr(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
             mandatoryOpts(OptEnum.CLIENT_TYPE, OptEnum.CLIENT_NAME);
             SvStr(OptEnum.REMOTE_START);
             setOptionChoices(OptEnum.REMOTE_START, "YES", "yes", "NO", "no");
             break;
-        case 10:
+        case Constants.VERB_CONFIG:
             SvStr(OptEnum.CLIENT_TYPE);
             mandatoryOpts(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
@@ -2755,18 +2755,18 @@ public class CmdOptVals
         {
         // Verb -1 and verbs 1 to 4 and 6 to 8 share one empty branch and take no options. Verbs 5
         // and 9 have no case and fall to the default branch.
-        case -1:
+        case Constants.VERB_ERROR:
             // this is only for noun
-        case 1:
-        case 2:
-        case 3:
-        case 4:
-        case 6:
-        case 7:
-        case 8:
+        case Constants.VERB_ENABLE:
+        case Constants.VERB_DISABLE:
+        case Constants.VERB_START:
+        case Constants.VERB_STOP:
+        case Constants.VERB_STATUS:
+        case Constants.VERB_ADD:
+        case Constants.VERB_REMOVE:
             break;
         // Verb 10 is the only verb that takes an option for this noun.
-        case 10:
+        case Constants.VERB_CONFIG:
             SnBool(OptEnum.VERBOSE);
             break;
         default:
@@ -2786,33 +2786,33 @@ public class CmdOptVals
 	 */
 	private void InitTFAOptVals() {
 		switch(m_verb) {
-			case 1: 
+			case Constants.VERB_ENABLE: 
 				MvNode(OptEnum.NODE_N);
 				break;
-			case 2: 
+			case Constants.VERB_DISABLE: 
 				MvNode(OptEnum.NODE_N);
 				break;
-			case 3: 
+			case Constants.VERB_START: 
 				MvNode(OptEnum.NODE_N);
 				break;
-			case 4: 
+			case Constants.VERB_STOP: 
 				MvNode(OptEnum.NODE_N);
 				SnBool(OptEnum.FORCE);
 				break;
-			case 7: 
+			case Constants.VERB_ADD: 
 				SvStr(OptEnum.DISKGROUP);
 				mandatoryOpts(OptEnum.DISKGROUP);
 				break;
 			// Verb -1 is accepted with no options registered. Any verb without a case goes to the
 			// default branch, which prints usage and sets message 1085.
-			case -1:
+			case Constants.VERB_ERROR:
 				break;
-			case 8:
+			case Constants.VERB_REMOVE:
 				SnBool(OptEnum.FORCE);				
 				break;
-			case 6:
+			case Constants.VERB_STATUS:
 				break;
-			case 10:
+			case Constants.VERB_CONFIG:
 				SvInt(OptEnum.INNER);
 				break;
 			// Message 1085 takes the verb and noun text, so both must be set before an unknown
@@ -2829,7 +2829,7 @@ public class CmdOptVals
 	 */
 	private void InitASMOptVals() {
 		switch (m_verb) {
-		case 1:
+		case Constants.VERB_ENABLE:
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
 				SvNode(OptEnum.INSTANCE);
@@ -2840,7 +2840,7 @@ public class CmdOptVals
 				optionalOptCombination(OptEnum.PROXY);
 			}
 			break;
-		case 2:
+		case Constants.VERB_DISABLE:
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
 				SvStr(OptEnum.INSTANCE);
@@ -2849,7 +2849,7 @@ public class CmdOptVals
 				optionalOptCombination(OptEnum.PROXY);
 			}
 			break;
-		case 3:
+		case Constants.VERB_START:
 			if (m_isCluster) {
 				SvStr(OptEnum.STARTOPTION_O, OptEnum.INSTANCE);
 				SnBool(OptEnum.REMOTE, OptEnum.PROXY);
@@ -2860,7 +2860,7 @@ public class CmdOptVals
 				SvStr(OptEnum.STARTOPTION_O);
 			}
 			break;
-		case 4:
+		case Constants.VERB_STOP:
 			SnBool(OptEnum.FORCE);
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
@@ -2872,13 +2872,13 @@ public class CmdOptVals
 				SvStr(OptEnum.STOPOPTION_O);
 			}
 			break;
-		case 5:
+		case Constants.VERB_RELOCATE:
 			// Only CURRENT_NODE is made mandatory; TARGET_NODE stays optional.
 			SvNode(OptEnum.CURRENT_NODE, OptEnum.TARGET_NODE);
 			SnBool(OptEnum.FORCE);
 			mandatoryOpts(OptEnum.CURRENT_NODE);
 			break;
-		case 6:
+		case Constants.VERB_STATUS:
 			SnBool(OptEnum.VERBOSE, OptEnum.DETAIL);
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
@@ -2890,7 +2890,7 @@ public class CmdOptVals
 				SvInt(OptEnum.INNER);
 			}
 			break;
-		case 7:
+		case Constants.VERB_ADD:
 			if (m_isCluster) {
 				// LISTENER is registered here only when useASMGrp() returns false; when it returns
 				// true, it goes to deprecateOptVal below instead.
@@ -2917,7 +2917,7 @@ public class CmdOptVals
 				SvPwfile(OptEnum.PWFILE);
 			}
 			break;
-		case 8:
+		case Constants.VERB_REMOVE:
 			SnBool(OptEnum.FORCE);
 			if (m_isCluster) {
 				SnBool(OptEnum.REMOTE, OptEnum.PROXY);
@@ -2927,7 +2927,7 @@ public class CmdOptVals
 				optionalOptCombination(OptEnum.PROXY);
 			}
 			break;	
-		case 9:
+		case Constants.VERB_MODIFY:
 			if (m_isCluster) {
 				if(!Cluster.useASMGrp()) {
 					SvStr(OptEnum.LISTENER);
@@ -2956,9 +2956,9 @@ public class CmdOptVals
 				SnPwfile(OptEnum.PWFILE);
 			}
 			break;	
-		case -1:
+		case Constants.VERB_ERROR:
 			break;
-		case 10:
+		case Constants.VERB_CONFIG:
 			SnBool(OptEnum.DETAIL);
 			if(m_isCluster)	{
 				SvInt(OptEnum.INNER);
@@ -2970,7 +2970,7 @@ public class CmdOptVals
 				SvInt(OptEnum.INNER);
 			}
 			break;
-		case 11:
+		case Constants.VERB_SETENV:
 			// ENVS and ENV each get their own mandatoryOptCombination call, giving two separate
 			// groups.
 			MvStr(OptEnum.ENVS);
@@ -2978,14 +2978,14 @@ public class CmdOptVals
 			mandatoryOptCombination(OptEnum.ENVS);
 			mandatoryOptCombination(OptEnum.ENV);
 			break;
-		case 12:
+		case Constants.VERB_UNSETENV:
 			MvStr(OptEnum.ENVS);
 			mandatoryOpts(OptEnum.ENVS);
 			break;
-		case 13:
+		case Constants.VERB_GETENV:
 			MvStr(OptEnum.ENVS);
 			break;
-		case 21: 
+		case Constants.VERB_PREDICT: 
 			MvNode(OptEnum.NODE_N);
 			SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
 			break;
@@ -3000,65 +3000,65 @@ public class CmdOptVals
 	 */
 	private void InitIOServerOptVals() {
 		switch (m_verb) {
-		case -1:
+		case Constants.VERB_ERROR:
 			break;
-		case 1:
+		case Constants.VERB_ENABLE:
 			SvNode(OptEnum.NODE_N);
 			break;
-		case 2:
+		case Constants.VERB_DISABLE:
 			SvNode(OptEnum.NODE_N);
 			break;
-		case 3:
+		case Constants.VERB_START:
 			SvNode(OptEnum.NODE_N);
 			SvStr(OptEnum.STARTOPTION_O);
 			break;	
-		case 4:
+		case Constants.VERB_STOP:
 			SvNode(OptEnum.NODE_N);
 			SvStr(OptEnum.STOPOPTION_O);
 			SnBool(OptEnum.FORCE);
 			break;
-		case 5:
+		case Constants.VERB_RELOCATE:
 			SvNode(OptEnum.CURRENT_NODE, OptEnum.TARGET_NODE);
 			SnBool(OptEnum.FORCE);
 			mandatoryOpts(OptEnum.CURRENT_NODE);
 			break;
-		case 6:
+		case Constants.VERB_STATUS:
 			SvNode(OptEnum.NODE_N);
 			SnBool(OptEnum.DETAIL);
 			SnBool(OptEnum.VERBOSE);
 			SvInt(OptEnum.INNER);
 			break;
-		case 7:
+		case Constants.VERB_ADD:
 			SvStr(OptEnum.COUNT);
 			SvStr(OptEnum.SPFILE, OptEnum.LISTENER);
 			break;
-		case 8:
+		case Constants.VERB_REMOVE:
 			SnBool(OptEnum.FORCE);				
 			break;
-		case 9:
+		case Constants.VERB_MODIFY:
 			SvStr(OptEnum.COUNT);
 			SvStr(OptEnum.LISTENER);
 			SnStr(OptEnum.SPFILE);
 			SnBool(OptEnum.FORCE);
 			break;
-		case 10:
+		case Constants.VERB_CONFIG:
 			SnBool(OptEnum.DETAIL);
 			SvInt(OptEnum.INNER);
 			break;
-		case 11:
+		case Constants.VERB_SETENV:
 			// ENVS and ENV are registered in one MvStr call here, while the ASM verb 11 registers
 			// ENV through SvStr.
 			MvStr(OptEnum.ENVS, OptEnum.ENV);
 			mandatoryOptCombination(OptEnum.ENVS);
 			mandatoryOptCombination(OptEnum.ENV);
 			break;
-		case 12:
+		case Constants.VERB_UNSETENV:
 			MvStr(OptEnum.ENVS);
 			break;
-		case 13:
+		case Constants.VERB_GETENV:
 			MvStr(OptEnum.ENVS);
 			break;
-		case 15: 
+		case Constants.VERB_UPDATE: 
 			MvStr(OptEnum.NODE_N);
 			MvStr(OptEnum.INSTANCE);
 			SnStr(OptEnum.TARGETINSTANCE);
@@ -3077,9 +3077,9 @@ public class CmdOptVals
 	 */
 	private void InitDiskGroupOptVals() {
 		switch (m_verb) {
-		case -1:
+		case Constants.VERB_ERROR:
 			break;
-		case 1:
+		case Constants.VERB_ENABLE:
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
 				SvStr(OptEnum.DISKGROUP);
@@ -3088,7 +3088,7 @@ public class CmdOptVals
 			}			
 			mandatoryOpts(OptEnum.DISKGROUP);
 			break;
-		case 2:
+		case Constants.VERB_DISABLE:
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
 				SvStr(OptEnum.DISKGROUP);
@@ -3097,7 +3097,7 @@ public class CmdOptVals
 			}		 	
 			mandatoryOpts(OptEnum.DISKGROUP);
 			break;
-		case 3:
+		case Constants.VERB_START:
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
 				SvStr(OptEnum.DISKGROUP);
@@ -3106,7 +3106,7 @@ public class CmdOptVals
 			}
 			mandatoryOpts(OptEnum.DISKGROUP);
 			break;
-		case 4:
+		case Constants.VERB_STOP:
 			SnBool(OptEnum.FORCE);
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
@@ -3116,7 +3116,7 @@ public class CmdOptVals
 			}			
 			mandatoryOpts(OptEnum.DISKGROUP);
 			break;
-		case 6:
+		case Constants.VERB_STATUS:
 			if (m_isCluster) {
 				MvNode(OptEnum.NODE_N);
 				SvStr(OptEnum.DISKGROUP);
@@ -3126,12 +3126,12 @@ public class CmdOptVals
 			SnBool(OptEnum.VERBOSE, OptEnum.DETAIL);
 			mandatoryOpts(OptEnum.DISKGROUP);
 			break;
-		case 8:
+		case Constants.VERB_REMOVE:
 			SvStr(OptEnum.DISKGROUP);
 			SnBool(OptEnum.FORCE);
 			mandatoryOpts(OptEnum.DISKGROUP);
 			break;
-		case 21:
+		case Constants.VERB_PREDICT:
 			SvStr(OptEnum.DISKGROUP);
 			mandatoryOpts(OptEnum.DISKGROUP);
 			SnBool(OptEnum.FORCE,OptEnum.VERBOSE);
@@ -3147,9 +3147,9 @@ public class CmdOptVals
 	 */
 	private void InitFSOptVals() {
 		switch (m_verb) {
-		case -1:
+		case Constants.VERB_ERROR:
 			break;
-		case 1:
+		case Constants.VERB_ENABLE:
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP);
 
@@ -3159,14 +3159,14 @@ public class CmdOptVals
 			mandatoryOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			mandatoryOptCombination(OptEnum.DEVICE);
 			break;
-		case 2:
+		case Constants.VERB_DISABLE:
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP);
 
 			mandatoryOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP); //($HELP||(-dg&-v)||(-d))
 			mandatoryOptCombination(OptEnum.DEVICE); 
 			break;
-		case 3:
+		case Constants.VERB_START:
 			SvNode(OptEnum.NODE_N);
 			MvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP);
@@ -3174,7 +3174,7 @@ public class CmdOptVals
 			mandatoryOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP); //($HELP||(-dg&-v)||(-d))
 			mandatoryOptCombination(OptEnum.DEVICE);	
 			break;
-		case 4:
+		case Constants.VERB_STOP:
 			SvNode(OptEnum.NODE_N);
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP, OptEnum.FORCE);
@@ -3182,7 +3182,7 @@ public class CmdOptVals
 			mandatoryOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP); //($HELP||(-dg&-v)||(-d))
 			mandatoryOptCombination(OptEnum.DEVICE);
 			break;
-		case 5:
+		case Constants.VERB_RELOCATE:
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.VERBOSE);		
 			SnBool(OptEnum.FORCE);
@@ -3191,7 +3191,7 @@ public class CmdOptVals
 			mandatoryOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			mandatoryOptCombination(OptEnum.DEVICE);
 			break;
-		case 6:
+		case Constants.VERB_STATUS:
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP, OptEnum.VERBOSE);
 
@@ -3200,7 +3200,7 @@ public class CmdOptVals
 			optionalOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			optionalOptCombination(OptEnum.DEVICE);
 			break;
-		case 7:
+		case Constants.VERB_ADD:
 			// On a client cluster, VOLUME_V and DISKGROUP are not registered as normal options.
 			// They are passed to invalidOptForClientCluster instead.
 			boolean isASM = isASMClientCluster();
@@ -3235,14 +3235,14 @@ public class CmdOptVals
 			optionalOptCombination(OptEnum.ACCELERATORVOLUMES);
 			optionalOptCombination(OptEnum.AUXVOLUMES);
 			break;
-		case 8:
+		case Constants.VERB_REMOVE:
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP, OptEnum.FORCE);
 
 			mandatoryOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			mandatoryOptCombination(OptEnum.DEVICE);
 			break;
-		case 9:
+		case Constants.VERB_MODIFY:
 			SvStr(OptEnum.DEVICE, OptEnum.DISKGROUP, OptEnum.VOLUME_V);
 			SvStr(
 					OptEnum.MOUNTPOINTPATH, OptEnum.DESCRIPTION,
@@ -3257,7 +3257,7 @@ public class CmdOptVals
 			mandatoryOptCombination(OptEnum.DEVICE);
 
 			break;
-		case 10:
+		case Constants.VERB_CONFIG:
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP);
 			SvInt(OptEnum.INNER);
@@ -3265,7 +3265,7 @@ public class CmdOptVals
 			optionalOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			optionalOptCombination(OptEnum.DEVICE);
 			break;
-		case 21:
+		case Constants.VERB_PREDICT:
 			SvStr(OptEnum.DEVICE, OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			SnBool(OptEnum.HELP,OptEnum.FORCE,OptEnum.VERBOSE);
 
@@ -3284,46 +3284,46 @@ public class CmdOptVals
 	 */
 	private void InitCVUOptVals() {		
 		switch (m_verb) {
-		case -1:
+		case Constants.VERB_ERROR:
 			break;
-		case 1:
+		case Constants.VERB_ENABLE:
 			SnBool(OptEnum.VERBOSE);
 			SvNode(OptEnum.NODE_N);
 			break;
-		case 2:
+		case Constants.VERB_DISABLE:
 			SnBool(OptEnum.VERBOSE);
 			SvNode(OptEnum.NODE_N);
 			break;
-		case 3:
+		case Constants.VERB_START:
 			SnBool(OptEnum.VERBOSE);
 			SvNode(OptEnum.NODE_N);
 			break;
-		case 4:
+		case Constants.VERB_STOP:
 			SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
 			break;
-		case 5:
+		case Constants.VERB_RELOCATE:
 			SnBool(OptEnum.VERBOSE);
 			SvNode(OptEnum.NODE_N);
 			break;
-		case 6:
+		case Constants.VERB_STATUS:
 			SnBool(OptEnum.VERBOSE);
 			SvInt(OptEnum.INNER);
 			SvNode(OptEnum.NODE_N);
 			break;
-		case 7:
+		case Constants.VERB_ADD:
 			SnBool(OptEnum.VERBOSE);
 			SvInt(OptEnum.CHECKINTERVAL);
 			SvStr(OptEnum.CV_DESTLOC);
 			break;
-		case 8:
+		case Constants.VERB_REMOVE:
 			SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
 			break;
-		case 9:
+		case Constants.VERB_MODIFY:
 			SnBool(OptEnum.VERBOSE);
 			SvInt(OptEnum.CHECKINTERVAL);
 			SvStr(OptEnum.CV_DESTLOC);
 			break;
-		case 10:
+		case Constants.VERB_CONFIG:
 			SvInt(OptEnum.INNER);
 			SnBool(OptEnum.DETAIL);
 			break;
@@ -3345,27 +3345,27 @@ public class CmdOptVals
     switch (m_verb)
     {
       // Verb -1 registers no options and records no error.
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 3:
+      case Constants.VERB_START:
         SvFile(OptEnum.CLUSTERCONFIG);
         SnBool(OptEnum.VERBOSE);
         break;
 
-      case 6:
+      case Constants.VERB_STATUS:
         SvStr(OptEnum.QUERY);
         MvStr(OptEnum.PARAMETER);
         mandatoryOpts(OptEnum.QUERY);
         break;
 
-      case 7:
+      case Constants.VERB_ADD:
        SvFile(OptEnum.CLUSTERCONFIG);
        mandatoryOpts(OptEnum.CLUSTERCONFIG);
        SnBool(OptEnum.VERBOSE);
        break;
 
-      case 14:
+      case Constants.VERB_UPGRADE:
         SvStr(OptEnum.SOURCEVERSION,
               OptEnum.TOVERSION,
               OptEnum.PHASE,
@@ -3393,25 +3393,25 @@ public class CmdOptVals
   {
     switch (m_verb)
     {
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 1:
-      case 2:
+      case Constants.VERB_ENABLE:
+      case Constants.VERB_DISABLE:
         SvNode(OptEnum.NODE_N);
         break;
 
-      case 3:
+      case Constants.VERB_START:
         MvStr(OptEnum.STARTOPTION_O);
         SvNode(OptEnum.NODE_N);
         break;
 
-      case 4:
+      case Constants.VERB_STOP:
         SvStr(OptEnum.STOPOPTION_O);
         SnBool(OptEnum.FORCE);
         break;
 
-      case 5:
+      case Constants.VERB_RELOCATE:
         // On a non-cluster host the message is only appended to m_errMsg. The node option is still
         // registered, so errors pile up instead of stopping here.
         if (!m_isCluster)
@@ -3421,30 +3421,30 @@ public class CmdOptVals
         SvNode(OptEnum.NODE_N);
         break;
 
-      case 6:
+      case Constants.VERB_STATUS:
         SnBool(OptEnum.VERBOSE);
         SvInt(OptEnum.INNER);
         break;
 
-      case 7:
+      case Constants.VERB_ADD:
         SvStr(OptEnum.DOMAIN_DB);
         break;
 
-      case 8:
+      case Constants.VERB_REMOVE:
         SnBool(OptEnum.FORCE, OptEnum.NOPROMPT, OptEnum.VERBOSE);
         break;
 
-      case 9:
+      case Constants.VERB_MODIFY:
         SnPwfile(OptEnum.PWFILE);
         SnStr(OptEnum.SPFILE);
         break;
 
-      case 10:
+      case Constants.VERB_CONFIG:
         SnBool(OptEnum.ALL, OptEnum.VERBOSE);
         SvInt(OptEnum.INNER);
         break;
 
-      case 11:
+      case Constants.VERB_SETENV:
         MvStr(OptEnum.ENVS);
         SvStr(OptEnum.ENV);
         // ENVS and ENV are each passed to their own mandatoryOptCombination call, so each forms a
@@ -3453,16 +3453,16 @@ public class CmdOptVals
         mandatoryOptCombination(OptEnum.ENV);
         break;
 
-      case 12:
+      case Constants.VERB_UNSETENV:
         MvStr(OptEnum.ENVS);
         mandatoryOpts(OptEnum.ENVS);
         break;
 
-      case 13:
+      case Constants.VERB_GETENV:
         MvStr(OptEnum.ENVS);
         break;
 
-      case 15:
+      case Constants.VERB_UPDATE:
         SvStr(OptEnum.STARTOPTION);
         mandatoryOpts(OptEnum.STARTOPTION);
         break;
@@ -3479,10 +3479,10 @@ public class CmdOptVals
     Trace.out("Init optvals for srvctl config");
     switch(m_verb)
     {
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 10:
+      case Constants.VERB_CONFIG:
         SvStr(OptEnum.DATABASE_P);
         SvStr(OptEnum.NODE_N);
         SnBool(OptEnum.VERSION);
@@ -3504,10 +3504,10 @@ public class CmdOptVals
   {
     switch (m_verb)
     {
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 1:
+      case Constants.VERB_ENABLE:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         mandatoryOpts(OptEnum.DB_D);
         if (m_isCluster)
@@ -3516,7 +3516,7 @@ public class CmdOptVals
         }
         break;
 
-      case 2:
+      case Constants.VERB_DISABLE:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         mandatoryOpts(OptEnum.DB_D);
         if (m_isCluster)
@@ -3525,7 +3525,7 @@ public class CmdOptVals
         }
         break;
 
-      case 3:
+      case Constants.VERB_START:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         MvStr(OptEnum.STARTOPTION_O);
         SnBool(OptEnum.EVAL);
@@ -3543,7 +3543,7 @@ public class CmdOptVals
         }
         break;
 
-      case 4:
+      case Constants.VERB_STOP:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SvStr(OptEnum.STOPOPTION_O);
         SvInt(OptEnum.STOPCONCURRENCY, OptEnum.DRAIN_TIMEOUT);
@@ -3557,7 +3557,7 @@ public class CmdOptVals
         }
         break;
 
-      case 5:
+      case Constants.VERB_RELOCATE:
         // The non-cluster message is only appended. Setup carries on, so the options below are
         // registered even when it is reported.
         if (!m_isCluster)
@@ -3577,7 +3577,7 @@ public class CmdOptVals
         setOptionChoices(OptEnum.STOPOPTION_O, "NORMAL");
         break;
 
-      case 6:
+      case Constants.VERB_STATUS:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         if (m_isCluster)
         {
@@ -3592,7 +3592,7 @@ public class CmdOptVals
         optionalOptCombination(OptEnum.THISHOME);
         break;
 
-      case 7:      /* add */
+      case Constants.VERB_ADD:      /* add */
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SvAddr(OptEnum.ORACLEHOME);
         SvStr(OptEnum.DOMAIN_DB, OptEnum.DB_ROLE,
@@ -3648,13 +3648,13 @@ public class CmdOptVals
         }
         break;
 
-      case 8:
+      case Constants.VERB_REMOVE:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SnBool(OptEnum.FORCE, OptEnum.NOPROMPT, OptEnum.VERBOSE);
         mandatoryOpts(OptEnum.DB_D);
         break;
 
-      case 9:
+      case Constants.VERB_MODIFY:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SvAddr(OptEnum.ORACLEHOME);
         SvStr(OptEnum.DOMAIN_DB, OptEnum.DB_ROLE,
@@ -3705,7 +3705,7 @@ public class CmdOptVals
         }
         break;
 
-      case 10:
+      case Constants.VERB_CONFIG:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SnBool(OptEnum.ALL, OptEnum.VERBOSE, OptEnum.HOME);
         SvInt(OptEnum.INNER);
@@ -3727,19 +3727,19 @@ public class CmdOptVals
         }
         break;
 
-      case 12:
+      case Constants.VERB_UNSETENV:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         MvStr(OptEnum.ENVS);
         mandatoryOpts(OptEnum.DB_D, OptEnum.ENVS);
         break;
 
-      case 13:
+      case Constants.VERB_GETENV:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         MvStr(OptEnum.ENVS);
         mandatoryOpts(OptEnum.DB_D);
         break;
 
-      case 11:
+      case Constants.VERB_SETENV:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         MvStr(OptEnum.ENVS);
         SvStr(OptEnum.ENV);
@@ -3748,13 +3748,13 @@ public class CmdOptVals
         mandatoryOptCombination(OptEnum.ENV);
         break;
 
-      case 14:
+      case Constants.VERB_UPGRADE:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SvAddr(OptEnum.ORACLEHOME);
         mandatoryOpts(OptEnum.DB_D, OptEnum.ORACLEHOME);
         break;
 
-      case 15:
+      case Constants.VERB_UPDATE:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SvStr(OptEnum.STARTOPTION);
         // STARTOPTION is mandatory only outside a cluster. In a cluster only DB_D is required, and
@@ -3773,7 +3773,7 @@ public class CmdOptVals
         }
         break;
 
-      case 16:
+      case Constants.VERB_CONVERT:
         if (!m_isCluster)
         {
           // Uses message 3252, not the 3251 used by the other cluster-only verbs. As elsewhere,
@@ -3788,14 +3788,14 @@ public class CmdOptVals
         setOptionChoices(OptEnum.DB_TYPE, DatabaseType.RACOneNode.toString(), DatabaseType.RAC.toString());
         break;
 
-      case 18:
+      case Constants.VERB_DOWNGRADE:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         SvAddr(OptEnum.ORACLEHOME);
         SvStr(OptEnum.TARGETVERSION);
         mandatoryOpts(OptEnum.DB_D, OptEnum.ORACLEHOME, OptEnum.TARGETVERSION);
         break;
 
-      case 21:
+      case Constants.VERB_PREDICT:
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
         mandatoryOpts(OptEnum.DB_D);
         SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
@@ -3812,10 +3812,10 @@ public class CmdOptVals
   {
     switch (m_verb)
     {
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 3:
+      case Constants.VERB_START:
         {
           // NODE_N is registered and mandatory only in cluster mode. Outside a cluster only
           // ORACLEHOME and STATEFILE are required.
@@ -3834,7 +3834,7 @@ public class CmdOptVals
           }
           break;
         }
-      case 4:
+      case Constants.VERB_STOP:
         SnBool(OptEnum.FORCE);
         // In cluster mode STOPOPTION is registered through MvStopOpt. Outside a cluster it is a
         // single-valued string.
@@ -3857,7 +3857,7 @@ public class CmdOptVals
         }
         break;
 
-      case 6:
+      case Constants.VERB_STATUS:
         {
           if (m_isCluster)
           {
@@ -3896,9 +3896,9 @@ public class CmdOptVals
       {
          // Unlike default, -1 leaves the command with no options and records no error or usage
          // output.
-         case -1 : // none, so we assume the command is not properly initialized
+         case Constants.VERB_ERROR: // none, so we assume the command is not properly initialized
             break;
-         case 1 :
+         case Constants.VERB_ENABLE:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.SERVICE_NAME);
             SnBool(OptEnum.GLOBAL_OVERRIDE);
@@ -3915,7 +3915,7 @@ public class CmdOptVals
 
          // Registers exactly the same options and rules as case 1; a change to one case is not
          // carried over to the other.
-         case 2 :
+         case Constants.VERB_DISABLE:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.SERVICE_NAME);
             SnBool(OptEnum.GLOBAL_OVERRIDE);
@@ -3929,7 +3929,7 @@ public class CmdOptVals
             }
             break;
 
-         case 3 :
+         case Constants.VERB_START:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.SERVICE_NAME);
             SnBool(OptEnum.ROLE);
@@ -3956,7 +3956,7 @@ public class CmdOptVals
                mandatoryOpts(OptEnum.DB_D);
             break;
 
-         case 4 :
+         case Constants.VERB_STOP:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.PDB, OptEnum.WAIT);
             MvStopOpt(OptEnum.STOPOPTION_O);
             MvStr(OptEnum.SERVICE_NAME);
@@ -3979,7 +3979,7 @@ public class CmdOptVals
                 mandatoryOpts(OptEnum.DB_D);
             break;
 
-         case 5 :
+         case Constants.VERB_RELOCATE:
             // Outside a cluster this case appends the message and still registers all its options
             // below; nothing here stops or returns.
             if ( !m_isCluster )
@@ -4013,7 +4013,7 @@ public class CmdOptVals
             setOptionChoices(OptEnum.WAIT, "YES", "NO");
             break;
 
-         case 6 :
+         case Constants.VERB_STATUS:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.PDB);
             MvStr(OptEnum.SERVICE_NAME);
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
@@ -4031,7 +4031,7 @@ public class CmdOptVals
                 mandatoryOpts(OptEnum.DB_D);
             break;
 
-         case 7 :
+         case Constants.VERB_ADD:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.SERVICE_NAME);
             mandatoryOpts(OptEnum.DB_D, OptEnum.SERVICE_NAME);
@@ -4069,7 +4069,7 @@ public class CmdOptVals
             setOptionChoices(OptEnum.FO_METHOD, "NONE", "BASIC");
             break;
 
-         case 8 :
+         case Constants.VERB_REMOVE:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.SERVICE_NAME);
             SnBool(OptEnum.GLOBAL_OVERRIDE, OptEnum.FORCE);
 
@@ -4080,7 +4080,7 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.DB_D, OptEnum.SERVICE_NAME);
             break;
 
-         case 9 :
+         case Constants.VERB_MODIFY:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.SERVICE_NAME);
             SvInt(OptEnum.FO_DELAY, OptEnum.FO_RETRIES, OptEnum.RETENTION, OptEnum.REPLAY_INIT_TIME, OptEnum.GSM_FLAGS, OptEnum.TABLE_FAMILY_ID);
@@ -4120,7 +4120,7 @@ public class CmdOptVals
             }
             break;
 
-         case 10 :
+         case Constants.VERB_CONFIG:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.SERVICE_NAME);
             SnBool(OptEnum.VERBOSE);
@@ -4142,24 +4142,24 @@ public class CmdOptVals
 
          // Same as cases 12 and 13 plus the single ENV option; none of the three marks any option
          // mandatory.
-         case 11 :
+         case Constants.VERB_SETENV:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.SERVICE_NAME);
             SvStr(OptEnum.ENV);
             MvStr(OptEnum.ENVS);
             break;
 
-         case 12 : // ENVS
+         case Constants.VERB_UNSETENV: // ENVS
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.SERVICE_NAME);
             MvStr(OptEnum.ENVS);
             break;
 
          // Identical to case 12.
-         case 13 : // ENVS
+         case Constants.VERB_GETENV: // ENVS
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.SERVICE_NAME);
             MvStr(OptEnum.ENVS);
             break;
             
-         case 21 :
+         case Constants.VERB_PREDICT:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.SERVICE_NAME);
             mandatoryOpts(OptEnum.DB_D, OptEnum.SERVICE_NAME);
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
@@ -4181,16 +4181,16 @@ public class CmdOptVals
    {
       switch (m_verb)
       {
-         case -1 :
+         case Constants.VERB_ERROR:
             break;
 
-         case 6 :
+         case Constants.VERB_STATUS:
             SvStr(OptEnum.SERVERPOOL);
             SnBool(OptEnum.DETAIL);
             SvInt(OptEnum.INNER);
             break;
 
-         case 7 :
+         case Constants.VERB_ADD:
             SvStr(OptEnum.SERVERPOOL);
             SnStr(OptEnum.CATEGORY);
             MvStr(OptEnum.SERVER_N);
@@ -4201,14 +4201,14 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.SERVERPOOL);
             break;
 
-         case 8 :
+         case Constants.VERB_REMOVE:
             SvStr(OptEnum.SERVERPOOL);
             SnBool(OptEnum.EVAL);
             SnBool(OptEnum.VERBOSE);
             mandatoryOpts(OptEnum.SERVERPOOL);
             break;
 
-         case 9 :
+         case Constants.VERB_MODIFY:
             SvStr(OptEnum.SERVERPOOL);
             SnStr(OptEnum.CATEGORY);
             MvStr(OptEnum.SERVER_N);
@@ -4219,7 +4219,7 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.SERVERPOOL);
             break;
 
-         case 10 :
+         case Constants.VERB_CONFIG:
             SvStr(OptEnum.SERVERPOOL);
             SvInt(OptEnum.INNER);
             break;
@@ -4238,11 +4238,11 @@ public class CmdOptVals
    {
       switch (m_verb)
       {
-         case -1 :
+         case Constants.VERB_ERROR:
             break;
 
          // Both SERVER_N and SERVERPOOL are required for this verb.
-         case 5 :
+         case Constants.VERB_RELOCATE:
             MvNode(OptEnum.SERVER_N);
             SvStr(OptEnum.SERVERPOOL);
             SnBool(OptEnum.FORCE);
@@ -4251,7 +4251,7 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.SERVER_N, OptEnum.SERVERPOOL);
             break;
 
-         case 6 :
+         case Constants.VERB_STATUS:
             MvNode(OptEnum.SERVER_N);
             SnBool(OptEnum.DETAIL);
             mandatoryOpts(OptEnum.SERVER_N);
@@ -4279,29 +4279,29 @@ public class CmdOptVals
         switch (m_verb)
         {
         // -1 registers no options and raises no error.
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
     
-        case 1:
+        case Constants.VERB_ENABLE:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.INSTANCE);
             mandatoryOpts(OptEnum.DB_D, OptEnum.INSTANCE);
             break;
     
-        case 2:
+        case Constants.VERB_DISABLE:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.INSTANCE);
             mandatoryOpts(OptEnum.DB_D, OptEnum.INSTANCE);
             break;
 
-        case 3:
+        case Constants.VERB_START:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvNode(OptEnum.NODE_N);
             MvStr(OptEnum.INSTANCE);
             SvStr(OptEnum.STARTOPTION_O);
             break;
 
-        case 4:
+        case Constants.VERB_STOP:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvNode(OptEnum.NODE_N);
             MvStr(OptEnum.INSTANCE);
@@ -4318,7 +4318,7 @@ public class CmdOptVals
             mandatoryOptCombination(OptEnum.INSTANCE);
             break;
 
-        case 6:
+        case Constants.VERB_STATUS:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvNode(OptEnum.NODE_N);
             MvStr(OptEnum.INSTANCE);
@@ -4332,7 +4332,7 @@ public class CmdOptVals
             mandatoryOptCombination(OptEnum.INSTANCE);
             break;
 
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             // Unlike the other instance verbs, INSTANCE takes one value here, and DB_D, INSTANCE
             // and NODE_N are all required.
@@ -4342,13 +4342,13 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.DB_D, OptEnum.INSTANCE, OptEnum.NODE_N);
             break;
 
-        case 8:
+        case Constants.VERB_REMOVE:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.INSTANCE);
             SnBool(OptEnum.FORCE, OptEnum.NOPROMPT);
             mandatoryOpts(OptEnum.DB_D, OptEnum.INSTANCE);
             break;
 
-        case 9:
+        case Constants.VERB_MODIFY:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.INSTANCE);
             SvNode(OptEnum.NODE_N);
             mandatoryOpts(OptEnum.DB_D, OptEnum.INSTANCE, OptEnum.NODE_N);
@@ -4360,22 +4360,22 @@ public class CmdOptVals
             deprecateOptVal( OptEnum.NONODE, SINGLE, OptVal.ValTypeEnum.BOOLEAN, true );
             break;
 
-        case 11:
+        case Constants.VERB_SETENV:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.INSTANCE, OptEnum.ENV );
             MvStr(OptEnum.ENVS);
             break;
 
-        case 12:
+        case Constants.VERB_UNSETENV:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.INSTANCE );
             MvStr(OptEnum.ENVS);
             break;
 
-        case 13:
+        case Constants.VERB_GETENV:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.INSTANCE );
             MvStr(OptEnum.ENVS);
             break;
 
-        case 15:
+        case Constants.VERB_UPDATE:
             SvStr(OptEnum.DB_D, OptEnum.DATABASE_D);
             MvStr(OptEnum.NODE_N);
             MvStr(OptEnum.INSTANCE);
@@ -4405,50 +4405,50 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
 
-        case 1:
+        case Constants.VERB_ENABLE:
             SvNode(OptEnum.NODE_N);
             break;
         
-        case 2:
+        case Constants.VERB_DISABLE:
             SvNode(OptEnum.NODE_N);
             break;
         
-        case 3:
+        case Constants.VERB_START:
             SvNode(OptEnum.NODE_N);
             break;
         
-        case 4:
+        case Constants.VERB_STOP:
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.FORCE);
             break;
         
-        case 6:
+        case Constants.VERB_STATUS:
             SnBool(OptEnum.VERBOSE);
             SvInt(OptEnum.INNER);
             break;
         
-        case 7:
+        case Constants.VERB_ADD:
             MvEndp(OptEnum.ENDPOINTS);
             SnBool(OptEnum.SKIP);
             break;
 
-        case 8:
+        case Constants.VERB_REMOVE:
             SnBool(OptEnum.FORCE);
             break;
 
-        case 9:
+        case Constants.VERB_MODIFY:
             MvEndp(OptEnum.ENDPOINTS);
             break;
 
-        case 10:
+        case Constants.VERB_CONFIG:
             SnBool(OptEnum.ALL);
             SvInt(OptEnum.INNER);
             break;
 
-        case 11:
+        case Constants.VERB_SETENV:
             MvStr(OptEnum.ENVS);
             SvStr(OptEnum.ENV);
             // ENVS and ENV each get their own combination call, so one of the two must be set.
@@ -4457,12 +4457,12 @@ public class CmdOptVals
             mandatoryOptCombination(OptEnum.ENV);
             break;
 
-        case 12:
+        case Constants.VERB_UNSETENV:
             MvStr(OptEnum.ENVS);
             mandatoryOpts(OptEnum.ENVS);
             break;
 
-        case 13:
+        case Constants.VERB_GETENV:
             MvStr(OptEnum.ENVS);
             break;
 
@@ -4480,38 +4480,38 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
 
-        case 1:
+        case Constants.VERB_ENABLE:
             SvStr(OptEnum.LISTENER);
             SvNode(OptEnum.NODE_N);
             break;
 
-        case 2:
+        case Constants.VERB_DISABLE:
             SvStr(OptEnum.LISTENER);
             SvNode(OptEnum.NODE_N);
             break;
 
-        case 3:
+        case Constants.VERB_START:
             SvStr(OptEnum.LISTENER);
             SvNode(OptEnum.NODE_N);
             break;
 
-        case 4:
+        case Constants.VERB_STOP:
             SvStr(OptEnum.LISTENER);
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.FORCE);
             break;
 
-        case 6:
+        case Constants.VERB_STATUS:
             SvStr(OptEnum.LISTENER);
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.VERBOSE);
             SvInt(OptEnum.INNER);
             break;
 
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.LISTENER, OptEnum.USER, OptEnum.GROUP);
             MvEndp(OptEnum.ENDPOINTS);
             // oracle home and subnet
@@ -4540,13 +4540,13 @@ public class CmdOptVals
             }
             break;
 
-        case 8:
+        case Constants.VERB_REMOVE:
             SvStr(OptEnum.LISTENER);
             SnBool(OptEnum.FORCE, OptEnum.ALL);
             deprecateOptVal( OptEnum.NODE_N, SINGLE, OptVal.ValTypeEnum.NODE );
             break;
 
-        case 9:
+        case Constants.VERB_MODIFY:
             // Cluster and non-cluster hosts accept different option sets. Only the cluster branch
             // takes USER, GROUP, SKIP and NETNUM and declares EXTENDTOLEAF through invalidOpt.
             if(m_isCluster)
@@ -4566,7 +4566,7 @@ public class CmdOptVals
             }
             break;
 
-        case 10:
+        case Constants.VERB_CONFIG:
             SvStr(OptEnum.LISTENER);
             SnBool(OptEnum.RIMLISTENER, OptEnum.ALL);
             SvInt(OptEnum.INNER);
@@ -4581,7 +4581,7 @@ public class CmdOptVals
             deprecateOptVal( OptEnum.NODE_N, SINGLE, OptVal.ValTypeEnum.NODE );
             break;
 
-        case 11:
+        case Constants.VERB_SETENV:
 
             SvStr(OptEnum.LISTENER, OptEnum.ENV);
             MvStr(OptEnum.ENVS);
@@ -4589,19 +4589,19 @@ public class CmdOptVals
             mandatoryOptCombination(OptEnum.ENV);
             break;
 
-        case 12:
+        case Constants.VERB_UNSETENV:
             SvStr(OptEnum.LISTENER);
             MvStr(OptEnum.ENVS);
             mandatoryOpts(OptEnum.ENVS);
 
             break;
 
-        case 13:
+        case Constants.VERB_GETENV:
             SvStr(OptEnum.LISTENER);
             MvStr(OptEnum.ENVS);
             break;
 
-        case 15:
+        case Constants.VERB_UPDATE:
             SvStr(OptEnum.LISTENER);
             SnBool(OptEnum.REMOVE, OptEnum.ASM, OptEnum.FORCE);
             // A single call covers LISTENER, ASM and REMOVE together, unlike the separate
@@ -4611,7 +4611,7 @@ public class CmdOptVals
             
         // Verb 21 appears only in this group. Every other Init method sends it to the default
         // branch.
-        case 21:
+        case Constants.VERB_PREDICT:
             SvStr(OptEnum.LISTENER);
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
@@ -4631,10 +4631,10 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
 
-        case 1:
+        case Constants.VERB_ENABLE:
             SvNode(OptEnum.NODE_N);
             SvStr(OptEnum.ID);
             SnBool(OptEnum.VERBOSE, OptEnum.TRANSPORT);
@@ -4645,7 +4645,7 @@ public class CmdOptVals
             mandFollowOptions(new ArrayList<OptEnum> (Arrays.asList(OptEnum.NODE_N)), new ArrayList<OptEnum> (Arrays.asList(OptEnum.ID)));
             break;
 
-        case 2:
+        case Constants.VERB_DISABLE:
             SvNode(OptEnum.NODE_N);
             SvStr(OptEnum.ID);
             SnBool(OptEnum.VERBOSE, OptEnum.TRANSPORT);
@@ -4654,7 +4654,7 @@ public class CmdOptVals
             mandFollowOptions(new ArrayList<OptEnum> (Arrays.asList(OptEnum.NODE_N)), new ArrayList<OptEnum> (Arrays.asList(OptEnum.ID)));
             break;
 
-        case 3:
+        case Constants.VERB_START:
             SvNode(OptEnum.NODE_N);
             SvStr(OptEnum.ID);
             SnBool(OptEnum.VERBOSE, OptEnum.TRANSPORT);
@@ -4663,7 +4663,7 @@ public class CmdOptVals
             mandFollowOptions(new ArrayList<OptEnum> (Arrays.asList(OptEnum.NODE_N)), new ArrayList<OptEnum> (Arrays.asList(OptEnum.ID)));
             break;
 
-        case 4:
+        case Constants.VERB_STOP:
             SvNode(OptEnum.NODE_N);
             SvStr(OptEnum.ID);
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE, OptEnum.TRANSPORT);
@@ -4673,14 +4673,14 @@ public class CmdOptVals
             break;
 
         // Verb 5 is handled only for HA VIPs and requires only ID.
-        case 5:
+        case Constants.VERB_RELOCATE:
             SvNode(OptEnum.NODE_N);
             SvStr(OptEnum.ID);
             SnBool(OptEnum.HELP, OptEnum.FORCE);
             mandatoryOpts(OptEnum.ID);
             break;
 
-        case 6:
+        case Constants.VERB_STATUS:
             SvStr(OptEnum.ID);
             SnBool(OptEnum.VERBOSE);
             SnBool(OptEnum.TRANSPORT);
@@ -4688,7 +4688,7 @@ public class CmdOptVals
             optionalOptCombination(OptEnum.TRANSPORT);
             break;
 
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.ID);
             SvInt(OptEnum.NETNUM);
             SvAddr(OptEnum.ADDRESS);
@@ -4699,13 +4699,13 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.ID, OptEnum.ADDRESS);
             break;
 
-        case 8:
+        case Constants.VERB_REMOVE:
             SvStr(OptEnum.ID);
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
             mandatoryOpts(OptEnum.ID);
             break;
 
-        case 9:
+        case Constants.VERB_MODIFY:
             // Same options as case 7 except TRANSPORT, but only ID is required here; case 7 also
             // requires ADDRESS.
             SvStr(OptEnum.ID);
@@ -4718,7 +4718,7 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.ID);
             break;
 
-        case 10:
+        case Constants.VERB_CONFIG:
             SvStr(OptEnum.ID);
             SnBool(OptEnum.TRANSPORT);
             SvInt(OptEnum.INNER);
@@ -4741,20 +4741,20 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
 
-        case 1:
+        case Constants.VERB_ENABLE:
             SvStr(OptEnum.NAME_EXP);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 2:
+        case Constants.VERB_DISABLE:
             SvStr(OptEnum.NAME_EXP);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 3:
+        case Constants.VERB_START:
             SvStr(OptEnum.NAME_EXP, OptEnum.ID);
             // NAME_EXP and ID each get a combination call, the same one-of pattern used for
             // instance stop.
@@ -4762,31 +4762,31 @@ public class CmdOptVals
             mandatoryOptCombination(OptEnum.ID);
             break;
 
-        case 4:
+        case Constants.VERB_STOP:
             SvStr(OptEnum.NAME_EXP, OptEnum.ID, OptEnum.TYPE);
             SnBool(OptEnum.FORCE);
             mandatoryOptCombination(OptEnum.NAME_EXP);
             mandatoryOptCombination(OptEnum.ID);
             break;
 
-        case 6:
+        case Constants.VERB_STATUS:
             SvStr(OptEnum.NAME_EXP, OptEnum.ID);
             SnBool(OptEnum.VERBOSE);
             break;
 
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.ID, OptEnum.PATH, OptEnum.NAME_EXP, OptEnum.TYPE);
             MvStr(OptEnum.CLIENTS, OptEnum.OPTIONS);
             mandatoryOpts(OptEnum.ID, OptEnum.PATH, OptEnum.NAME_EXP);
             break;
 
-        case 8:
+        case Constants.VERB_REMOVE:
             SvStr(OptEnum.NAME_EXP);
             SnBool(OptEnum.FORCE);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 9:
+        case Constants.VERB_MODIFY:
             // Takes the options of case 7 except ID and TYPE, and requires only NAME_EXP.
             SvStr(OptEnum.PATH, OptEnum.NAME_EXP);
             MvStr(OptEnum.CLIENTS, OptEnum.OPTIONS);
@@ -4794,7 +4794,7 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 10:
+        case Constants.VERB_CONFIG:
             SvStr(OptEnum.NAME_EXP, OptEnum.ID);
             SvInt(OptEnum.INNER);
             break;
@@ -4813,46 +4813,46 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
 
         // CHA has no cases 1, 2, 5 or 9, so those verbs are reported as unknown here.
-        case 3:
+        case Constants.VERB_START:
             SvNode(OptEnum.NODE_N);
             break;
 
-        case 4:
+        case Constants.VERB_STOP:
             SvNode(OptEnum.NODE_N);
             SnBool(OptEnum.FORCE);
             break;
 
-        case 6:
+        case Constants.VERB_STATUS:
             SvNode(OptEnum.NODE_N);
             break;
 
-        case 7:
+        case Constants.VERB_ADD:
             SnBool(OptEnum.FORCE);
             break;
 
-        case 8:
+        case Constants.VERB_REMOVE:
             SnBool(OptEnum.FORCE);
             break;
 
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.INNER);
             break;
 
-        case 11:
+        case Constants.VERB_SETENV:
             MvStr(OptEnum.ENVS);
             mandatoryOpts(OptEnum.ENVS);
             break;
 
-        case 12:
+        case Constants.VERB_UNSETENV:
             MvStr(OptEnum.ENVS);
             mandatoryOpts(OptEnum.ENVS);
             break;
 
-        case 13:
+        case Constants.VERB_GETENV:
             MvStr(OptEnum.ENVS);
             SnBool(OptEnum.HELP);
             break;
@@ -4871,10 +4871,10 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
 
-        case 1:
+        case Constants.VERB_ENABLE:
             SvStr(OptEnum.NAME_EXP);
             // NODE_N takes several node values in cases 1 to 4, while NAME_EXP stays mandatory in
             // each.
@@ -4882,49 +4882,49 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 2:
+        case Constants.VERB_DISABLE:
             SvStr(OptEnum.NAME_EXP);
             MvNode(OptEnum.NODE_N);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 3:
+        case Constants.VERB_START:
             SvStr(OptEnum.NAME_EXP);
             MvNode(OptEnum.NODE_N);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 4:
+        case Constants.VERB_STOP:
             SvStr(OptEnum.NAME_EXP);
             SnBool(OptEnum.FORCE);
             MvNode(OptEnum.NODE_N);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 6:
+        case Constants.VERB_STATUS:
             SvStr(OptEnum.NAME_EXP);
             break;
 
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.NAME_EXP, OptEnum.PATH, OptEnum.EXPORTSERVER, OptEnum.EXPORTPATH, OptEnum.USER);
             MvStr(OptEnum.MOUNTOPTIONS);
             mandatoryOpts(OptEnum.NAME_EXP, OptEnum.PATH, OptEnum.EXPORTSERVER, OptEnum.EXPORTPATH);
             break;
 
-        case 8:
+        case Constants.VERB_REMOVE:
             SvStr(OptEnum.NAME_EXP);
             SnBool(OptEnum.FORCE);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 9:
+        case Constants.VERB_MODIFY:
             // Same options as case 7, but only NAME_EXP is required.
             SvStr(OptEnum.NAME_EXP, OptEnum.PATH, OptEnum.EXPORTSERVER, OptEnum.EXPORTPATH, OptEnum.USER);
             MvStr(OptEnum.MOUNTOPTIONS);
             mandatoryOpts(OptEnum.NAME_EXP);
             break;
 
-        case 10:
+        case Constants.VERB_CONFIG:
             SvStr(OptEnum.NAME_EXP);
             SvInt(OptEnum.INNER);
             break;
@@ -4943,10 +4943,10 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        case -1:    // If we don't know the command verb, skip 'check-phase'
+        case Constants.VERB_ERROR:    // If we don't know the command verb, skip 'check-phase'
             break;
 
-        case 7:
+        case Constants.VERB_ADD:
             SvStr(OptEnum.USERNAME);
             SvStr(OptEnum.WALLET);
             SvStr(OptEnum.OVMMHOST);
@@ -4958,7 +4958,7 @@ public class CmdOptVals
             mandatoryOpts(OptEnum.OVMMPORT);
             break;
 
-        case 9:
+        case Constants.VERB_MODIFY:
             // Same four options as case 7, none of them required.
             SvStr(OptEnum.USERNAME);
             SvStr(OptEnum.WALLET);
@@ -4968,10 +4968,10 @@ public class CmdOptVals
 
         // Verb 8 takes no options but is still a known verb, so it does not reach the unknown-verb
         // error.
-        case 8:
+        case Constants.VERB_REMOVE:
             break;
 
-        case 10:
+        case Constants.VERB_CONFIG:
             SvInt(OptEnum.INNER);
             break;
 
@@ -5007,10 +5007,10 @@ public class CmdOptVals
     switch(m_verb) 
     {
       // A verb of -1 registers no options and raises no error.
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 1:
+      case Constants.VERB_ENABLE:
         SvStr(OptEnum.NAME);
         MvStr(OptEnum.VM);
         SvNode(OptEnum.NODE_N);
@@ -5019,7 +5019,7 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 2:
+      case Constants.VERB_DISABLE:
         SvStr(OptEnum.NAME);
         MvStr(OptEnum.VM);
         SvNode(OptEnum.NODE_N);
@@ -5028,14 +5028,14 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 3:
+      case Constants.VERB_START:
         SvNode(OptEnum.NODE_N);
         SvStr(OptEnum.VM);
         SvStr(OptEnum.NAME);
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 4:
+      case Constants.VERB_STOP:
         SvNode(OptEnum.NODE_N);
         SvStr(OptEnum.VM,OptEnum.NAME);
         mandatoryOpts(OptEnum.NAME);
@@ -5043,7 +5043,7 @@ public class CmdOptVals
         optionalOptCombination(OptEnum.NODE_N);
         break;
 
-      case 5:
+      case Constants.VERB_RELOCATE:
         SvStr(OptEnum.NAME,OptEnum.VM);
         SvNode(OptEnum.SRCNODE,OptEnum.NODE_N);
         mandatoryOpts(OptEnum.NAME);
@@ -5053,7 +5053,7 @@ public class CmdOptVals
         mandatoryOptCombination(OptEnum.SRCNODE);
         break;
 
-      case 6:
+      case Constants.VERB_STATUS:
         SvNode(OptEnum.NODE_N);
         SvStr(OptEnum.NAME, OptEnum.VM);
         SvInt(OptEnum.INNER);
@@ -5062,7 +5062,7 @@ public class CmdOptVals
         optionalOptCombination(OptEnum.VM);
         break; 
 
-      case 7:
+      case Constants.VERB_ADD:
         SvStr(OptEnum.NAME, OptEnum.SERVERPOOL, OptEnum.CATEGORY);
         SvInt(OptEnum.CHECKINTERVAL, OptEnum.STOPTIMEOUT);
         MvStr(OptEnum.NODE_N);
@@ -5073,13 +5073,13 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME, OptEnum.VM);
         break;
 
-      case 8:
+      case Constants.VERB_REMOVE:
         SvStr(OptEnum.NAME);
         SnBool(OptEnum.FORCE);
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 9:
+      case Constants.VERB_MODIFY:
         SvStr(OptEnum.NAME, OptEnum.SERVERPOOL, OptEnum.CATEGORY);
         SvInt(OptEnum.CHECKINTERVAL, OptEnum.STOPTIMEOUT);
         MvStr(OptEnum.NODE_N);
@@ -5094,7 +5094,7 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 10:
+      case Constants.VERB_CONFIG:
         SvStr(OptEnum.NAME);
         SvInt(OptEnum.INNER);
         break;
@@ -5117,31 +5117,31 @@ public class CmdOptVals
   private void InitACFSRAPPSOptVals(){
 
     switch(m_verb) {
-      case -1:
+      case Constants.VERB_ERROR:
       // These verbs take no options but are still valid, unlike the default branch.
-      case 6:      
-      case 7:
-      case 10:
+      case Constants.VERB_STATUS:      
+      case Constants.VERB_ADD:
+      case Constants.VERB_CONFIG:
         break;
 
-      case 1:
+      case Constants.VERB_ENABLE:
         MvNode(OptEnum.NODE_N);
         break;
       
-      case 2:
+      case Constants.VERB_DISABLE:
         MvNode(OptEnum.NODE_N);
         break;  
 
-      case 3:
+      case Constants.VERB_START:
         MvNode(OptEnum.NODE_N);
         break;
       
-      case 4:
+      case Constants.VERB_STOP:
         SnBool(OptEnum.FORCE);
         MvNode(OptEnum.NODE_N);
         break;
       
-      case 8:
+      case Constants.VERB_REMOVE:
         SnBool(OptEnum.FORCE);
         break; 
       
@@ -5159,10 +5159,10 @@ public class CmdOptVals
   {
     switch(m_verb) 
     {
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 1:
+      case Constants.VERB_ENABLE:
         SvStr(OptEnum.NAME);
         // Outside a cluster, a node option is never registered for this verb.
         if (m_isCluster) 
@@ -5172,7 +5172,7 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 2:
+      case Constants.VERB_DISABLE:
         SvStr(OptEnum.NAME);
         if (m_isCluster) 
         {
@@ -5181,7 +5181,7 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 3:
+      case Constants.VERB_START:
         SvStr(OptEnum.NAME);
         if (m_isCluster) 
         {
@@ -5190,7 +5190,7 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 4:
+      case Constants.VERB_STOP:
         SvStr(OptEnum.NAME);
         if (m_isCluster) 
         {
@@ -5200,12 +5200,12 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 6:
+      case Constants.VERB_STATUS:
         SvStr(OptEnum.NAME);
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 7:
+      case Constants.VERB_ADD:
         SvStr(OptEnum.NAME, OptEnum.PATH);
 	// TYPE and NODE_N are accepted only on a cluster; NAME and PATH are required either way.
 	if (m_isCluster) 
@@ -5216,13 +5216,13 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME, OptEnum.PATH);
         break;
 
-      case 8:
+      case Constants.VERB_REMOVE:
         SvStr(OptEnum.NAME);
         SnBool(OptEnum.FORCE);
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 9:
+      case Constants.VERB_MODIFY:
         SvStr(OptEnum.NAME, OptEnum.PATH);
 	if (m_isCluster) 
         {
@@ -5233,7 +5233,7 @@ public class CmdOptVals
         mandatoryOpts(OptEnum.NAME);
         break;
 
-      case 10:
+      case Constants.VERB_CONFIG:
         SvInt(OptEnum.INNER);
         SvStr(OptEnum.NAME);
         break;
@@ -5255,33 +5255,33 @@ public class CmdOptVals
     {
       // There is no case for -1 here, so -1 goes to the usage error, unlike the other
       // initializers.
-      case 1:
+      case Constants.VERB_ENABLE:
         if (m_isCluster) 
         {
           SvNode(OptEnum.NODE_N);
         }
         break;
 
-      case 2:
+      case Constants.VERB_DISABLE:
         if (m_isCluster) 
         {
           SvNode(OptEnum.NODE_N);
         }
         break;
 
-      case 7:
+      case Constants.VERB_ADD:
         SvStr(OptEnum.DEVICE);
         mandatoryOpts(OptEnum.DEVICE);
         break;
 
-      case 3:
+      case Constants.VERB_START:
         if (m_isCluster) 
         {
           SvNode(OptEnum.NODE_N);
         }
         break;
 
-      case 4:
+      case Constants.VERB_STOP:
         if (m_isCluster) 
         {
           SvNode(OptEnum.NODE_N);
@@ -5289,11 +5289,11 @@ public class CmdOptVals
         SnBool(OptEnum.FORCE);
         break;
 
-      case 6:
-      case 8:
+      case Constants.VERB_STATUS:
+      case Constants.VERB_REMOVE:
         break;
 
-      case 10:
+      case Constants.VERB_CONFIG:
         SvInt(OptEnum.INNER);
         break;
 
@@ -5314,44 +5314,44 @@ public class CmdOptVals
   {
     switch(m_verb)
     {
-      case -1:
+      case Constants.VERB_ERROR:
         break;
 
-      case 1:
+      case Constants.VERB_ENABLE:
         SvNode(OptEnum.NODE);
         break;
 
-      case 2:
+      case Constants.VERB_DISABLE:
         SvNode(OptEnum.NODE);
         break;
 
-      case 3:
+      case Constants.VERB_START:
         SvNode(OptEnum.NODE);
         break;
 
-      case 4:
+      case Constants.VERB_STOP:
         SvNode(OptEnum.NODE);
         SnBool(OptEnum.FORCE);
         break;
 
-      case 7:
+      case Constants.VERB_ADD:
         SvStr(OptEnum.NETTYPE);
         MvAddr(OptEnum.MAC_IP_MAPPING);
         mandatoryOpts(OptEnum.NETTYPE);
         break;
 
-      case 8:
+      case Constants.VERB_REMOVE:
         SnBool(OptEnum.FORCE);
         break;
 
-      case 9:
+      case Constants.VERB_MODIFY:
         SvStr(OptEnum.NETTYPE);
         MvAddr(OptEnum.MAC_IP_MAPPING);
         mandatoryOpts(OptEnum.NETTYPE);
         break;
 
-      case 6:
-      case 10:
+      case Constants.VERB_STATUS:
+      case Constants.VERB_CONFIG:
         break;
 
       default:

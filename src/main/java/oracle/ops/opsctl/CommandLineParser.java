@@ -461,7 +461,7 @@ public class CommandLineParser implements Constants
     Trace.out("noun is "+m_optvals.getNoun());
     // A known verb/noun pair with no options, reached from non-empty input, means nothing usable
     // was parsed, so usage is printed.
-    if(m_optvals.getVerb()==0 && m_optvals.getNoun()==100 && countOptions()==0 && args.length!=0)
+    if(m_optvals.getVerb()==VERB_NONE && m_optvals.getNoun()==NOUN_NONE && countOptions()==0 && args.length!=0)
     {
       Output.usage();
       throw new CommandLineException(m_msgBndl.getMessage("2001", true));
@@ -490,7 +490,7 @@ public class CommandLineParser implements Constants
       /* Check options followed by required option rule */
       checkMandFollowOptions();
 
-      if(m_noun == 101 || m_noun == 103)
+      if(m_noun == NOUN_DATABASE || m_noun == NOUN_SERVICE)
         m_optvals.checkRefChoices();
 
     }
@@ -503,7 +503,7 @@ public class CommandLineParser implements Constants
 
     // With no noun, the database noun is the default. A version request clears the verb instead,
     // and help is left as typed.
-    if(m_noun == 100 && m_verb == 10)
+    if(m_noun == NOUN_NONE && m_verb == VERB_CONFIG)
     {
       if (m_optvals.isOptionSet(OptEnum.VERSION))
       {
@@ -641,27 +641,27 @@ public class CommandLineParser implements Constants
 	String val = m_optvals.isOptionSet(OptEnum.NODE_N) ? m_optvals.getOptionVal(OptEnum.NODE_N) : null;
     val = val != null ? val : m_optvals.getOptionVal(OptEnum.SERVER_N);
     val = val != null ? val : m_optvals.getOptionVal(OptEnum.SCANNAME);
-    if (!((verb == 8) || (noun == 110 && (verb == 7 || verb == 9)) ||
-	      ((noun == 103 && verb == 9) || (noun == 115))))
+    if (!((verb == VERB_REMOVE) || (noun == NOUN_SRVPOOL && (verb == VERB_ADD || verb == VERB_MODIFY)) ||
+	      ((noun == NOUN_SERVICE && verb == VERB_MODIFY) || (noun == NOUN_DISKGROUP))))
 	{
 	  // Some nouns accept a comma-separated list of one or more values. The others must have
 	  // exactly one value when the node option is declared SINGLE.
 	  boolean listAllower =
-	    noun == 115 || noun == 110 || noun == 119 ||
-	    (noun == 109 && (verb == 7 || verb == 9));
+	    noun == NOUN_DISKGROUP || noun == NOUN_SRVPOOL || noun == NOUN_SERVER ||
+	    (noun == NOUN_SCAN_LISTENER && (verb == VERB_ADD || verb == VERB_MODIFY));
 	  int nvals = numberOfValues(val);
 	  if ((listAllower && nvals < 1) ||
 	      (!listAllower && nvals != 1 &&
 	       m_optvals.getValNumType(OptEnum.NODE_N).equals("SINGLE")))
           {
-            if(!(noun == 102 && verb == 9))
+            if(!(noun == NOUN_INSTANCE && verb == VERB_MODIFY))
             {
 	      throw new CommandLineException(m_msgBndl.getMessage("2003", true)
 					     + val);
           }
         }
 	}
-	if (noun == 108 && verb == 7) // check basics of scan name if srvctl add scan
+	if (noun == NOUN_SCAN && verb == VERB_ADD) // check basics of scan name if srvctl add scan
 	  {
 	    String scanName = m_optvals.getOptionVal(OptEnum.SCANNAME);
 	    boolean validNode=false;
@@ -736,9 +736,9 @@ public class CommandLineParser implements Constants
 		  }
 	      }
       }
-    else if (!((m_noun == 101) || (m_optvals.isOptionSet(OptEnum.FORCE) && m_verb == 8) ||
-        (verb == 8 && noun == 104) || (verb == 8 && noun == 106) ||
-        (verb == 9 && noun == 102 && (val == null || val.trim().length() == 0))))
+    else if (!((m_noun == NOUN_DATABASE) || (m_optvals.isOptionSet(OptEnum.FORCE) && m_verb == VERB_REMOVE) ||
+        (verb == VERB_REMOVE && noun == NOUN_NODEAPPS) || (verb == VERB_REMOVE && noun == NOUN_ASM) ||
+        (verb == VERB_MODIFY && noun == NOUN_INSTANCE && (val == null || val.trim().length() == 0))))
 	  {
 	    Vector nodeVec = new Vector();
 	    list2Vector (val, nodeVec);
@@ -746,9 +746,9 @@ public class CommandLineParser implements Constants
 	      {
 		String nodeName = (String) nodeVec.elementAt(i);
 		// A single empty entry for this noun with modify means there is nothing to check.
-		if(nodeName.length() == 0 && nodeVec.size() == 1 && noun == 110 && verb == 9)
+		if(nodeName.length() == 0 && nodeVec.size() == 1 && noun == NOUN_SRVPOOL && verb == VERB_MODIFY)
 		  return;
-		if (!(noun == 111 || noun == 108 || (noun == 114 && (verb==7 ||verb==9)) || (noun == 102 && verb == 9 && (nodeName == null || nodeName.trim().isEmpty() || nodeName.equals("\"\"")))))
+		if (!(noun == NOUN_VIP || noun == NOUN_SCAN || (noun == NOUN_FILESYSTEM && (verb==VERB_ADD ||verb==VERB_MODIFY)) || (noun == NOUN_INSTANCE && verb == VERB_MODIFY && (nodeName == null || nodeName.trim().isEmpty() || nodeName.equals("\"\"")))))
 		  {
 		    boolean validNode=false;
 		    try
@@ -919,8 +919,8 @@ public class CommandLineParser implements Constants
 
     // the database can be specified using either DB_D or DATABASE_D,
     // but not both
-    if (m_optvals.getNoun() == 101 || m_optvals.getNoun() == 103 ||
-        m_optvals.getNoun() == 102 )
+    if (m_optvals.getNoun() == NOUN_DATABASE || m_optvals.getNoun() == NOUN_SERVICE ||
+        m_optvals.getNoun() == NOUN_INSTANCE )
     {
         if (isOptionSet(OptEnum.DB_D)&& isOptionSet(OptEnum.DATABASE_D))
           throw new CommandLineException(m_msgBndl.getMessage("2054", true,new Object[]{OptEnum.DB_D.getKeywordOpt(), OptEnum.DATABASE_D.getKeywordOpt()}));
@@ -933,15 +933,15 @@ public class CommandLineParser implements Constants
         }
     }
 
-    if (m_noun == 118 && m_verb == 9 )
+    if (m_noun == NOUN_GNS && m_verb == VERB_MODIFY )
     {
       checkGNSModifyOptionUsage();
     }
-    else if (m_noun == 118 && m_verb == 15 )
+    else if (m_noun == NOUN_GNS && m_verb == VERB_UPDATE )
     {
       validateGNSUpdateOptionUsage();
     }
-    else if (m_noun == 118 && m_verb == 7 )
+    else if (m_noun == NOUN_GNS && m_verb == VERB_ADD )
     {
       validateGNSAddOptionUsage();
     }
@@ -976,7 +976,7 @@ public class CommandLineParser implements Constants
             Trace.out("Set isMatched to false");
             missedOptions = opt.getKeywordOpt();
             if(found){
-	      if(m_noun==104 && m_verb==7 && m_optvals.isOptionSet(OptEnum.SUBNET))
+	      if(m_noun==NOUN_NODEAPPS && m_verb==VERB_ADD && m_optvals.isOptionSet(OptEnum.SUBNET))
 		throw new CommandLineException(m_msgBndl.getMessage("2389", true));
 
               Trace.out("Missing option "+missedOptions);
@@ -989,10 +989,10 @@ public class CommandLineParser implements Constants
             if (matchIndex >= 0)
             {
               Trace.out("Already matched options in combList("+matchIndex+")");
-              if(m_noun ==104 && m_verb ==7)
+              if(m_noun ==NOUN_NODEAPPS && m_verb ==VERB_ADD)
                 throw new CommandLineException(m_msgBndl.getMessage("2389", true));
 
-	      if (m_noun == 123)
+	      if (m_noun == NOUN_VOLUME)
 		{
 		  Object args[] = { (String.valueOf('-') + combList.get(index).get(0).getKeyword()).toString(),
 		                     (String.valueOf('-') + combList.get(matchIndex).get(0).getKeyword()).toString(),
@@ -1009,7 +1009,7 @@ public class CommandLineParser implements Constants
             // missing, so the combination is only partly given.
             if(!isMatched)
             {
-              if(m_noun ==104 && m_verb ==7 && m_optvals.isOptionSet(OptEnum.SUBNET))
+              if(m_noun ==NOUN_NODEAPPS && m_verb ==VERB_ADD && m_optvals.isOptionSet(OptEnum.SUBNET))
                 throw new CommandLineException(m_msgBndl.getMessage("2389", true));
 
               throw new CommandLineException(m_msgBndl.getMessage("2082", true, new Object[] { missedOptions }));
@@ -1029,18 +1029,18 @@ public class CommandLineParser implements Constants
       // specific message is used before the generic ones.
       if(matchIndex<0)
       {
-       if(m_noun == 102)
+       if(m_noun == NOUN_INSTANCE)
         {
           String dbUniqueName = getOptionVal(OptEnum.DB_D);
-          if (m_verb == 6 && !m_optvals.isOptionSet(OptEnum.NODE_N) && !m_optvals.isOptionSet(OptEnum.INSTANCE))
+          if (m_verb == VERB_STATUS && !m_optvals.isOptionSet(OptEnum.NODE_N) && !m_optvals.isOptionSet(OptEnum.INSTANCE))
             throw new CommandLineException(m_msgBndl.getMessage("3132", true, new Object[] {dbUniqueName}));
-          if (m_verb == 4 && !m_optvals.isOptionSet(OptEnum.NODE_N) && !m_optvals.isOptionSet(OptEnum.INSTANCE))
+          if (m_verb == VERB_STOP && !m_optvals.isOptionSet(OptEnum.NODE_N) && !m_optvals.isOptionSet(OptEnum.INSTANCE))
             throw new CommandLineException(m_msgBndl.getMessage("3122", true, new Object[] {dbUniqueName}));
         }
-        if(m_verb == 11)
+        if(m_verb == VERB_SETENV)
           throw new CommandLineException(m_msgBndl.getMessage("2054", true,
           new Object[]{OptEnum.ENVS.getKeywordOpt(),OptEnum.ENV.getKeywordOpt()}));
-        if(m_noun ==104 && m_verb ==9){
+        if(m_noun ==NOUN_NODEAPPS && m_verb ==VERB_MODIFY){
           // No error is reported here for this noun and verb.
 
         }
@@ -1067,7 +1067,7 @@ public class CommandLineParser implements Constants
         }
         }
         Trace.out("here is the tempStr2 "+tempStr2);
-        if(m_noun ==104 && m_verb ==7)
+        if(m_noun ==NOUN_NODEAPPS && m_verb ==VERB_ADD)
         {
           // Assumes the first combination has at least two options. With a single option, keys[1]
           // would index past the array.
@@ -1079,7 +1079,7 @@ public class CommandLineParser implements Constants
 	     one of- combination. Likewise, two options will be the size
 	     of the keys[] and tempStr1 will be a single string.
 	  */
-	  if (m_noun == 123)
+	  if (m_noun == NOUN_VOLUME)
 	    {
 	      // Same two-option assumption as above: the first combination becomes the choice pair and
 	      // the second becomes the alternative.
@@ -1090,7 +1090,7 @@ public class CommandLineParser implements Constants
 	  Object args[] = {tempStr1, tempStr2};
 
 	  // noun 127 uses a different error message for the missing option
-         if(m_noun == 127) throw new CommandLineException(m_msgBndl.getMessage("2082", true, args));
+         if(m_noun == NOUN_HAVIP) throw new CommandLineException(m_msgBndl.getMessage("2082", true, args));
          else
          throw new CommandLineException(m_msgBndl.getMessage("2054", true, args));
         }
@@ -1098,7 +1098,7 @@ public class CommandLineParser implements Constants
     }
     /* get the vip address and convert it into a vip address instance */
     if (m_optvals.isOptionSet(OptEnum.ADDRESS) &&
-        !((m_noun == 101 && m_verb == 7) || m_noun==127))
+        !((m_noun == NOUN_DATABASE && m_verb == VERB_ADD) || m_noun==NOUN_HAVIP))
       {
 	m_vipAddress =
 	  buildVIPAddress(m_optvals.getOptionVal(OptEnum.ADDRESS));
@@ -1117,25 +1117,25 @@ public class CommandLineParser implements Constants
      /* validate if the node is a cluster node.  Since this will perform some
        implicit checking for mandatory arguments this should be performed after
        the checks are made for mandatory arguments have been performed */
-    if (!(m_noun == 131 && m_verb == 10))
+    if (!(m_noun == NOUN_CHA && m_verb == VERB_CONFIG))
       {
 	validateNodeOption();
       }
 
 
-    if (m_noun == 101)
+    if (m_noun == NOUN_DATABASE)
     {
-      if(m_isCluster && (m_verb == 7) && !m_optvals.isOptionSet(OptEnum.DB_TYPE) &&
+      if(m_isCluster && (m_verb == VERB_ADD) && !m_optvals.isOptionSet(OptEnum.DB_TYPE) &&
         (m_optvals.isOptionSet(OptEnum.SERVER_E) || m_optvals.isOptionSet(OptEnum.TIMEOUT)) )
         throw new CommandLineException(m_msgBndl.getMessage("2109", true));
 
-      if ((m_verb == 9) && m_optvals.isOptionSet(OptEnum.NODISKGROUP) && m_optvals.isOptionSet(OptEnum.DISKGROUP_A))
+      if ((m_verb == VERB_MODIFY) && m_optvals.isOptionSet(OptEnum.NODISKGROUP) && m_optvals.isOptionSet(OptEnum.DISKGROUP_A))
       {
         throw new CommandLineException(m_msgBndl.getMessage("2001", true));
       }
 
       /* validate the stop options */
-      if (m_verb == 4)
+      if (m_verb == VERB_STOP)
         {
           StopAction stopAction = new StopAction(101, this, m_msgBndl);
 
@@ -1155,7 +1155,7 @@ public class CommandLineParser implements Constants
         }
     }
 
-    if (m_verb == 11)
+    if (m_verb == VERB_SETENV)
     {
       // setenv takes either a list of name=value pairs or a single pair. With neither, the verb's
       // syntax is printed.
@@ -1181,7 +1181,7 @@ public class CommandLineParser implements Constants
 
 
    /* service option checks for add and modify */
-    if (m_noun == 103)
+    if (m_noun == NOUN_SERVICE)
     {
       if (m_optvals.isOptionSet(OptEnum.UPDATE)) {
         Trace.out("after cmdline check for newinst,u=" + m_optvals.getOptionVal(OptEnum.UPDATE));
@@ -1189,7 +1189,7 @@ public class CommandLineParser implements Constants
       if(m_optvals.isOptionSet(OptEnum.TAFPOLICY)){
         validateTAFOptions(m_optvals.getOptionVal(OptEnum.TAFPOLICY));
       }
-      if (m_verb == 7)
+      if (m_verb == VERB_ADD)
       {
         // For a cluster service add, the update option must come with exactly one of the preferred
         // or available lists. It also excludes pool and policy options.
@@ -1237,7 +1237,7 @@ public class CommandLineParser implements Constants
         }
       }
 
-      if (m_verb == 9)
+      if (m_verb == VERB_MODIFY)
       {
         Trace.out("in modify service checking");
         // The new-instance option may be combined with the listed options only when an edition is
@@ -1756,7 +1756,7 @@ public class CommandLineParser implements Constants
     switch (numTokens)
       {
 	case 1:
-       if (m_noun != 118) {
+       if (m_noun != NOUN_GNS) {
          throw new CommandLineException(m_msgBndl.getMessage("2386", true) +
                                           addrStr);
        }
@@ -1830,12 +1830,12 @@ public class CommandLineParser implements Constants
     switch (fields.countTokens())
       {
 	       case 1:
-	            if (m_noun == 107 || m_noun == 130 || m_noun == 147 ) {
+	            if (m_noun == NOUN_LISTENER || m_noun == NOUN_MGMTLSNR || m_noun == NOUN_ASMNETWORK ) {
                 subnetStr = fields.nextToken();
 	      break;
                 }
 	       default: try {
-                     if(m_noun == 147 && addrStr.trim().equals(""))
+                     if(m_noun == NOUN_ASMNETWORK && addrStr.trim().equals(""))
                        if( (new ClusterwareInfo()).isOPCEnv()) {
                          subnetStr = "";
                          break;
@@ -1848,7 +1848,7 @@ public class CommandLineParser implements Constants
         // For noun 130 the second field is the interface list, not the netmask.
         case 2:
 	  subnetStr = fields.nextToken();
-      if (m_noun != 130) {
+      if (m_noun != NOUN_MGMTLSNR) {
     	 netmaskStr = fields.nextToken();
       }
       else {

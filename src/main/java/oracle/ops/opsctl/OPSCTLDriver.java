@@ -274,8 +274,8 @@ public class OPSCTLDriver implements Constants
 
       // By De Morgan this prints unless all four conditions hold, the opposite of java_ser_cond in
       // execute.
-      if (!((verb == 3))
-            || !((noun == 103))
+      if (!((verb == VERB_START))
+            || !((noun == NOUN_SERVICE))
             || !(opsctl.m_cmdline.isOptionSet(OptEnum.INNER))
             || !(opsctl.m_cmdline.isOptionSet(OptEnum.JAVA_SERVICE_NAME)))
       {
@@ -388,8 +388,8 @@ public class OPSCTLDriver implements Constants
 
     // Marks the "start ... -inner -javaserver" form, whose errors go into Action.retStartSer
     // instead of to the console.
-    boolean java_ser_cond  = (verb == 3)
-                             && (noun == 103)
+    boolean java_ser_cond  = (verb == VERB_START)
+                             && (noun == NOUN_SERVICE)
                              && m_cmdline.isOptionSet(OptEnum.INNER)
                              && m_cmdline.isOptionSet(
                                   OptEnum.JAVA_SERVICE_NAME
@@ -405,7 +405,7 @@ public class OPSCTLDriver implements Constants
     // Verb 0 with noun 100 means no verb was given; -H then prints the full syntax for cluster or
     // single-instance mode.
     if (
-      (verb == 0) && (noun == 100)
+      (verb == VERB_NONE) && (noun == NOUN_NONE)
         && (m_cmdline.isOptionSet('H'))
     )
     {
@@ -421,7 +421,7 @@ public class OPSCTLDriver implements Constants
 
     // A bare command with no options prints usage.
     if (
-      (verb == 0) && (noun == 100)
+      (verb == VERB_NONE) && (noun == NOUN_NONE)
         && (m_cmdline.countOptions() == 0)
     )
     {
@@ -435,8 +435,8 @@ public class OPSCTLDriver implements Constants
        */
     }
     else if (
-      ((verb == 0) || (verb == 10))
-        && (noun == 100) && m_cmdline.isOptionSet(OptEnum.VERSION)
+      ((verb == VERB_NONE) || (verb == VERB_CONFIG))
+        && (noun == NOUN_NONE) && m_cmdline.isOptionSet(OptEnum.VERSION)
     )
     {
       if (m_cmdline.isOptionSet(OptEnum.INNER))
@@ -455,7 +455,7 @@ public class OPSCTLDriver implements Constants
        */
     }
     else if (
-      (verb != 0) && (noun == 100)
+      (verb != VERB_NONE) && (noun == NOUN_NONE)
         && (m_cmdline.isOptionSet('h') || m_cmdline.isOptionSet('H'))
     )
     {
@@ -468,14 +468,14 @@ public class OPSCTLDriver implements Constants
 
       return;
     }
-    else if ((verb != 0) && (noun == 100))
+    else if ((verb != VERB_NONE) && (noun == NOUN_NONE))
     {
       /*
        * else if user is running srvctl verb, set the noun to execute it
        * else Print usage
        */
 
-      if (verb == 10)
+      if (verb == VERB_CONFIG)
       {
         // Do nothing, just for tidy check.
       }
@@ -521,73 +521,73 @@ public class OPSCTLDriver implements Constants
       switch (verb)
       {
 
-      case 1 :
+      case VERB_ENABLE:
         action = new EnableAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 2 :
+      case VERB_DISABLE:
         action = new DisableAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 3 :
+      case VERB_START:
         action = new StartAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 4 :
+      case VERB_STOP:
         action = new StopAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 5 :
+      case VERB_RELOCATE:
         action = new RelocateAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 6 :
+      case VERB_STATUS:
         action = new StatusAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 7 :
+      case VERB_ADD:
         action = new AddAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 8 :
+      case VERB_REMOVE:
         action = new RemoveAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 9 :
+      case VERB_MODIFY:
         action = new ModifyAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 10 :
+      case VERB_CONFIG:
         action = new ConfigAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 11 :
+      case VERB_SETENV:
         action = new SetenvAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 12 :
+      case VERB_UNSETENV:
         action = new UnsetenvAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 13 :
+      case VERB_GETENV:
         action = new GetenvAction(noun, m_cmdline, msgBndl);
 
         break;
 
       // Verbs 14, 16, 17 and 18 turn the CRS cache off instead of using the local mode set above.
-      case 14 :
+      case VERB_UPGRADE:
 
         // set cache mode to NONE
         try
@@ -602,12 +602,12 @@ public class OPSCTLDriver implements Constants
 
         break;
 
-      case 15 :
+      case VERB_UPDATE:
         action = new UpdateAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 16 :
+      case VERB_CONVERT:
 
         // set cache mode to NONE
         try
@@ -622,7 +622,7 @@ public class OPSCTLDriver implements Constants
 
         break;
 
-      case 17 :
+      case VERB_OMOTION:
 
         // set cache mode to NONE
         try
@@ -637,7 +637,7 @@ public class OPSCTLDriver implements Constants
 
         break;
 
-      case 18 :
+      case VERB_DOWNGRADE:
 
         // set cache mode to NONE
         try
@@ -652,17 +652,17 @@ public class OPSCTLDriver implements Constants
 
         break;
 
-      case 19 :
+      case VERB_IMPORT:
         action = new ImportAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 20 :
+      case VERB_EXPORT:
         action = new ExportAction(noun, m_cmdline, msgBndl);
 
         break;
 
-      case 21 :
+      case VERB_PREDICT:
         action = new PredictAction(noun, m_cmdline, msgBndl);
 
         break;

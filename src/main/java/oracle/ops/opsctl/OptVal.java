@@ -262,7 +262,7 @@ public boolean check(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
     // below; for noun 103, verb 10 and AVAILABLE_LIST the warning is skipped and checking goes on.
     if(m_isDeprecated)
     {
-      if(noun != 103 || verb !=10 || option!=OptEnum.AVAILABLE_LIST)
+      if(noun != Constants.NOUN_SERVICE || verb !=Constants.VERB_CONFIG || option!=OptEnum.AVAILABLE_LIST)
       {
         Output.msg(msgBndl.getMessage("2388",true,new Object[]{option.getKeywordOpt()}));
         return true;
@@ -428,7 +428,7 @@ public void checkStateFile(MessageBundle msgBndl,
 
   // Only noun 113 with verb 3 (read an existing state file) or verb 4 (write a new one) is
   // validated; every other command accepts any value.
-  if ((noun == 113) && (verb == 3 || verb == 4))
+  if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_START || verb == Constants.VERB_STOP))
   {
     stateFile = new File(value);
 
@@ -440,7 +440,7 @@ public void checkStateFile(MessageBundle msgBndl,
       throw new CommandLineException(msgBndl.getMessage("3242", true, args));
     }
 
-    if (verb == 4)
+    if (verb == Constants.VERB_STOP)
     {
       // check whether the <state_file> already exists
       if (stateFile.exists())
@@ -472,7 +472,7 @@ public void checkStateFile(MessageBundle msgBndl,
         throw new CommandLineException(msgBndl.getMessage("3243", true, args));
       }
     }
-    else if (verb == 3)
+    else if (verb == Constants.VERB_START)
     {
       // check whether the <state_file> is an existing, readable file
       if (!stateFile.exists() || !stateFile.canRead())
@@ -500,7 +500,7 @@ public void checkStopOptions(MessageBundle msgBndl,
 {
   // Checked only for noun 113, verb 4; the name must match a StopOptions member, and the
   // DatabaseException message is passed through.
-  if ((noun == 113) && (verb == 4))
+  if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_STOP))
   {
     try
     {
@@ -524,7 +524,7 @@ public void checkOracleHome(MessageBundle msgBndl, int verb, int noun, OptEnum o
 {
   File oracleHomeDir;
 
-  if ((noun == 113) && (verb == 3 || verb == 4))
+  if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_START || verb == Constants.VERB_STOP))
   {
     // check whether the <oracle_home> is an existing directory
     oracleHomeDir = new File(value);
@@ -579,7 +579,7 @@ public void checkPasswordFile(MessageBundle msgBndl, int verb, int noun, OptEnum
     }
     return;
   }
-  if(value == null && verb != 9)
+  if(value == null && verb != Constants.VERB_MODIFY)
   {
     throw new CommandLineException(msgBndl.getMessage("2388", 
         true, new Object[]{option.getKeywordOpt()}));
@@ -667,7 +667,7 @@ public void checkInt(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
     }
     // Negative values are allowed only for noun 110 and for MAX_NUMBER; everywhere else, for
     // example -1, they are rejected.
-    if (noun != 110 && intval < 0 && 
+    if (noun != Constants.NOUN_SRVPOOL && intval < 0 && 
           option != OptEnum.MAX_NUMBER)
     {
       Trace.out("Command option '" + option.getKeyword() +  "' expects a number that is 0 or a positive number. Invalid option value '" +

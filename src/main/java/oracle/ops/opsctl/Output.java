@@ -6768,52 +6768,52 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 
         switch(verb)
         {
-            case 1:
+            case VERB_ENABLE:
                 msg(msgBndl_Prko.getMessage("__232", false, objargs));
                 printSyntaxSet(syntax4Enable);
                 break;
-            case 2:
+            case VERB_DISABLE:
                 msg(msgBndl_Prko.getMessage("__233", false, objargs));
                 printSyntaxSet(syntax4Disable);
                 break;
-            case 3:
+            case VERB_START:
                 msg(msgBndl_Prko.getMessage("__234", false, objargs));
                 printSyntaxSet(syntax4Start);
                 break;
-            case 4:
+            case VERB_STOP:
                 msg(msgBndl_Prko.getMessage("__235", false, objargs));
                 printSyntaxSet(syntax4Stop);
                 break;
-            case 5:
+            case VERB_RELOCATE:
                 // The header key for this verb is fetched without objargs, so no argument is
                 // substituted into it.
                 msg(msgBndl_Prko.getMessage("__236", false));
                 printSyntaxSet(syntax4Relocate);
                 break;
-            case 6:
+            case VERB_STATUS:
                 msg(msgBndl_Prko.getMessage("__237", false, objargs));
                 printSyntaxSet(syntax4Status);
                 break;
-            case 7:
+            case VERB_ADD:
                 msg(msgBndl_Prko.getMessage("__238", false, objargs));
                 printSyntaxSet(syntax4Add);
                 break;
-            case 8:
+            case VERB_REMOVE:
                 msg(msgBndl_Prko.getMessage("__239", false, objargs));
                 printSyntaxSet(syntax4Remove);
                 break;
-            case 9:
+            case VERB_MODIFY:
                 msg(msgBndl_Prko.getMessage("__240", false, objargs));
                 printSyntaxSet(syntax4Modify);
                 break;
-            case 21:
+            case VERB_PREDICT:
                 msg(msgBndl_Prko.getMessage("__838", false, objargs));
                 printSyntaxSet(syntax4Predict);
                 break;
             // The config output is three parts: the header, the syntax4ConfigNew table, and then
             // the syntax4Config lines. The loop prints the last part in array order, the same way
             // printSyntaxSet does.
-            case 10:
+            case VERB_CONFIG:
                 msg(msgBndl_Prko.getMessage("__244", false, objargs));
                 printSyntaxSet(syntax4ConfigNew);
                 for ( int j = 0; j < syntax4Config.length; j++ )
@@ -6821,43 +6821,43 @@ private MsgObj[] syntax4GetenvMgmtListener = {
                     msg(syntax4Config[j].toString());
                 }
                 break;
-            case 11:
+            case VERB_SETENV:
                 msg(msgBndl_Prko.getMessage("__241", false, objargs));
                 printSyntaxSet(syntax4SetEnv);
                 break;
-            case 12:
+            case VERB_UNSETENV:
                 msg(msgBndl_Prko.getMessage("__242", false, objargs));
                 printSyntaxSet(syntax4UnsetEnv);
                 break;
-            case 13:
+            case VERB_GETENV:
                 msg(msgBndl_Prko.getMessage("__243", false, objargs));
                 printSyntaxSet(syntax4GetEnv);
                 break;
-            case 14:
+            case VERB_UPGRADE:
                msg(msgBndl_Prko.getMessage("__672", false, objargs));
                printSyntaxSet(syntax4Upgrade);
                break;
-            case 15:
+            case VERB_UPDATE:
                msg(msgBndl_Prko.getMessage("__661", false, objargs));
                printSyntaxSet(syntax4Update);
                break;
-            case 16:
+            case VERB_CONVERT:
                msg(msgBndl_Prko.getMessage("__665", false, objargs));
                printSyntaxSet(syntax4Convert);
                break;
-            case 17:
+            case VERB_OMOTION:
                msg(msgBndl_Prko.getMessage("__666", false, objargs));
                printSyntaxSet(syntax4Omotion);
                break;
-            case 18:
+            case VERB_DOWNGRADE:
                msg(msgBndl_Prko.getMessage("__703", false, objargs));
                printSyntaxSet(syntax4Downgrade);
                break;
-            case 19:
+            case VERB_IMPORT:
                msg(msgBndl_Prko.getMessage("__797", false, objargs));
                printSyntaxSet(syntax4Import);
                break;
-            case 20:
+            case VERB_EXPORT:
                msg(msgBndl_Prko.getMessage("__798", false, objargs));
                printSyntaxSet(syntax4Export);
                break;
@@ -6891,113 +6891,113 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 		switch (verb) {
 		// Verb 0 has a single set and never reads noun, so any noun value prints the same list
 		// syntax.
-		case 0:
+		case VERB_NONE:
 			printSyntaxSet(syntax4List);
 			break;
-		case 1:
+		case VERB_ENABLE:
 			// Noun codes mean the same object under every verb; 101, for example, always selects a
 			// Database set. The labels are literal numbers, not named constants. Renumbering a
 			// noun therefore means editing its case in every verb block.
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4EnableDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4EnableInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4EnableService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4EnableNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4EnableASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4EnableListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4EnableSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4EnableSCANListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				// Enable and disable accept the same noun set. Adding a noun to one of them
 				// without the other makes that pair print nothing.
 				printSyntaxSet(syntax4EnableVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4EnableFileSystem);
 				break;
-			case 115:
+			case NOUN_DISKGROUP:
 				printSyntaxSet(syntax4EnableDiskGroup);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4EnableGNS);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4EnableCVU);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4EnableVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4EnableGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4EnableGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4EnableIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4EnableHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4EnableEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4EnableMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4EnableMgmtListener);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4EnableMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4EnableVM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4EnableCCMB);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4EnableQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4EnableOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4EnableNetStorageSrv);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4EnableDHCPProxy);
 				break;
-			case 139:
+			case NOUN_RHPPROGRESSLSNR:
 				printSyntaxSet(syntax4EnableRHPPLsnr);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4EnableCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4EnableONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4EnableCDPPROXY);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4EnableTFA);
 				break;
 			}
@@ -7005,1086 +7005,1086 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 			// without it control falls into case 2. A noun that matches there would then print a
 			// Disable set as well.
 			break;
-		case 2:
+		case VERB_DISABLE:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4DisableDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4DisableInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4DisableService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4DisableNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4DisableASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4DisableListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4DisableSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4DisableSCANListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4DisableVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4DisableFileSystem);
 				break;
-			case 115:
+			case NOUN_DISKGROUP:
 				printSyntaxSet(syntax4DisableDiskGroup);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4DisableGNS);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4DisableCVU);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4DisableVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4DisableGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4DisableGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4DisableIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4DisableHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4DisableEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4DisableMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4DisableMgmtListener);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4DisableMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4DisableVM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4DisableCCMB);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4DisableQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4DisableOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4DisableNetStorageSrv);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4DisableDHCPProxy);
 				break;
-			case 139:
+			case NOUN_RHPPROGRESSLSNR:
 				printSyntaxSet(syntax4DisableRHPPLsnr);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4DisableCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4DisableONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4DisableCDPPROXY);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4DisableTFA);
 				break;
 			}
 			break;
-		case 3:
+		case VERB_START:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4StartDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4StartInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4StartService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4StartNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4StartASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4StartListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4StartSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4StartSCANListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4StartVIP);
 				break;
-			case 113:
+			case NOUN_HOME:
 				// Noun 113 appears only under start, stop and status.
 				printSyntaxSet(syntax4StartHOME);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4StartFileSystem);
 				break;
-			case 115:
+			case NOUN_DISKGROUP:
 				printSyntaxSet(syntax4StartDiskGroup);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4StartGNS);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4StartCVU);
 				break;
-			case 122:
+			case NOUN_MODEL:
 				// Noun 122 appears only under start, add and upgrade.
 				printSyntaxSet(syntax4StartModel);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4StartVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4StartGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4StartGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4StartIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4StartHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4StartEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4StartMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4StartMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4StartCHA);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4StartMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4StartVM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4StartCCMB);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4StartQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4StartOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4StartNetStorageSrv);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4StartDHCPProxy);
 				break;
-			case 139:
+			case NOUN_RHPPROGRESSLSNR:
 				printSyntaxSet(syntax4StartRHPPlsnr);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4StartCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4StartONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4StartCDPPROXY);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4StartTFA);
 				break;
-			case 147:
+			case NOUN_ASMNETWORK:
 				// Noun 147 is handled by start, stop, status, add, remove, modify and config, but
 				// not by enable, disable or relocate.
 				printSyntaxSet(syntax4StartASMNetwork);
 				break;
 			}
 			break;
-		case 4:
+		case VERB_STOP:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4StopDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4StopInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4StopService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4StopNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4StopASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4StopListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4StopSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4StopSCANListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4StopVIP);
 				break;
-			case 113:
+			case NOUN_HOME:
 				printSyntaxSet(syntax4StopHOME);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4StopFileSystem);
 				break;
-			case 115:
+			case NOUN_DISKGROUP:
 				printSyntaxSet(syntax4StopDiskGroup);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4StopGNS);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4StopCVU);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4StopVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4StopGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4StopGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4StopIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4StopHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4StopEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4StopMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4StopMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4StopCHA);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4StopMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4StopVM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4StopCCMB);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4StopQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4StopOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4StopNetStorageSrv);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4StopDHCPProxy);
 				break;
-			case 139:
+			case NOUN_RHPPROGRESSLSNR:
 				printSyntaxSet(syntax4StopRHPPlsnr);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4StopCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4StopONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4StopCDPPROXY);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4StopTFA);
 				break;
-			case 147:
+			case NOUN_ASMNETWORK:
 				printSyntaxSet(syntax4StopASMNetwork);
 				break;
 			}
 			break;
-		case 5:
+		case VERB_RELOCATE:
 			switch (noun) {
-			case 103:
+			case NOUN_SERVICE:
 				// Relocate covers fewer nouns than start or stop. Database, instance and listener
 				// pairs print nothing here.
 				printSyntaxSet(syntax4RelocateService);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4RelocateASM);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4RelocateSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4RelocateSCANListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4RelocateVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4RelocateFileSystem);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4RelocateGNS);
 				break;
-			case 119:
+			case NOUN_SERVER:
 				// Noun 119 is reached only from relocate and status.
 				printSyntaxSet(syntax4RelocateServer);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4RelocateCVU);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4RelocateGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4RelocateGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4RelocateIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4RelocateHAVIP);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4RelocateMgmtDatabase);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4RelocateVM);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4RelocateQOSMServer);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4RelocateCDP);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4RelocateCDPPROXY);
 				break;
 			}
 			break;
-		case 6:
+		case VERB_STATUS:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4StatusDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4StatusInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4StatusService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4StatusNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4StatusASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4StatusListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4StatusSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4StatusSCANListener);
 				break;
-			case 110:
+			case NOUN_SRVPOOL:
 				// Noun 110 is first handled here. Enable, disable, start, stop and relocate have
 				// no case for it.
 				printSyntaxSet(syntax4StatusSrvpool);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4StatusVIP);
 				break;
-			case 113:
+			case NOUN_HOME:
 				printSyntaxSet(syntax4StatusHOME);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4StatusFileSystem);
 				break;
-			case 115:
+			case NOUN_DISKGROUP:
 				printSyntaxSet(syntax4StatusDiskGroup);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4StatusGNS);
 				break;
-			case 119:
+			case NOUN_SERVER:
 				printSyntaxSet(syntax4StatusServer);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4StatusCVU);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4StatusVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4StatusGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4StatusGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4StatusIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4StatusHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4StatusEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4StatusMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4StatusMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4StatusCHA);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4StatusMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4StatusVM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4StatusCCMB);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4StatusQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4StatusOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4StatusNetStorageSrv);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4StatusDHCPProxy);
 				break;
-			case 139:
+			case NOUN_RHPPROGRESSLSNR:
 				printSyntaxSet(syntax4StatusRHPPLsnr);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4StatusCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4StatusONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4StatusCDPPROXY);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4StatusTFA);
 				break;
-			case 147:
+			case NOUN_ASMNETWORK:
 				printSyntaxSet(syntax4StatusASMNetwork);
 				break;
 			}
 			break;
-		case 7:
+		case VERB_ADD:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4AddDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4AddInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4AddService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4AddNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4AddASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4AddListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4AddSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4AddSCANListener);
 				break;
-			case 110:
+			case NOUN_SRVPOOL:
 				printSyntaxSet(syntax4AddSrvpool);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4AddVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4AddFileSystem);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4AddGNS);
 				break;
-			case 120:
+			case NOUN_NETWORK:
 				// Noun 120 is handled by add, remove, modify, config and predict, but not by
 				// status.
 				printSyntaxSet(syntax4AddNetwork);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4AddCVU);
 				break;
-			case 122:
+			case NOUN_MODEL:
 				printSyntaxSet(syntax4AddModel);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4AddVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4AddGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4AddGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4AddIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4AddHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4AddEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4AddMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4AddMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4AddCHA);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4AddMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4AddVM);
 				break;
-			case 134:
+			case NOUN_OVMM:
 				// Noun 134 appears only under add, remove, modify and config.
 				printSyntaxSet(syntax4AddOVMM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4AddCCMB);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4AddQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4AddOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4AddNetStorageSrv);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4AddCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4AddONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4AddCDPPROXY);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4AddDHCPProxy);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4AddTFA);
 				break;
-			case 147:
+			case NOUN_ASMNETWORK:
 				printSyntaxSet(syntax4AddASMNetwork);
 				break;
 			}
 			break;
-		case 8:
+		case VERB_REMOVE:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4RemoveDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4RemoveInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4RemoveService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4RemoveNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4RemoveASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4RemoveListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4RemoveSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4RemoveSCANListener);
 				break;
-			case 110:
+			case NOUN_SRVPOOL:
 				printSyntaxSet(syntax4RemoveSrvpool);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4RemoveVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4RemoveFileSystem);
 				break;
-			case 115:
+			case NOUN_DISKGROUP:
 				printSyntaxSet(syntax4RemoveDiskGroup);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4RemoveGNS);
 				break;
-			case 120:
+			case NOUN_NETWORK:
 				printSyntaxSet(syntax4RemoveNetwork);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4RemoveCVU);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4RemoveVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4RemoveGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4RemoveGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4RemoveIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4RemoveHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4RemoveEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4RemoveMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4RemoveMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4RemoveCHA);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4RemoveMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4RemoveVM);
 				break;
-			case 134:
+			case NOUN_OVMM:
 				printSyntaxSet(syntax4RemoveOVMM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4RemoveCCMB);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4RemoveOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4RemoveNetStorageSrv);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4RemoveCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4RemoveONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4RemoveCDPPROXY);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4RemoveDHCPProxy);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4RemoveTFA);
 				break;
-			case 147:
+			case NOUN_ASMNETWORK:
 				printSyntaxSet(syntax4RemoveASMNetwork);
 				break;
 			}
 			break;
-		case 9:
+		case VERB_MODIFY:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4ModifyDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4ModifyInstance);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4ModifyService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4ModifyNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4ModifyASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4ModifyListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4ModifySCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4ModifySCANListener);
 				break;
-			case 110:
+			case NOUN_SRVPOOL:
 				printSyntaxSet(syntax4ModifySrvpool);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4ModifyVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4ModifyFileSystem);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4ModifyGNS);
 				break;
-			case 120:
+			case NOUN_NETWORK:
 				printSyntaxSet(syntax4ModifyNetwork);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4ModifyCVU);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4ModifyGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4ModifyGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4ModifyIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4ModifyHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4ModifyEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4ModifyMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4ModifyMgmtListener);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4ModifyMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4ModifyVM);
 				break;
-			case 134:
+			case NOUN_OVMM:
 				printSyntaxSet(syntax4ModifyOVMM);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4ModifyQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4ModifyOHOME);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4ModifyDHCPProxy);
 				break;
-			case 139:
+			case NOUN_RHPPROGRESSLSNR:
 				printSyntaxSet(syntax4ModifyRHPPLsnr);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4ModifyCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4ModifyONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4ModifyCDPPROXY);
 				break;
-			case 147:
+			case NOUN_ASMNETWORK:
 				printSyntaxSet(syntax4ModifyASMNetwork);
 				break;
 			}
 			break;
-		case 10:
+		case VERB_CONFIG:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4ConfigDatabase);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4ConfigService);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4ConfigNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4ConfigASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4ConfigListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4ConfigSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4ConfigSCANListener);
 				break;
-			case 110:
+			case NOUN_SRVPOOL:
 				printSyntaxSet(syntax4ConfigSrvpool);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4ConfigVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4ConfigFileSystem);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4ConfigGNS);
 				break;
-			case 120:
+			case NOUN_NETWORK:
 				printSyntaxSet(syntax4ConfigNetwork);
 				break;
-			case 121:
+			case NOUN_CVU:
 				printSyntaxSet(syntax4ConfigCVU);
 				break;
-			case 123:
+			case NOUN_VOLUME:
 				printSyntaxSet(syntax4ConfigVolume);
 				break;
-			case 124:
+			case NOUN_GHS:
 				printSyntaxSet(syntax4ConfigGHS);
 				break;
-			case 125:
+			case NOUN_GHC:
 				printSyntaxSet(syntax4ConfigGHC);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4ConfigIOServer);
 				break;
-			case 127:
+			case NOUN_HAVIP:
 				printSyntaxSet(syntax4ConfigHAVIP);
 				break;
-			case 128:
+			case NOUN_EXPORTFS:
 				printSyntaxSet(syntax4ConfigEXPORTFS);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4ConfigMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4ConfigMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4ConfigCHA);
 				break;
-			case 132:
+			case NOUN_MOUNTFS:
 				printSyntaxSet(syntax4ConfigMOUNTFS);
 				break;
-			case 133:
+			case NOUN_VM:
 				printSyntaxSet(syntax4ConfigVM);
 				break;
-			case 134:
+			case NOUN_OVMM:
 				printSyntaxSet(syntax4ConfigOVMM);
 				break;
-			case 135:
+			case NOUN_ACFSRAPPS:
 				printSyntaxSet(syntax4ConfigCCMB);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4ConfigQOSMServer);
 				break;
-			case 137:
+			case NOUN_OHOME:
 				printSyntaxSet(syntax4ConfigOHOME);
 				break;
-			case 138:
+			case NOUN_NETSTORAGESERV:
 				printSyntaxSet(syntax4ConfigNetStorageSrv);
 				break;
-			case 140:
+			case NOUN_DHCPPROXY:
 				printSyntaxSet(syntax4ConfigDHCPProxy);
 				break;
-			case 139:
+			case NOUN_RHPPROGRESSLSNR:
 				printSyntaxSet(syntax4ConfigRHPPLsnr);
 				break;
-			case 142:
+			case NOUN_CDP:
 				printSyntaxSet(syntax4ConfigCDP);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4ConfigONSCluster);
 				break;
-			case 144:
+			case NOUN_CDPPROXY:
 				printSyntaxSet(syntax4ConfigCDPPROXY);
 				break;
-			case 145:
+			case NOUN_TFA:
 				printSyntaxSet(syntax4ConfigTFA);
 				break;
-			case 146:
+			case NOUN_ALL:
 				// Noun 146 exists only under config. Every other verb prints nothing for it.
 				printSyntaxSet(syntax4ConfigALL);
 				break;
-			case 147:
+			case NOUN_ASMNETWORK:
 				printSyntaxSet(syntax4ConfigASMNetwork);
 				break;
 			}
 			break;
-		case 11:
+		case VERB_SETENV:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				// Setenv, unsetenv and getenv accept the same eight nouns: 101, 104, 106, 107,
 				// 111, 129, 130 and 131. A noun added to one of these blocks would normally go
 				// into all three.
 				printSyntaxSet(syntax4SetenvDatabase);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4SetenvNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4SetenvASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4SetenvListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4SetenvVIP);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4SetenvMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4SetenvMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4SetenvCHA);
 				break;
 			}
 			break;
-		case 12:
+		case VERB_UNSETENV:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4UnsetenvDatabase);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4UnsetenvNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4UnsetenvASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4UnsetenvListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4UnsetenvVIP);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4UnsetenvMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4UnsetenvMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4UnsetenvCHA);
 				break;
 			}
 			break;
-		case 13:
+		case VERB_GETENV:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4GetenvDatabase);
 				break;
-			case 104:
+			case NOUN_NODEAPPS:
 				printSyntaxSet(syntax4GetenvNodeapps);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4GetenvASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4GetenvListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4GetenvVIP);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				printSyntaxSet(syntax4GetenvMgmtDatabase);
 				break;
-			case 130:
+			case NOUN_MGMTLSNR:
 				printSyntaxSet(syntax4GetenvMgmtListener);
 				break;
-			case 131:
+			case NOUN_CHA:
 				printSyntaxSet(syntax4GetenvCHA);
 				break;
 			}
 			break;
-		case 14:
+		case VERB_UPGRADE:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				// Upgrade handles only nouns 101 and 122.
 				printSyntaxSet(syntax4UpgradeDatabase);
 				break;
-			case 122:
+			case NOUN_MODEL:
 				printSyntaxSet(syntax4UpgradeModel);
 				break;
 			}
 			break;
-		case 15:
+		case VERB_UPDATE:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4UpdateDatabase);
 				break;
-			case 102:
+			case NOUN_INSTANCE:
 				printSyntaxSet(syntax4UpdateInstance);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4UpdateListener);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4UpdateSCANListener);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4UpdateGNS);
 				break;
-			case 126:
+			case NOUN_IOSERVER:
 				printSyntaxSet(syntax4UpdateIOServer);
 				break;
-			case 129:
+			case NOUN_MGMTDB:
 				// Noun 129 here prints the set named syntax4UpdateMgmtDB, not the MgmtDatabase
 				// naming used under the other verbs.
 				printSyntaxSet(syntax4UpdateMgmtDB);
@@ -8093,83 +8093,83 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 			break;
 		// Verbs 16, 17 and 18 each accept only noun 101, and verb 19 only noun 118. Any other noun
 		// falls through the inner switch and prints nothing.
-		case 16:
+		case VERB_CONVERT:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4ConvertDatabase);
 				break;
 			}
 			break;
-		case 17:
+		case VERB_OMOTION:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4OmotionDatabase);
 				break;
 			}
 			break;
-		case 18:
+		case VERB_DOWNGRADE:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				printSyntaxSet(syntax4DowngradeDatabase);
 				break;
 			}
 			break;
-		case 19:
+		case VERB_IMPORT:
 			switch (noun) {
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4ImportGNS);
 				break;
 			}
 			break;
-		case 20:
+		case VERB_EXPORT:
 			switch (noun) {
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				// Export handles nouns 109, 118 and 143 only.
 				printSyntaxSet(syntax4ExportScanListener);
 				break;
-			case 118:
+			case NOUN_GNS:
 				printSyntaxSet(syntax4ExportGNS);
 				break;
-			case 143:
+			case NOUN_ONS_CLUSTER:
 				printSyntaxSet(syntax4ExportONSCluster);
 				break;
 			}
 			break;
-		case 21:
+		case VERB_PREDICT:
 			switch (noun) {
-			case 101:
+			case NOUN_DATABASE:
 				// Predict covers a fixed subset of nouns, ending with 136. Its set names follow
 				// the same Predict prefix as the others.
 				printSyntaxSet(syntax4PredictDatabase);
 				break;
-			case 103:
+			case NOUN_SERVICE:
 				printSyntaxSet(syntax4PredictService);
 				break;
-			case 106:
+			case NOUN_ASM:
 				printSyntaxSet(syntax4PredictASM);
 				break;
-			case 107:
+			case NOUN_LISTENER:
 				printSyntaxSet(syntax4PredictListener);
 				break;
-			case 108:
+			case NOUN_SCAN:
 				printSyntaxSet(syntax4PredictSCAN);
 				break;
-			case 109:
+			case NOUN_SCAN_LISTENER:
 				printSyntaxSet(syntax4PredictSCANListener);
 				break;
-			case 111:
+			case NOUN_VIP:
 				printSyntaxSet(syntax4PredictVIP);
 				break;
-			case 114:
+			case NOUN_FILESYSTEM:
 				printSyntaxSet(syntax4PredictFileSystem);
 				break;
-			case 115:
+			case NOUN_DISKGROUP:
 				printSyntaxSet(syntax4PredictDiskGroup);
 				break;
-			case 120:
+			case NOUN_NETWORK:
 				printSyntaxSet(syntax4PredictNetwork);
 				break;
-			case 136:
+			case NOUN_QOSMSERVER:
 				printSyntaxSet(syntax4PredictQOSMServer);
 				break;
 			}
@@ -8199,66 +8199,66 @@ private MsgObj[] syntax4GetenvMgmtListener = {
     Object[] objargs = new Object[] { msgBndl_Prko.getMessage("__309", false) };
     // Verb codes with no case here, such as 5, 16 and 17, print nothing at all, not even a header.
     switch (verb) {
-    case 1:
+    case VERB_ENABLE:
       msg(msgBndl_Prko.getMessage("__232", false, objargs));
       printSyntaxSet(syntax4SIEnable);
       break;
-    case 2:
+    case VERB_DISABLE:
       msg(msgBndl_Prko.getMessage("__233", false, objargs));
       printSyntaxSet(syntax4SIDisable);
       break;
-    case 3:
+    case VERB_START:
       msg(msgBndl_Prko.getMessage("__234", false, objargs));
       printSyntaxSet(syntax4SIStart);
       break;
-    case 4:
+    case VERB_STOP:
       msg(msgBndl_Prko.getMessage("__235", false, objargs));
       printSyntaxSet(syntax4SIStop);
       break;
-    case 6:
+    case VERB_STATUS:
       msg(msgBndl_Prko.getMessage("__237", false, objargs));
       printSyntaxSet(syntax4SIStatus);
       break;
-    case 7:
+    case VERB_ADD:
       msg(msgBndl_Prko.getMessage("__238", false, objargs));
       printSyntaxSet(syntax4SIAdd);
       break;
-    case 8:
+    case VERB_REMOVE:
       msg(msgBndl_Prko.getMessage("__239", false, objargs));
       printSyntaxSet(syntax4SIRemove);
       break;
-    case 9:
+    case VERB_MODIFY:
       msg(msgBndl_Prko.getMessage("__240", false, objargs));
       printSyntaxSet(syntax4SIModify);
       break;
-    case 10:
+    case VERB_CONFIG:
       msg(msgBndl_Prko.getMessage("__244", false, objargs));
       printSyntaxSet(syntax4SIConfig);
       // Config prints two sets in this order: the SI-specific set first, then the shared config
       // lines.
       printSyntaxSet(syntax4Config);
       break;
-    case 11:
+    case VERB_SETENV:
       msg(msgBndl_Prko.getMessage("__241", false, objargs));
       printSyntaxSet(syntax4SISetEnv);
       break;
-    case 12:
+    case VERB_UNSETENV:
       msg(msgBndl_Prko.getMessage("__242", false, objargs));
       printSyntaxSet(syntax4SIUnsetEnv);
       break;
-    case 13:
+    case VERB_GETENV:
       msg(msgBndl_Prko.getMessage("__243", false, objargs));
       printSyntaxSet(syntax4SIGetEnv);
       break;
-    case 14:
+    case VERB_UPGRADE:
       msg(msgBndl_Prko.getMessage("__672", false, objargs));
       printSyntaxSet(syntax4Upgrade);
       break;
-    case 15:
+    case VERB_UPDATE:
       msg(msgBndl_Prko.getMessage("__661", false, objargs));
       printSyntaxSet(syntax4SIUpdate);
       break;
-    case 18:
+    case VERB_DOWNGRADE:
       msg(msgBndl_Prko.getMessage("__703", false, objargs));
       printSyntaxSet(syntax4Downgrade);
       break;
@@ -8281,304 +8281,304 @@ private MsgObj[] syntax4GetenvMgmtListener = {
     // Unlike the one-argument form, this prints no header line, only the selected syntax set.
     switch (verb) {
     // Verb 0 ignores the noun entirely.
-    case 0:
+    case VERB_NONE:
       printSyntaxSet(syntax4SIList);
       break;
-    case 1:
+    case VERB_ENABLE:
       // A noun with no case under its verb prints nothing. For example, verb 7 with noun 115 falls
       // through silently, although verbs 1, 2 and 8 accept 115.
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIEnableDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIEnableService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIEnableASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIEnableListener);
         break;
-      case 115:
+      case NOUN_DISKGROUP:
         printSyntaxSet(syntax4SIEnableDiskGroup);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4EnableONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4SIEnableOHOME);
         break;
       }// switch
       break;
-    case 2:
+    case VERB_DISABLE:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIDisableDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIDisableService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIDisableASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIDisableListener);
         break;
-      case 115:
+      case NOUN_DISKGROUP:
         printSyntaxSet(syntax4SIDisableDiskGroup);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4DisableONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4SIDisableOHOME);
         break;
       }// switch
       break;
-    case 3:
+    case VERB_START:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIStartDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIStartService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIStartASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIStartListener);
         break;
-      case 113:
+      case NOUN_HOME:
         printSyntaxSet(syntax4SIStartHOME);
         break;
-      case 115:
+      case NOUN_DISKGROUP:
         printSyntaxSet(syntax4SIStartDiskGroup);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4StartONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4SIStartOHOME);
         break;
       }// switch
       break;
-    case 4:
+    case VERB_STOP:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIStopDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIStopService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIStopASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIStopListener);
         break;
-      case 113:
+      case NOUN_HOME:
         printSyntaxSet(syntax4SIStopHOME);
         break;
-      case 115:
+      case NOUN_DISKGROUP:
         printSyntaxSet(syntax4SIStopDiskGroup);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4StopONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4SIStopOHOME);
         break;
       }// switch
       break;
-    case 6:
+    case VERB_STATUS:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIStatusDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIStatusService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIStatusASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIStatusListener);
         break;
-      case 113:
+      case NOUN_HOME:
         printSyntaxSet(syntax4SIStatusHOME);
         break;
-      case 115:
+      case NOUN_DISKGROUP:
         printSyntaxSet(syntax4SIStatusDiskGroup);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4StatusONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4StatusOHOME);
         break;
       }// switch
       break;
-    case 7:
+    case VERB_ADD:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIAddDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIAddService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIAddASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIAddListener);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4AddONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4SIAddOHOME);
         break;
       }// switch
       break;
-    case 8:
+    case VERB_REMOVE:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIRemoveDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIRemoveService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIRemoveASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIRemoveListener);
         break;
-      case 115:
+      case NOUN_DISKGROUP:
         printSyntaxSet(syntax4RemoveDiskGroup);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4RemoveONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4RemoveOHOME);
         break;
       }// switch
       break;
-    case 9:
+    case VERB_MODIFY:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIModifyDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIModifyService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIModifyASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIModifyListener);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4ModifyONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4SIModifyOHOME);
         break;
       }// switch
       break;
-    case 10:
+    case VERB_CONFIG:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIConfigDatabase);
         break;
-      case 103:
+      case NOUN_SERVICE:
         printSyntaxSet(syntax4SIConfigService);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SIConfigASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIConfigListener);
         break;
-      case 116:
+      case NOUN_SIHAONS:
         printSyntaxSet(syntax4ConfigONS);
         break;
-      case 137:
+      case NOUN_OHOME:
         printSyntaxSet(syntax4ConfigOHOME);
         break;
       }// switch
       break;
-    case 11:
+    case VERB_SETENV:
       // Setenv, unsetenv and getenv accept only nouns 101, 106 and 107.
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SISetenvDatabase);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4SetenvASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SISetenvListener);
         break;
       }// switch
       break;
-    case 12:
+    case VERB_UNSETENV:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIUnsetenvDatabase);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4UnsetenvASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIUnsetenvListener);
         break;
       }// switch
       break;
-    case 13:
+    case VERB_GETENV:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIGetenvDatabase);
         break;
-      case 106:
+      case NOUN_ASM:
         printSyntaxSet(syntax4GetenvASM);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIGetenvListener);
         break;
       }// switch
       break;
-    case 14:
+    case VERB_UPGRADE:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4UpgradeDatabase);
         break;
-      case 122:
+      case NOUN_MODEL:
         printSyntaxSet(syntax4UpgradeModel);
         break;
       }// switch
       break;
     // Case order does not matter in a switch, so verb 18 sitting before 15 has no effect on
     // matching.
-    case 18:
+    case VERB_DOWNGRADE:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4DowngradeDatabase);
         break;
       }// switch
       break;
-    case 15:
+    case VERB_UPDATE:
       switch (noun) {
-      case 101:
+      case NOUN_DATABASE:
         printSyntaxSet(syntax4SIUpdateDatabase);
         break;
-      case 107:
+      case NOUN_LISTENER:
         printSyntaxSet(syntax4SIUpdateListener);
         break;
-      case 118:
+      case NOUN_GNS:
         printSyntaxSet(syntax4UpdateGNS);
         break;
       }// switch

@@ -182,7 +182,7 @@ public class SetenvAction extends Action
     {
         int verb = m_cmdline.getVerb();
         String[] names = splitOption(OptEnum.ENVS);
-        if (verb == 11)
+        if (verb == VERB_SETENV)
         {
             parseNameValues(getNameValueArray());
             names = m_names;
@@ -197,7 +197,7 @@ public class SetenvAction extends Action
         for (CRSResource resource : resources)
         {
             Map<String, String> env = resource.getEnv();
-            if (verb == 13)
+            if (verb == VERB_GETENV)
             {
                 if (withName)
                     Output.msg(m_msgBndl.getMessage("9600", false, new Object[] { resource.getName() }));
@@ -207,7 +207,7 @@ public class SetenvAction extends Action
             }
             for (int i = 0; i < names.length; i++)
             {
-                if (verb == 11)
+                if (verb == VERB_SETENV)
                     env.put(names[i], m_values[i]);
                 else
                     env.remove(names[i]);
