@@ -240,7 +240,7 @@ public abstract class Action extends ActionAdapter implements Constants {
      */
     public void executeSIHA( ) throws FrameworkException, CommandLineException {
         switch (m_noun) {
-                // Nouns 115 and 122 share the same hook as the clustered dispatch below; there is
+                // Nouns NOUN_DISKGROUP and NOUN_MODEL share the same hook as the clustered dispatch below; there is
                 // no separate single-instance variant for them.
                 case NOUN_DATABASE:
                     executeSIHADatabase();
@@ -1826,7 +1826,7 @@ public abstract class Action extends ActionAdapter implements Constants {
 
     // check if subnet address is a valid IP address
     protected void validateSubnet(String subnetStr) throws FrameworkException {
-        // For the ASM network noun 147 only, a blank subnet is allowed.
+        // For the ASM network noun NOUN_ASMNETWORK only, a blank subnet is allowed.
         if (m_noun == NOUN_ASMNETWORK && subnetStr.trim().equals("")) {
             // A null subnet is a valid input and denotes a disconnected ASM network
             return;

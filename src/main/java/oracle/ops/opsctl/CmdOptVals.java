@@ -62,12 +62,12 @@ public class CmdOptVals
      * Starts at 0, which matches no case in any Init method, so a verb that is never set falls to
      * the default branch and is reported as unknown.
      */
-    private int    m_verb = 0;
+    private int    m_verb = Constants.VERB_NONE;
   /**
    * 100 and 0 are the codes for the "none" noun and verb, so an instance starts as if neither was
    * given.
    */
-  private int m_noun                         = 100;
+  private int m_noun                         = Constants.NOUN_NONE;
    private String  m_verbText;                                        // verb Text;
     private String m_nounText;	// "usage" Noun str (before canonicalization)
 
@@ -467,52 +467,52 @@ public class CmdOptVals
     // elsewhere (10 config, 7 add, 9 modify), so they must not be renumbered; they do not follow
     // the order of the tests.
     if( ( verb == null ) || verb.equalsIgnoreCase( "none" ) )
-      m_verb = 0;
+      m_verb = Constants.VERB_NONE;
     else if( verb.equalsIgnoreCase( "config" ) )
-      m_verb = 10;
+      m_verb = Constants.VERB_CONFIG;
     else if( verb.equalsIgnoreCase( "enable" ) )
-      m_verb = 1;
+      m_verb = Constants.VERB_ENABLE;
     else if( verb.equalsIgnoreCase( "disable" ) )
-      m_verb = 2;
+      m_verb = Constants.VERB_DISABLE;
     else if( verb.equalsIgnoreCase( "start" ) )
-      m_verb = 3;
+      m_verb = Constants.VERB_START;
     else if( verb.equalsIgnoreCase( "stop" ) )
-      m_verb = 4;
+      m_verb = Constants.VERB_STOP;
     else if( verb.equalsIgnoreCase( "relocate" ) )
-      m_verb = 5;
+      m_verb = Constants.VERB_RELOCATE;
     else if( verb.equalsIgnoreCase( "status" ) )
-      m_verb = 6;
+      m_verb = Constants.VERB_STATUS;
     else if( verb.equalsIgnoreCase( "add" ) )
-      m_verb = 7;
+      m_verb = Constants.VERB_ADD;
     else if( verb.equalsIgnoreCase( "remove" ) )
-      m_verb = 8;
+      m_verb = Constants.VERB_REMOVE;
     else if( verb.equalsIgnoreCase( "modify" ) )
-      m_verb = 9;
+      m_verb = Constants.VERB_MODIFY;
     else if( verb.equalsIgnoreCase( "setenv" ) )
-      m_verb = 11;
+      m_verb = Constants.VERB_SETENV;
     else if( verb.equalsIgnoreCase( "getenv" ) )
-      m_verb = 13;
+      m_verb = Constants.VERB_GETENV;
     else if( verb.equalsIgnoreCase( "unsetenv" ) )
-      m_verb = 12;
+      m_verb = Constants.VERB_UNSETENV;
     else if( verb.equalsIgnoreCase( "update" ) )
-      m_verb = 15;
+      m_verb = Constants.VERB_UPDATE;
     else if( verb.equalsIgnoreCase( "upgrade" ) )
-      m_verb = 14;
+      m_verb = Constants.VERB_UPGRADE;
     else if( verb.equalsIgnoreCase( "convert" ) )
-      m_verb = 16;
+      m_verb = Constants.VERB_CONVERT;
     else if( verb.equalsIgnoreCase( "downgrade" ) )
-      m_verb = 18;
+      m_verb = Constants.VERB_DOWNGRADE;
     else if( verb.equalsIgnoreCase( "import" ) )
-      m_verb = 19;
+      m_verb = Constants.VERB_IMPORT;
     else if( verb.equalsIgnoreCase( "export" ) )
-      m_verb = 20;
+      m_verb = Constants.VERB_EXPORT;
     else if( verb.equalsIgnoreCase( "predict" ) )
-      m_verb = 21;
+      m_verb = Constants.VERB_PREDICT;
     else
     {
       // -1 marks a rejected verb; the usage text is printed and the error recorded, but the caller
       // still gets a return value.
-      m_verb = -1;
+      m_verb = Constants.VERB_ERROR;
       Object[] objarr = { verb };
       Output.usage();
       setErrMsg( "2010", true, objarr );
@@ -529,7 +529,7 @@ public class CmdOptVals
       case Constants.VERB_IMPORT:
       case Constants.VERB_EXPORT:
       case Constants.VERB_PREDICT:
-        m_verb = -1;
+        m_verb = Constants.VERB_ERROR;
         Output.usage();
         Object[] objarr = { verb };
         setErrMsg( "2010", true, objarr );
@@ -544,113 +544,113 @@ public class CmdOptVals
   public int setNoun( String noun )
   {
     if( ( noun == null ) || noun.equalsIgnoreCase( "none" ) )
-    m_noun = 100;
+    m_noun = Constants.NOUN_NONE;
     else if( noun.equalsIgnoreCase( "all" ) )
-      m_noun = 146;
+      m_noun = Constants.NOUN_ALL;
     else if( noun.equalsIgnoreCase( "database" ) ||
                   noun.equalsIgnoreCase( "db" ))
-        m_noun = 101;
+        m_noun = Constants.NOUN_DATABASE;
     else if (noun.equalsIgnoreCase( "instance" ) ||
                   noun.equalsIgnoreCase( "inst" ))
-      m_noun = 102;
+      m_noun = Constants.NOUN_INSTANCE;
     else if( noun.equalsIgnoreCase( "home" ) )
-      m_noun = 113;
+      m_noun = Constants.NOUN_HOME;
     else if( noun.equalsIgnoreCase( "listener" ) ||
                   noun.equalsIgnoreCase( "lsnr" ) )
-      m_noun = 107;
+      m_noun = Constants.NOUN_LISTENER;
     else if( noun.equalsIgnoreCase( "model" ) )
-        m_noun = 122;
+        m_noun = Constants.NOUN_MODEL;
     else if( noun.equalsIgnoreCase( "nodeapps" ) )
-      m_noun = 104;
+      m_noun = Constants.NOUN_NODEAPPS;
     else if( noun.equalsIgnoreCase( "vip" ) )
-      m_noun = 111;
+      m_noun = Constants.NOUN_VIP;
     else if (noun.equalsIgnoreCase( "service" ) ||
                   noun.equalsIgnoreCase( "serv" ))
-      m_noun = 103;
+      m_noun = Constants.NOUN_SERVICE;
     else if (noun.equalsIgnoreCase( "asm" ) )
-      m_noun = 106;
+      m_noun = Constants.NOUN_ASM;
     else if (noun.equalsIgnoreCase( "scan" ) )
-      m_noun = 108;
+      m_noun = Constants.NOUN_SCAN;
     
   /*code for cdp handling */
     else if (noun.equalsIgnoreCase( "cdp" ) )
-       m_noun = 142;
+       m_noun = Constants.NOUN_CDP;
     else if (noun.equalsIgnoreCase( "cdpproxy" ) )
-        m_noun = 144;
+        m_noun = Constants.NOUN_CDPPROXY;
     
     else if( noun.equalsIgnoreCase( "scan_listener" ) )
-      m_noun = 109;
+      m_noun = Constants.NOUN_SCAN_LISTENER;
     else if( noun.equalsIgnoreCase( "oc4j" ) )
-      m_noun = 112;
+      m_noun = Constants.NOUN_OC4J;
     else if( noun.equalsIgnoreCase( "qosmserver" ) )
-      m_noun = 136;
+      m_noun = Constants.NOUN_QOSMSERVER;
          else if( noun.equalsIgnoreCase( "rhpserver" ) )
-            m_noun = 124;
+            m_noun = Constants.NOUN_GHS;
           else if( noun.equalsIgnoreCase( "rhpclient" ) )
-            m_noun = 125;
+            m_noun = Constants.NOUN_GHC;
           else if( noun.equalsIgnoreCase( "havip" ) )
-            m_noun = 127;
+            m_noun = Constants.NOUN_HAVIP;
           else if( noun.equalsIgnoreCase( "exportfs" ) )
-            m_noun = 128;
+            m_noun = Constants.NOUN_EXPORTFS;
           else if( noun.equalsIgnoreCase( "filesystem" ) )
-            m_noun = 114;
+            m_noun = Constants.NOUN_FILESYSTEM;
          else if( noun.equalsIgnoreCase( "volume" ) )
-            m_noun = 123;
+            m_noun = Constants.NOUN_VOLUME;
          else if (noun.equalsIgnoreCase( "diskgroup" ) ||
                 noun.equalsIgnoreCase( "dg" ) )
-            m_noun = 115;
+            m_noun = Constants.NOUN_DISKGROUP;
       else if (noun.equalsIgnoreCase( "ons" ) && !m_isCluster)
-          m_noun = 116;
+          m_noun = Constants.NOUN_SIHAONS;
       else if( noun.equalsIgnoreCase( "gns" ) )
-         m_noun = 118;
+         m_noun = Constants.NOUN_GNS;
       else if( noun.equalsIgnoreCase( "cvu" ) )
-            m_noun = 121;
+            m_noun = Constants.NOUN_CVU;
       else if( noun.equalsIgnoreCase( "network" ) )
-         m_noun = 120;
+         m_noun = Constants.NOUN_NETWORK;
       else if( noun.equalsIgnoreCase( "asmnetwork" ) )
-              m_noun = 147;  
+              m_noun = Constants.NOUN_ASMNETWORK;  
       else if( noun.equalsIgnoreCase( "eons" ) )
-         m_noun = 117;
+         m_noun = Constants.NOUN_SIHAEONS;
       else if( noun.equalsIgnoreCase( "srvpool" ) ||
             noun.equalsIgnoreCase( "serverpool" ) ||
                 noun.equalsIgnoreCase( "sp" ) )
-         m_noun = 110;
+         m_noun = Constants.NOUN_SRVPOOL;
       else if( noun.equalsIgnoreCase( "server" ) )
-         m_noun = 119;
+         m_noun = Constants.NOUN_SERVER;
       else if( noun.equalsIgnoreCase( "ioserver" ) )
-            m_noun = 126;
+            m_noun = Constants.NOUN_IOSERVER;
       else if( noun.equalsIgnoreCase( "mgmtdb" ) )
-          m_noun = 129;
+          m_noun = Constants.NOUN_MGMTDB;
       else if( noun.equalsIgnoreCase( "mgmtlsnr" ) )
-          m_noun = 130;
+          m_noun = Constants.NOUN_MGMTLSNR;
 
       else if( noun.equalsIgnoreCase( "cha" ) )
-            m_noun = 131;
+            m_noun = Constants.NOUN_CHA;
       else if( noun.equalsIgnoreCase( "mountfs" ) )
-               m_noun = 132;
+               m_noun = Constants.NOUN_MOUNTFS;
        else if( noun.equalsIgnoreCase( "vm" ) )
-               m_noun = 133;
+               m_noun = Constants.NOUN_VM;
        else if( noun.equalsIgnoreCase( "ovmm" ) )
-               m_noun = 134;
+               m_noun = Constants.NOUN_OVMM;
        else if( noun.equalsIgnoreCase( "acfsrapps" ) )
-                m_noun = 135;
+                m_noun = Constants.NOUN_ACFSRAPPS;
       else if(noun.equalsIgnoreCase("oraclehome"))
-         m_noun = 137;
+         m_noun = Constants.NOUN_OHOME;
       else if(noun.equalsIgnoreCase("dhcpproxy"))
-         m_noun = 140;
+         m_noun = Constants.NOUN_DHCPPROXY;
       else if(noun.equalsIgnoreCase("netstorageservice"))
-         m_noun = 138;
+         m_noun = Constants.NOUN_NETSTORAGESERV;
       else if( noun.equalsIgnoreCase( "rhpplsnr" ) )
-               m_noun = 139;    
+               m_noun = Constants.NOUN_RHPPROGRESSLSNR;    
       else if( noun.equalsIgnoreCase( "ons" ) )
-            m_noun = 143;
+            m_noun = Constants.NOUN_ONS_CLUSTER;
       else if( noun.equalsIgnoreCase( "tfa" ) )
-             m_noun = 145;
+             m_noun = Constants.NOUN_TFA;
       else
       {
         // Unknown nouns become -101, which matches no case in initOptVals, so only the options
         // added by the constructor exist.
-        m_noun = -101;
+        m_noun = Constants.NOUN_ERROR;
         Object[] objarr = { noun };
         Output.usage();
         setErrMsg( "2011", true, objarr );
@@ -1045,7 +1045,7 @@ public class CmdOptVals
                     // the "-t" option
                     if ((optalias.charAt(0) == 't'))
                     {
-                        // For noun 103 with verb 9, a lookup of -t never reads the key it matched.
+                        // For noun NOUN_SERVICE with verb VERB_MODIFY, a lookup of -t never reads the key it matched.
                         // It returns NEW_INST when PREFERRED_LIST_I or OLD_INST is set, and
                         // EDITION otherwise. This branch is reached only if some registered key
                         // has the one-letter alias 't'.
@@ -1156,7 +1156,7 @@ public class CmdOptVals
     /**
      * Every value of an option listed in m_refChoiceStrings must match one of its choices,
      * ignoring case. Options with no value are skipped. The first bad token throws, and the
-     * message carries the whole value, not the token. Noun 101 uses message 2003 with the value
+     * message carries the whole value, not the token. Noun NOUN_DATABASE uses message 2003 with the value
      * appended; other nouns use 3125 with the value and keyword.
      */
     public void checkRefChoices() throws CommandLineException
@@ -1228,7 +1228,7 @@ public class CmdOptVals
     }
     
     /**
-     * Each call adds one group, and at least one option of every group is required. In verb 9,
+     * Each call adds one group, and at least one option of every group is required. In verb VERB_MODIFY,
      * NODE_N or ADDRESS must be given, and SUBNET separately.
      */
     private void mandatoryOptCombination(OptEnum... opts) 
@@ -1450,7 +1450,7 @@ public class CmdOptVals
     private void InitNAOptVals() 
     {
         
-        // Verb -1 registers nothing. Any verb without a case, including the initial 0 and 5,
+        // Verb VERB_ERROR registers nothing. Any verb without a case, including the initial VERB_NONE and VERB_RELOCATE,
         // prints usage and records error 1085 with the verb and noun text, leaving the map as it
         // was.
         switch (m_verb) 
@@ -1619,7 +1619,7 @@ public class CmdOptVals
   }
 
   /**
-   * Registers the options for each VIP verb by m_verb. Verb -1 is a no-op, and unknown verbs print
+   * Registers the options for each VIP verb by m_verb. Verb VERB_ERROR is a no-op, and unknown verbs print
    * usage and record message 1085.
    */
   private void InitVIPOptVals() {
@@ -1735,7 +1735,7 @@ public class CmdOptVals
   }
 
   /**
-   * Registers the options for each ASM network verb by m_verb. Verb -1 is a no-op, and unknown
+   * Registers the options for each ASM network verb by m_verb. Verb VERB_ERROR is a no-op, and unknown
    * verbs print usage and record message 1085.
    */
   private void InitASMNetworkOptVals() {
@@ -1789,7 +1789,7 @@ public class CmdOptVals
   }
 
   /**
-   * Registers the options for each ONS verb by m_verb. Several verbs accept only flags. Verb -1 is
+   * Registers the options for each ONS verb by m_verb. Several verbs accept only flags. Verb VERB_ERROR is
    * a no-op, and unknown verbs print usage and record message 1085.
    */
   private void InitONSOptVals() {
@@ -1835,7 +1835,7 @@ public class CmdOptVals
   }
 
   /**
-   * Registers the options for each ONS client-cluster verb by m_verb. Verb -1 is a no-op, and
+   * Registers the options for each ONS client-cluster verb by m_verb. Verb VERB_ERROR is a no-op, and
    * unknown verbs print usage and record message 1085.
    */
   private void InitONSClusterOptVals() {
@@ -1896,7 +1896,7 @@ public class CmdOptVals
   }
 
   /**
-   * Registers the options for each volume verb by m_verb. Verb -1 is a no-op, and unknown verbs
+   * Registers the options for each volume verb by m_verb. Verb VERB_ERROR is a no-op, and unknown verbs
    * print usage and record message 1085.
    */
   private void InitVolumeOptVals() {
@@ -1958,7 +1958,7 @@ public class CmdOptVals
   }
 
   /**
-   * Registers the options for each GNS verb by m_verb. Verb -1 is a no-op, and unknown verbs print
+   * Registers the options for each GNS verb by m_verb. Verb VERB_ERROR is a no-op, and unknown verbs print
    * usage and record message 1085.
    */
   private void InitGNSOptVals() {
@@ -2068,7 +2068,7 @@ public class CmdOptVals
   }
 
   /**
-   * Registers the options for each OC4J verb by m_verb. Verb -1 is a no-op, and unknown verbs
+   * Registers the options for each OC4J verb by m_verb. Verb VERB_ERROR is a no-op, and unknown verbs
    * print usage and record message 1085.
    */
   private void InitOC4JOptVals() {
@@ -2140,7 +2140,7 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        // Verb -1 means only the noun was given, so no option is declared.
+        // Verb VERB_ERROR means only the noun was given, so no option is declared.
         case Constants.VERB_ERROR:
             // this is only for noun
             break;
@@ -2187,7 +2187,7 @@ public class CmdOptVals
             SnBool(OptEnum.FORCE, OptEnum.VERBOSE);
             break;
         case Constants.VERB_MODIFY:
-            // Verb 9 accepts the same TLS settings as verb 7, plus the two ports and FORCE.
+            // Verb VERB_MODIFY accepts the same TLS settings as verb VERB_ADD, plus the two ports and FORCE.
             SvInt(OptEnum.RMIPORT);
             SvInt(OptEnum.HTTP_PORT);
             SvStr(OptEnum.TLS_ENABLED);
@@ -2219,7 +2219,7 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        // Falls through: verb -1 shares the empty branch with verbs 4 and 6, so anything added
+        // Falls through: verb VERB_ERROR shares the empty branch with verbs VERB_STOP and VERB_STATUS, so anything added
         // under -1 would also apply to those two verbs.
         case Constants.VERB_ERROR:
             // this is only for noun
@@ -2342,7 +2342,7 @@ public class CmdOptVals
             setOptionChoices(OptEnum.ENABLE_HTTP_TLS, "YES", "NO");
             optionalOptCombination(OptEnum.EMAIL_ADDRESS, OptEnum.MAIL_SERVER_ADDRESS,
                                    OptEnum.MAIL_SERVER_PORT);
-            // The client-cluster check is repeated under verbs 7 and 9, so both branches must
+            // The client-cluster check is repeated under verbs VERB_ADD and VERB_MODIFY, so both branches must
             // change together. Outside an ASM client cluster, DISKGROUP and STORAGE are ordinary
             // single strings. Inside one, they are declared through invalidOptForClientCluster
             // with the same single string shape.
@@ -2392,7 +2392,7 @@ public class CmdOptVals
    */
     private void InitRHPPLsnrOptVals()
     {
-        // Verbs 5, 7 and 8 have no case and are rejected through the default branch. Verb 9 is the
+        // Verbs VERB_RELOCATE, VERB_ADD and VERB_REMOVE have no case and are rejected through the default branch. Verb VERB_MODIFY is the
         // only one that takes settings.
         switch (m_verb)
         {
@@ -2459,7 +2459,7 @@ public class CmdOptVals
             }
             SvNode(OptEnum.NODE_N);
             SvInt(OptEnum.NETNUM, OptEnum.SCANNUMBER);
-            // Unlike the other verbs for this noun, verb 5 requires SCANNUMBER.
+            // Unlike the other verbs for this noun, verb VERB_RELOCATE requires SCANNUMBER.
             mandatoryOpts(OptEnum.SCANNUMBER);
             break;
         case Constants.VERB_STATUS:
@@ -2513,7 +2513,7 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        // Falls through: verb 15 shares the empty branch with -1 and takes no options. Verb 15 has
+        // Falls through: verb VERB_UPDATE shares the empty branch with VERB_ERROR and takes no options. Verb VERB_UPDATE has
         // a case only under this noun.
         case Constants.VERB_ERROR:
             // this is only for noun
@@ -2579,7 +2579,7 @@ public class CmdOptVals
             SvStr(OptEnum.CLIENTCLUSTER);
             SnBool(OptEnum.ALL);
             break;
-        // Verb 20 has a case only under this noun, and it requires both CLIENTDATA and
+        // Verb VERB_EXPORT has a case only under this noun, and it requires both CLIENTDATA and
         // CLIENTCLUSTER.
         case Constants.VERB_EXPORT:
             SvFile(OptEnum.CLIENTDATA);
@@ -2719,7 +2719,7 @@ public class CmdOptVals
             break;
         case Constants.VERB_REMOVE:
             SvStr(OptEnum.CLIENT_TYPE);
-            // Under verbs 8 and 10, only CLIENT_TYPE is required. Every other verb under this noun
+            // Under verbs VERB_REMOVE and VERB_CONFIG, only CLIENT_TYPE is required. Every other verb under this noun
             // requires both CLIENT_TYPE and CLIENT_NAME.
             mandatoryOpts(OptEnum.CLIENT_TYPE);
             SvStr(OptEnum.CLIENT_NAME);
@@ -2753,7 +2753,7 @@ public class CmdOptVals
     {
         switch (m_verb)
         {
-        // Verb -1 and verbs 1 to 4 and 6 to 8 share one empty branch and take no options. Verbs 5
+        // Verb VERB_ERROR and verbs VERB_ENABLE to VERB_STOP and VERB_STATUS to VERB_REMOVE share one empty branch and take no options. Verbs VERB_RELOCATE
         // and 9 have no case and fall to the default branch.
         case Constants.VERB_ERROR:
             // this is only for noun
@@ -2765,7 +2765,7 @@ public class CmdOptVals
         case Constants.VERB_ADD:
         case Constants.VERB_REMOVE:
             break;
-        // Verb 10 is the only verb that takes an option for this noun.
+        // Verb VERB_CONFIG is the only verb that takes an option for this noun.
         case Constants.VERB_CONFIG:
             SnBool(OptEnum.VERBOSE);
             break;
@@ -2782,7 +2782,7 @@ public class CmdOptVals
  * message 1085.
  */
 	/**
-	 * TFA option set. Verb 7 requires DISKGROUP, and verb 4 adds FORCE to the node list.
+	 * TFA option set. Verb VERB_ADD requires DISKGROUP, and verb VERB_STOP adds FORCE to the node list.
 	 */
 	private void InitTFAOptVals() {
 		switch(m_verb) {
@@ -2803,7 +2803,7 @@ public class CmdOptVals
 				SvStr(OptEnum.DISKGROUP);
 				mandatoryOpts(OptEnum.DISKGROUP);
 				break;
-			// Verb -1 is accepted with no options registered. Any verb without a case goes to the
+			// Verb VERB_ERROR is accepted with no options registered. Any verb without a case goes to the
 			// default branch, which prints usage and sets message 1085.
 			case Constants.VERB_ERROR:
 				break;
@@ -2935,7 +2935,7 @@ public class CmdOptVals
 				SvStr(OptEnum.SPFILE, OptEnum.ORACLEHOME, OptEnum.INSTANCE);
 				SnBool(OptEnum.REMOTE, OptEnum.PROXY, OptEnum.FORCE);
 				
-				// For this verb, PWFILE and PWFILEBACKUP go through SnPwfile, while verb 7 uses
+				// For this verb, PWFILE and PWFILEBACKUP go through SnPwfile, while verb VERB_ADD uses
 				// SvPwfile and SvPwfilebackup.
 				SnPwfile(OptEnum.PWFILE);
 				SnPwfile(OptEnum.PWFILEBACKUP);
@@ -3046,7 +3046,7 @@ public class CmdOptVals
 			SvInt(OptEnum.INNER);
 			break;
 		case Constants.VERB_SETENV:
-			// ENVS and ENV are registered in one MvStr call here, while the ASM verb 11 registers
+			// ENVS and ENV are registered in one MvStr call here, while the ASM verb VERB_SETENV registers
 			// ENV through SvStr.
 			MvStr(OptEnum.ENVS, OptEnum.ENV);
 			mandatoryOptCombination(OptEnum.ENVS);
@@ -3154,7 +3154,7 @@ public class CmdOptVals
 			SnBool(OptEnum.HELP);
 
 			// Each mandatoryOptCombination call names one group of options. Following the rule
-			// noted under verb 2, either VOLUME_V with DISKGROUP or DEVICE alone satisfies the
+			// noted under verb VERB_DISABLE, either VOLUME_V with DISKGROUP or DEVICE alone satisfies the
 			// check.
 			mandatoryOptCombination(OptEnum.VOLUME_V, OptEnum.DISKGROUP);
 			mandatoryOptCombination(OptEnum.DEVICE);
@@ -3344,7 +3344,7 @@ public class CmdOptVals
   {
     switch (m_verb)
     {
-      // Verb -1 registers no options and records no error.
+      // Verb VERB_ERROR registers no options and records no error.
       case Constants.VERB_ERROR:
         break;
 
@@ -3492,7 +3492,7 @@ public class CmdOptVals
         {
           // This default adds nothing to m_errMsg. It prints usage and replaces m_noun with -101,
           // so later code no longer sees the noun this method was called for.
-          m_noun = -101;
+          m_noun = Constants.NOUN_ERROR;
           Object args[] = { m_noun };
           Output.usage();
           break;
@@ -3565,8 +3565,8 @@ public class CmdOptVals
           m_errMsg.append(m_msgBndl.getMessage("3251", true));
         }
         // The verb is rewritten to 17 before any option is registered, so everything downstream
-        // treats this request as verb 17, not 5. The non-cluster message above is kept either way.
-        m_verb = 17;
+        // treats this request as verb VERB_OMOTION, not VERB_RELOCATE. The non-cluster message above is kept either way.
+        m_verb = Constants.VERB_OMOTION;
         SvStr(OptEnum.DB_D, OptEnum.DATABASE_D, OptEnum.STOPOPTION_O);
         SvNode(OptEnum.NODE_N);
         SvInt(OptEnum.TIMEOUT, OptEnum.DRAIN_TIMEOUT);
@@ -4609,7 +4609,7 @@ public class CmdOptVals
             optionalOptCombination(OptEnum.LISTENER, OptEnum.ASM, OptEnum.REMOVE);
             break;
             
-        // Verb 21 appears only in this group. Every other Init method sends it to the default
+        // Verb VERB_PREDICT appears only in this group. Every other Init method sends it to the default
         // branch.
         case Constants.VERB_PREDICT:
             SvStr(OptEnum.LISTENER);
@@ -4672,7 +4672,7 @@ public class CmdOptVals
             mandFollowOptions(new ArrayList<OptEnum> (Arrays.asList(OptEnum.NODE_N)), new ArrayList<OptEnum> (Arrays.asList(OptEnum.ID)));
             break;
 
-        // Verb 5 is handled only for HA VIPs and requires only ID.
+        // Verb VERB_RELOCATE is handled only for HA VIPs and requires only ID.
         case Constants.VERB_RELOCATE:
             SvNode(OptEnum.NODE_N);
             SvStr(OptEnum.ID);
@@ -4966,7 +4966,7 @@ public class CmdOptVals
             SvStr(OptEnum.OVMMPORT);
             break;
 
-        // Verb 8 takes no options but is still a known verb, so it does not reach the unknown-verb
+        // Verb VERB_REMOVE takes no options but is still a known verb, so it does not reach the unknown-verb
         // error.
         case Constants.VERB_REMOVE:
             break;

@@ -1089,7 +1089,7 @@ public class CommandLineParser implements Constants
 	    }
 	  Object args[] = {tempStr1, tempStr2};
 
-	  // noun 127 uses a different error message for the missing option
+	  // noun NOUN_HAVIP uses a different error message for the missing option
          if(m_noun == NOUN_HAVIP) throw new CommandLineException(m_msgBndl.getMessage("2082", true, args));
          else
          throw new CommandLineException(m_msgBndl.getMessage("2054", true, args));
@@ -1752,7 +1752,7 @@ public class CommandLineParser implements Constants
     Trace.out("vipAddr # of fields is " + numTokens);
 
     // Address fields are split on "/": address, netmask, then interfaces separated by "|". A bare
-    // address is allowed only for noun 118 and falls through to the two-field case.
+    // address is allowed only for noun NOUN_GNS and falls through to the two-field case.
     switch (numTokens)
       {
 	case 1:
@@ -1825,8 +1825,8 @@ public class CommandLineParser implements Constants
     String[] interfaces=null;
     GlobalNetworkClassification networkcls;
     Trace.out ("buildGlobalNetworkClassification: Number of fields is " + fields.countTokens());
-    // A single field is a subnet only for nouns 107, 130 and 147. Otherwise the single field falls
-    // into default, which fails except for an empty value for noun 147 in an OPC environment.
+    // A single field is a subnet only for nouns NOUN_LISTENER, NOUN_MGMTLSNR and NOUN_ASMNETWORK. Otherwise the single field falls
+    // into default, which fails except for an empty value for noun NOUN_ASMNETWORK in an OPC environment.
     switch (fields.countTokens())
       {
 	       case 1:
@@ -1845,7 +1845,7 @@ public class CommandLineParser implements Constants
                        throw new CommandLineException(ie.getMessage());
                    }
                  throw new CommandLineException(m_msgBndl.getMessage("2199", true) + addrStr);
-        // For noun 130 the second field is the interface list, not the netmask.
+        // For noun NOUN_MGMTLSNR the second field is the interface list, not the netmask.
         case 2:
 	  subnetStr = fields.nextToken();
       if (m_noun != NOUN_MGMTLSNR) {

@@ -265,7 +265,7 @@ public class OPSCTLDriver implements Constants
         Trace.out(ihe);
       }
 
-      // For "start" with noun 103 and both -inner and -javaserver set, the message is not printed;
+      // For "start" with noun NOUN_SERVICE and both -inner and -javaserver set, the message is not printed;
       // execute has already stored it in Action.retStartSer.
       final int verb = opsctl.m_cmdline.getVerb();
       final int noun = opsctl.m_cmdline.getNoun();
@@ -402,7 +402,7 @@ public class OPSCTLDriver implements Constants
 
     Trace.out("checking for -H option: print verbose command syntax");
 
-    // Verb 0 with noun 100 means no verb was given; -H then prints the full syntax for cluster or
+    // Verb VERB_NONE with noun NOUN_NONE means no verb was given; -H then prints the full syntax for cluster or
     // single-instance mode.
     if (
       (verb == VERB_NONE) && (noun == NOUN_NONE)
@@ -486,7 +486,7 @@ public class OPSCTLDriver implements Constants
         return;
       }
 
-      noun = 101;
+      noun = NOUN_DATABASE;
     }
 
     if (
@@ -586,7 +586,7 @@ public class OPSCTLDriver implements Constants
 
         break;
 
-      // Verbs 14, 16, 17 and 18 turn the CRS cache off instead of using the local mode set above.
+      // Verbs VERB_UPGRADE, VERB_CONVERT, VERB_OMOTION and VERB_DOWNGRADE turn the CRS cache off instead of using the local mode set above.
       case VERB_UPGRADE:
 
         // set cache mode to NONE

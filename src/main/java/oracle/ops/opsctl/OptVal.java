@@ -259,7 +259,7 @@ public boolean check(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
     Trace.out("Specified empty string for non nullable option");
         
     // A deprecated option only gets a warning and returns true, which skips all the value checks
-    // below; for noun 103, verb 10 and AVAILABLE_LIST the warning is skipped and checking goes on.
+    // below; for noun NOUN_SERVICE, verb VERB_CONFIG and AVAILABLE_LIST the warning is skipped and checking goes on.
     if(m_isDeprecated)
     {
       if(noun != Constants.NOUN_SERVICE || verb !=Constants.VERB_CONFIG || option!=OptEnum.AVAILABLE_LIST)
@@ -426,7 +426,7 @@ public void checkStateFile(MessageBundle msgBndl,
 {
   File stateFile;
 
-  // Only noun 113 with verb 3 (read an existing state file) or verb 4 (write a new one) is
+  // Only noun NOUN_HOME with verb VERB_START (read an existing state file) or verb VERB_STOP (write a new one) is
   // validated; every other command accepts any value.
   if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_START || verb == Constants.VERB_STOP))
   {
@@ -498,7 +498,7 @@ public void checkStopOptions(MessageBundle msgBndl,
                            String value)
         throws CommandLineException 
 {
-  // Checked only for noun 113, verb 4; the name must match a StopOptions member, and the
+  // Checked only for noun NOUN_HOME, verb VERB_STOP; the name must match a StopOptions member, and the
   // DatabaseException message is passed through.
   if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_STOP))
   {
@@ -565,7 +565,7 @@ public void checkPasswordFile(MessageBundle msgBndl, int verb, int noun, OptEnum
   throws CommandLineException
 {
   Trace.out("Check is password file " +value+ " for option " + option.getKeyword());
-  // For a nullable option, null or "" skips validation. For verb 9, a null value passes the first
+  // For a nullable option, null or "" skips validation. For verb VERB_MODIFY, a null value passes the first
   // check but then fails with NullPointerException at the path test below.
   if(m_isNullable && (value == null || value.equals("")))
   {
@@ -665,7 +665,7 @@ public void checkInt(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
       value + "'");
       throw new CommandLineException(msgBndl.getMessage("2003", true) + intval);
     }
-    // Negative values are allowed only for noun 110 and for MAX_NUMBER; everywhere else, for
+    // Negative values are allowed only for noun NOUN_SRVPOOL and for MAX_NUMBER; everywhere else, for
     // example -1, they are rejected.
     if (noun != Constants.NOUN_SRVPOOL && intval < 0 && 
           option != OptEnum.MAX_NUMBER)

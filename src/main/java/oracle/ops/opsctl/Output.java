@@ -6889,7 +6889,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 		// Verb codes run from 0 to 21. Each selects a family of sets, for example 1 selects the
 		// Enable sets and 2 the Disable sets.
 		switch (verb) {
-		// Verb 0 has a single set and never reads noun, so any noun value prints the same list
+		// Verb VERB_NONE has a single set and never reads noun, so any noun value prints the same list
 		// syntax.
 		case VERB_NONE:
 			printSyntaxSet(syntax4List);
@@ -7138,7 +7138,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4StartVIP);
 				break;
 			case NOUN_HOME:
-				// Noun 113 appears only under start, stop and status.
+				// Noun NOUN_HOME appears only under start, stop and status.
 				printSyntaxSet(syntax4StartHOME);
 				break;
 			case NOUN_FILESYSTEM:
@@ -7154,7 +7154,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4StartCVU);
 				break;
 			case NOUN_MODEL:
-				// Noun 122 appears only under start, add and upgrade.
+				// Noun NOUN_MODEL appears only under start, add and upgrade.
 				printSyntaxSet(syntax4StartModel);
 				break;
 			case NOUN_VOLUME:
@@ -7221,7 +7221,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4StartTFA);
 				break;
 			case NOUN_ASMNETWORK:
-				// Noun 147 is handled by start, stop, status, add, remove, modify and config, but
+				// Noun NOUN_ASMNETWORK is handled by start, stop, status, add, remove, modify and config, but
 				// not by enable, disable or relocate.
 				printSyntaxSet(syntax4StartASMNetwork);
 				break;
@@ -7365,7 +7365,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4RelocateGNS);
 				break;
 			case NOUN_SERVER:
-				// Noun 119 is reached only from relocate and status.
+				// Noun NOUN_SERVER is reached only from relocate and status.
 				printSyntaxSet(syntax4RelocateServer);
 				break;
 			case NOUN_CVU:
@@ -7427,7 +7427,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4StatusSCANListener);
 				break;
 			case NOUN_SRVPOOL:
-				// Noun 110 is first handled here. Enable, disable, start, stop and relocate have
+				// Noun NOUN_SRVPOOL is first handled here. Enable, disable, start, stop and relocate have
 				// no case for it.
 				printSyntaxSet(syntax4StatusSrvpool);
 				break;
@@ -7559,7 +7559,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4AddGNS);
 				break;
 			case NOUN_NETWORK:
-				// Noun 120 is handled by add, remove, modify, config and predict, but not by
+				// Noun NOUN_NETWORK is handled by add, remove, modify, config and predict, but not by
 				// status.
 				printSyntaxSet(syntax4AddNetwork);
 				break;
@@ -7603,7 +7603,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4AddVM);
 				break;
 			case NOUN_OVMM:
-				// Noun 134 appears only under add, remove, modify and config.
+				// Noun NOUN_OVMM appears only under add, remove, modify and config.
 				printSyntaxSet(syntax4AddOVMM);
 				break;
 			case NOUN_ACFSRAPPS:
@@ -7958,7 +7958,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4ConfigTFA);
 				break;
 			case NOUN_ALL:
-				// Noun 146 exists only under config. Every other verb prints nothing for it.
+				// Noun NOUN_ALL exists only under config. Every other verb prints nothing for it.
 				printSyntaxSet(syntax4ConfigALL);
 				break;
 			case NOUN_ASMNETWORK:
@@ -7969,8 +7969,9 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 		case VERB_SETENV:
 			switch (noun) {
 			case NOUN_DATABASE:
-				// Setenv, unsetenv and getenv accept the same eight nouns: 101, 104, 106, 107,
-				// 111, 129, 130 and 131. A noun added to one of these blocks would normally go
+				// Setenv, unsetenv and getenv accept the same eight nouns: NOUN_DATABASE,
+				// NOUN_NODEAPPS, NOUN_ASM, NOUN_LISTENER, NOUN_VIP, NOUN_MGMTDB, NOUN_MGMTLSNR and
+				// NOUN_CHA. A noun added to one of these blocks would normally go
 				// into all three.
 				printSyntaxSet(syntax4SetenvDatabase);
 				break;
@@ -8056,7 +8057,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 		case VERB_UPGRADE:
 			switch (noun) {
 			case NOUN_DATABASE:
-				// Upgrade handles only nouns 101 and 122.
+				// Upgrade handles only nouns NOUN_DATABASE and NOUN_MODEL.
 				printSyntaxSet(syntax4UpgradeDatabase);
 				break;
 			case NOUN_MODEL:
@@ -8085,13 +8086,13 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 				printSyntaxSet(syntax4UpdateIOServer);
 				break;
 			case NOUN_MGMTDB:
-				// Noun 129 here prints the set named syntax4UpdateMgmtDB, not the MgmtDatabase
+				// Noun NOUN_MGMTDB here prints the set named syntax4UpdateMgmtDB, not the MgmtDatabase
 				// naming used under the other verbs.
 				printSyntaxSet(syntax4UpdateMgmtDB);
 				break;
 			}
 			break;
-		// Verbs 16, 17 and 18 each accept only noun 101, and verb 19 only noun 118. Any other noun
+		// Verbs VERB_CONVERT, VERB_OMOTION and VERB_DOWNGRADE each accept only noun NOUN_DATABASE, and verb VERB_IMPORT only noun NOUN_GNS. Any other noun
 		// falls through the inner switch and prints nothing.
 		case VERB_CONVERT:
 			switch (noun) {
@@ -8124,7 +8125,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
 		case VERB_EXPORT:
 			switch (noun) {
 			case NOUN_SCAN_LISTENER:
-				// Export handles nouns 109, 118 and 143 only.
+				// Export handles nouns NOUN_SCAN_LISTENER, NOUN_GNS and NOUN_ONS_CLUSTER only.
 				printSyntaxSet(syntax4ExportScanListener);
 				break;
 			case NOUN_GNS:
@@ -8280,13 +8281,13 @@ private MsgObj[] syntax4GetenvMgmtListener = {
     Trace.out("Printing SIHA syntax..");
     // Unlike the one-argument form, this prints no header line, only the selected syntax set.
     switch (verb) {
-    // Verb 0 ignores the noun entirely.
+    // Verb VERB_NONE ignores the noun entirely.
     case VERB_NONE:
       printSyntaxSet(syntax4SIList);
       break;
     case VERB_ENABLE:
-      // A noun with no case under its verb prints nothing. For example, verb 7 with noun 115 falls
-      // through silently, although verbs 1, 2 and 8 accept 115.
+      // A noun with no case under its verb prints nothing. For example, verb VERB_ADD with noun NOUN_DISKGROUP falls
+      // through silently, although verbs VERB_ENABLE, VERB_DISABLE and VERB_REMOVE accept NOUN_DISKGROUP.
       switch (noun) {
       case NOUN_DATABASE:
         printSyntaxSet(syntax4SIEnableDatabase);
@@ -8512,7 +8513,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
       }// switch
       break;
     case VERB_SETENV:
-      // Setenv, unsetenv and getenv accept only nouns 101, 106 and 107.
+      // Setenv, unsetenv and getenv accept only nouns NOUN_DATABASE, NOUN_ASM and NOUN_LISTENER.
       switch (noun) {
       case NOUN_DATABASE:
         printSyntaxSet(syntax4SISetenvDatabase);
@@ -8561,7 +8562,7 @@ private MsgObj[] syntax4GetenvMgmtListener = {
         break;
       }// switch
       break;
-    // Case order does not matter in a switch, so verb 18 sitting before 15 has no effect on
+    // Case order does not matter in a switch, so verb VERB_DOWNGRADE sitting before VERB_UPDATE has no effect on
     // matching.
     case VERB_DOWNGRADE:
       switch (noun) {
