@@ -2303,7 +2303,7 @@ public class AddAction extends Action implements oracle.ops.mgmt.cluster.Constan
         }
         catch (NotExistsException | SoftwareModuleException e) {
             // Both exception types are reported by message only, without the cause.
-            throw new FrameworkException ( ((ManageableEntityException)e).getMessage());
+            throw new FrameworkException ( e.getMessage());
         }
         catch (AlreadyExistsException ex) { 
             // An existing storage service keeps the original exception as the cause.

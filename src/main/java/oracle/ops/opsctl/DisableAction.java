@@ -24,7 +24,6 @@ import oracle.cluster.cdp.Cdp;
 import oracle.cluster.cdp.CdpFactory;
 import oracle.cluster.cdp.CdpProxy;
 import oracle.cluster.cdp.CdpProxyFactory;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.common.RHPPLsnrRes;
 import oracle.cluster.common.RHPPLsnrResFactory;
 import oracle.cluster.common.SoftwareModuleException;
@@ -1633,9 +1632,8 @@ public class DisableAction extends Action
           } 
           catch (AlreadyDisabledException | SoftwareModuleException e) 
           {
-            // Both caught types are cast to ManageableEntityException so that isWarn() can pick
-            // the warning or error severity for each VIP.
-            addToCompositeException(((ManageableEntityException) e).isWarn(), e);
+            // isWarn() picks the warning or error severity for each VIP.
+            addToCompositeException(e.isWarn(), e);
           }
         }
         checkCompositeException();

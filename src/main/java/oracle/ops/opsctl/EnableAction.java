@@ -25,7 +25,6 @@ import oracle.cluster.cdp.Cdp;
 import oracle.cluster.cdp.CdpFactory;
 import oracle.cluster.cdp.CdpProxy;
 import oracle.cluster.cdp.CdpProxyFactory;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.common.RHPPLsnrRes;
 import oracle.cluster.common.RHPPLsnrResFactory;
 import oracle.cluster.common.SoftwareModuleException;
@@ -1544,10 +1543,9 @@ public class EnableAction extends Action
             	}
             	catch (AlreadyEnabledException | SoftwareModuleException e)
             	{
-                	// Multi-catch gives e a union type, so it is cast to ManageableEntityException
-                	// to read isWarn(). An already-enabled VIP can then be queued as a warning
-                	// while real failures are queued as errors.
-                	addToCompositeException( ((ManageableEntityException)e).isWarn(), e );
+                	// isWarn() lets an already-enabled VIP be queued as a warning while real
+                	// failures are queued as errors.
+                	addToCompositeException( e.isWarn(), e );
             	}
          	}
          	// Every transport VIP is attempted before any failure is raised. An empty list enables
@@ -1703,7 +1701,7 @@ public class EnableAction extends Action
         }
         catch (SoftwareModuleException | NotExistsException e)
         {
-        	throw new  FrameworkException(((ManageableEntityException)e).getMessage());
+        	throw new  FrameworkException(e.getMessage());
         }
         catch (AlreadyEnabledException ae)
         {
@@ -2105,7 +2103,7 @@ public class EnableAction extends Action
      }
      catch (NotExistsException | AlreadyEnabledException e)
      {
-       throw new FrameworkException (e instanceof AlreadyEnabledException, ((ManageableEntityException)e).getMessage());
+       throw new FrameworkException (e instanceof AlreadyEnabledException, e.getMessage());
      }
    }
 

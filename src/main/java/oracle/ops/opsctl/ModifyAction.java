@@ -96,7 +96,6 @@ import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.has.ClusterUtil;
 import oracle.ops.mgmt.has.ClusterUtilException;
 import java.util.StringTokenizer;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.impl.cdp.CdpFactoryImpl;
 import oracle.cluster.oc4j.OC4J;
 import oracle.cluster.oc4j.OC4JException;
@@ -3712,8 +3711,8 @@ public class ModifyAction extends Action implements Constants, HALiterals {
         catch (NotExistsException | SoftwareModuleException e)
         {
             Trace.out("%s while performing executeDHCP: %s",
-                    new Object[] { e.getClass().getSimpleName(), ((ManageableEntityException) e).getMessage() });
-            throw new FrameworkException(((ManageableEntityException) e).getMessage());
+                    new Object[] { e.getClass().getSimpleName(), e.getMessage() });
+            throw new FrameworkException(e.getMessage());
         }
     } // public void executeDHCPProxy() throws FrameworkException
 

@@ -2304,9 +2304,9 @@ public class RemoveAction extends Action implements HALiterals
             throw new FrameworkException(nee.getMessage());
           }
         } catch (DatabaseException | GridHomeServerException e) {
-          Trace.out("%s: %s", new Object[]{e.getClass().getSimpleName(), ((SoftwareModuleException)e).getMessage()});
+          Trace.out("%s: %s", new Object[]{e.getClass().getSimpleName(), e.getMessage()});
           if (!force) {
-            throw new FrameworkException(((SoftwareModuleException)e).getMessage());
+            throw new FrameworkException(e.getMessage());
           }
         }          
         // With the repository-only option, the server resource is kept.
@@ -2945,8 +2945,8 @@ public class RemoveAction extends Action implements HALiterals
     }
     catch (AlreadyRunningException | PXEException | NotExistsException e)
     {
-      Trace.out("Exception encountered during executeDHCPProxy " + e.getClass().getSimpleName() + " : " + ((ManageableEntityException)e).getMessage());
-      throw new FrameworkException(true, ((ManageableEntityException)e).getMessage());
+      Trace.out("Exception encountered during executeDHCPProxy " + e.getClass().getSimpleName() + " : " + e.getMessage());
+      throw new FrameworkException(true, e.getMessage());
     }
   }
 }

@@ -31,7 +31,6 @@ import oracle.cluster.cmdtools.CmdToolUtilException;
 import oracle.cluster.cmdtools.MGMTCAUtil;
 import oracle.cluster.common.CommonBaseException;
 import oracle.cluster.common.InvalidArgsException;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.common.NotSupportedException;
 import oracle.cluster.common.RHPPLsnrRes;
 import oracle.cluster.common.RHPPLsnrResFactory;
@@ -3428,8 +3427,8 @@ public class StartAction extends Action
           catch (AlreadyRunningException|
                 SoftwareModuleException e)
           {
-            // Both caught types are cast to ManageableEntityException to read the warning flag.
-            addToCompositeException(((ManageableEntityException)e).isWarn(),e);
+            // Both caught types are ManageableEntityExceptions and carry the warning flag.
+            addToCompositeException(e.isWarn(),e);
           }
         }
         checkCompositeException();

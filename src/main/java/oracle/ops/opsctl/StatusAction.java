@@ -122,7 +122,6 @@ import java.util.HashMap;
 import oracle.cluster.asm.ACFSRM;
 import oracle.cluster.asm.ACFSRemote;
 import oracle.cluster.asm.CCMB;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.hanfs.MountFS;
 import oracle.cluster.hanfs.MountFSException;
 import oracle.cluster.hanfs.NetStorageService;
@@ -5993,7 +5992,7 @@ public class StatusAction extends Action
     } catch (SoftwareModuleException | 
              CRSException | 
              NotExistsException e) {
-      throw new FrameworkException(((ManageableEntityException)e).getMessage());
+      throw new FrameworkException(e.getMessage());
     }
   }
 
