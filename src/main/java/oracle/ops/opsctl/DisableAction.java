@@ -24,7 +24,6 @@ import oracle.cluster.cdp.Cdp;
 import oracle.cluster.cdp.CdpFactory;
 import oracle.cluster.cdp.CdpProxy;
 import oracle.cluster.cdp.CdpProxyFactory;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.common.RHPPLsnrRes;
 import oracle.cluster.common.RHPPLsnrResFactory;
 import oracle.cluster.common.SoftwareModuleException;
@@ -524,17 +523,21 @@ public class DisableAction extends Action
       {
         Object[] argvip = { vip.preferredNode().getName() };
 
-        vip.disable();
+        try
+        {
+          vip.disable();
+        }
+        catch (AlreadyDisabledException ade)
+        {
+          warnMsg.append(m_msgBndl.getMessage("2410", true, argvip) + lineSep);
+          continue;
+        }
 
         if (verboseMode)
         {
           Output.msg(m_msgBndl.getMessage("2401", false, argvip));
         }
       }
-    }
-    catch (AlreadyDisabledException ade)
-    {
-      warnMsg.append(m_msgBndl.getMessage("2410", true, nodeListStrAsObj) + lineSep);
     }
     catch (VIPException ve)
     {
@@ -1191,14 +1194,22 @@ public class DisableAction extends Action
              (clientNameStr == null || clientNameStr.equalsIgnoreCase(cdpProxy.getClientName()) ) )
         {
           // disable CDP Proxy resource
-          cdpProxy.disable();
-          Trace.out("CDPProxy: '" + cdpProxy.getName() + "' DISABLED");
           foundCdpProxy  = true;
+          try
+          {
+            cdpProxy.disable();
+            Trace.out("CDPProxy: '" + cdpProxy.getName() + "' DISABLED");
+          }
+          catch (AlreadyDisabledException ade)
+          {
+            addToCompositeException(true, ade);
+          }
         } // END: 'if' CDP Proxy resource has been identified 
       } // END: for each cdp proxy, check if there is a potential match
+      checkCompositeException();
       
-      // foundCdpProxy is set only after a disable() call succeeds. Reaching this point with it
-      // false therefore means nothing matched, and message 1394 is raised.
+      // Reaching this point with foundCdpProxy false means nothing matched, and message 1394 is
+      // raised.
       if (!foundCdpProxy )
       {
         Trace.out("No CDPPROXY resources found.");
@@ -1209,10 +1220,6 @@ public class DisableAction extends Action
     {
       throw new FrameworkException(sme.getMessage());
     } 
-    catch (AlreadyDisabledException ade)
-    {
-      throw new FrameworkException(ade.getMessage());
-    }
     catch (NotExistsException nee)
     {
       throw new FrameworkException(nee.getMessage());
@@ -1587,10 +1594,13 @@ public class DisableAction extends Action
       }
     }
     catch (CompositeOperationException | SoftwareModuleException
-        | NotExistsException | AlreadyDisabledException e)
+        | NotExistsException e)
     {
-      // Every failure here, not only AlreadyDisabledException, is rethrown with the warning flag
-      // true.
+      throw new FrameworkException(e.getMessage());
+    }
+    catch (AlreadyDisabledException e)
+    {
+      // Only AlreadyDisabledException is rethrown with the warning flag true.
       throw new FrameworkException(true, e.getMessage());
     }
   }
@@ -1622,9 +1632,8 @@ public class DisableAction extends Action
           } 
           catch (AlreadyDisabledException | SoftwareModuleException e) 
           {
-            // Both caught types are cast to ManageableEntityException so that isWarn() can pick
-            // the warning or error severity for each VIP.
-            addToCompositeException(((ManageableEntityException) e).isWarn(), e);
+            // isWarn() picks the warning or error severity for each VIP.
+            addToCompositeException(e.isWarn(), e);
           }
         }
         checkCompositeException();

@@ -25,7 +25,6 @@ import oracle.cluster.cdp.Cdp;
 import oracle.cluster.cdp.CdpFactory;
 import oracle.cluster.cdp.CdpProxy;
 import oracle.cluster.cdp.CdpProxyFactory;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.common.RHPPLsnrRes;
 import oracle.cluster.common.RHPPLsnrResFactory;
 import oracle.cluster.common.SoftwareModuleException;
@@ -501,22 +500,24 @@ public class EnableAction extends Action
             if (vipList.size() == 0)
                addToCompositeException (new FrameworkException (m_msgBndl.getMessage("2439", true)));
                   
-            // The first failing VIP ends the loop through the outer catch, and later VIPs on the
-            // list are not attempted.
             for(VIP vip : vipList)
             {
-               vip.enable();
                Object[] argvip =
                {
                   vip.preferredNode().getName()
                };
+               try
+               {
+                  vip.enable();
+               }
+               catch(AlreadyEnabledException ade)
+               {
+                  addToCompositeException (new FrameworkException(true, m_msgBndl.getMessage("2415", true, argvip)));
+                  continue;
+               }
                if(verboseMode)
                   Output.msg(m_msgBndl.getMessage("2397",false,argvip));
             }
-         }
-         catch(AlreadyEnabledException ade)
-         {
-                        addToCompositeException (new FrameworkException(true, m_msgBndl.getMessage("2415", true, nodeListStrAsObj)));
          }
          catch(VIPException ve)
          {
@@ -1171,10 +1172,18 @@ public class EnableAction extends Action
              clientNameStr.equalsIgnoreCase(cdpProxy.getClientName())))
         {
           foundCdpProxy = true;
-          cdpProxy.enable();
-          Trace.out("CDPProxy: '" + cdpProxy.getName() + "' ENABLED");
+          try
+          {
+            cdpProxy.enable();
+            Trace.out("CDPProxy: '" + cdpProxy.getName() + "' ENABLED");
+          }
+          catch (AlreadyEnabledException aee)
+          {
+            addToCompositeException(true, aee);
+          }
         }
       }
+      checkCompositeException();
 
       // An empty resource list or a filter that matches nothing ends in error 1394.
       if (!foundCdpProxy)
@@ -1186,10 +1195,6 @@ public class EnableAction extends Action
     catch (SoftwareModuleException sme)
     {
       throw new FrameworkException (sme.getMessage());
-    }
-    catch (AlreadyEnabledException aee)
-    {
-      throw new FrameworkException (aee.getMessage());
     }
     catch (NotExistsException nee)
     {
@@ -1506,7 +1511,7 @@ public class EnableAction extends Action
       }
       catch( CompositeOperationException | SoftwareModuleException | NotExistsException | AlreadyEnabledException e)
       {
-         throw new FrameworkException( true, e.getMessage() );
+         throw new FrameworkException( e instanceof AlreadyEnabledException, e.getMessage() );
       }
    } //end of executeRHPPlsnr()
 
@@ -1538,10 +1543,9 @@ public class EnableAction extends Action
             	}
             	catch (AlreadyEnabledException | SoftwareModuleException e)
             	{
-                	// Multi-catch gives e a union type, so it is cast to ManageableEntityException
-                	// to read isWarn(). An already-enabled VIP can then be queued as a warning
-                	// while real failures are queued as errors.
-                	addToCompositeException( ((ManageableEntityException)e).isWarn(), e );
+                	// isWarn() lets an already-enabled VIP be queued as a warning while real
+                	// failures are queued as errors.
+                	addToCompositeException( e.isWarn(), e );
             	}
          	}
          	// Every transport VIP is attempted before any failure is raised. An empty list enables
@@ -1697,7 +1701,7 @@ public class EnableAction extends Action
         }
         catch (SoftwareModuleException | NotExistsException e)
         {
-        	throw new  FrameworkException(((ManageableEntityException)e).getMessage());
+        	throw new  FrameworkException(e.getMessage());
         }
         catch (AlreadyEnabledException ae)
         {
@@ -2099,7 +2103,7 @@ public class EnableAction extends Action
      }
      catch (NotExistsException | AlreadyEnabledException e)
      {
-       throw new FrameworkException (true, ((ManageableEntityException)e).getMessage());
+       throw new FrameworkException (e instanceof AlreadyEnabledException, e.getMessage());
      }
    }
 

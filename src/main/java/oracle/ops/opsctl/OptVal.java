@@ -259,10 +259,10 @@ public boolean check(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
     Trace.out("Specified empty string for non nullable option");
         
     // A deprecated option only gets a warning and returns true, which skips all the value checks
-    // below; for noun 103, verb 10 and AVAILABLE_LIST the warning is skipped and checking goes on.
+    // below; for noun NOUN_SERVICE, verb VERB_CONFIG and AVAILABLE_LIST the warning is skipped and checking goes on.
     if(m_isDeprecated)
     {
-      if(noun != 103 || verb !=10 || option!=OptEnum.AVAILABLE_LIST)
+      if(noun != Constants.NOUN_SERVICE || verb !=Constants.VERB_CONFIG || option!=OptEnum.AVAILABLE_LIST)
       {
         Output.msg(msgBndl.getMessage("2388",true,new Object[]{option.getKeywordOpt()}));
         return true;
@@ -282,7 +282,7 @@ public boolean check(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
    */
   if(option == OptEnum.MAX_LAG_TIME &&
       !value.equalsIgnoreCase("ANY") &&
-      Integer.parseInt(value) < 0 &&
+      parseIntOrNegative(value) < 0 &&
       m_dupErrReported == false)
   {
     Object[] args = {value, option.getKeyword()};
@@ -343,6 +343,18 @@ public boolean check(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
 
   
   return true;
+}
+
+private static int parseIntOrNegative(String value)
+{
+  try
+  {
+    return Integer.parseInt(value);
+  }
+  catch(NumberFormatException e)
+  {
+    return -1;
+  }
 }
 
 public OptVal.ValTypeEnum getValueType()
@@ -414,9 +426,9 @@ public void checkStateFile(MessageBundle msgBndl,
 {
   File stateFile;
 
-  // Only noun 113 with verb 3 (read an existing state file) or verb 4 (write a new one) is
+  // Only noun NOUN_HOME with verb VERB_START (read an existing state file) or verb VERB_STOP (write a new one) is
   // validated; every other command accepts any value.
-  if ((noun == 113) && (verb == 3 || verb == 4))
+  if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_START || verb == Constants.VERB_STOP))
   {
     stateFile = new File(value);
 
@@ -428,7 +440,7 @@ public void checkStateFile(MessageBundle msgBndl,
       throw new CommandLineException(msgBndl.getMessage("3242", true, args));
     }
 
-    if (verb == 4)
+    if (verb == Constants.VERB_STOP)
     {
       // check whether the <state_file> already exists
       if (stateFile.exists())
@@ -460,7 +472,7 @@ public void checkStateFile(MessageBundle msgBndl,
         throw new CommandLineException(msgBndl.getMessage("3243", true, args));
       }
     }
-    else if (verb == 3)
+    else if (verb == Constants.VERB_START)
     {
       // check whether the <state_file> is an existing, readable file
       if (!stateFile.exists() || !stateFile.canRead())
@@ -486,9 +498,9 @@ public void checkStopOptions(MessageBundle msgBndl,
                            String value)
         throws CommandLineException 
 {
-  // Checked only for noun 113, verb 4; the name must match a StopOptions member, and the
+  // Checked only for noun NOUN_HOME, verb VERB_STOP; the name must match a StopOptions member, and the
   // DatabaseException message is passed through.
-  if ((noun == 113) && (verb == 4))
+  if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_STOP))
   {
     try
     {
@@ -512,7 +524,7 @@ public void checkOracleHome(MessageBundle msgBndl, int verb, int noun, OptEnum o
 {
   File oracleHomeDir;
 
-  if ((noun == 113) && (verb == 3 || verb == 4))
+  if ((noun == Constants.NOUN_HOME) && (verb == Constants.VERB_START || verb == Constants.VERB_STOP))
   {
     // check whether the <oracle_home> is an existing directory
     oracleHomeDir = new File(value);
@@ -553,7 +565,7 @@ public void checkPasswordFile(MessageBundle msgBndl, int verb, int noun, OptEnum
   throws CommandLineException
 {
   Trace.out("Check is password file " +value+ " for option " + option.getKeyword());
-  // For a nullable option, null or "" skips validation. For verb 9, a null value passes the first
+  // For a nullable option, null or "" skips validation. For verb VERB_MODIFY, a null value passes the first
   // check but then fails with NullPointerException at the path test below.
   if(m_isNullable && (value == null || value.equals("")))
   {
@@ -567,7 +579,7 @@ public void checkPasswordFile(MessageBundle msgBndl, int verb, int noun, OptEnum
     }
     return;
   }
-  if(value == null && verb != 9)
+  if(value == null && verb != Constants.VERB_MODIFY)
   {
     throw new CommandLineException(msgBndl.getMessage("2388", 
         true, new Object[]{option.getKeywordOpt()}));
@@ -653,9 +665,9 @@ public void checkInt(MessageBundle msgBndl, int verb, int noun, OptEnum option, 
       value + "'");
       throw new CommandLineException(msgBndl.getMessage("2003", true) + intval);
     }
-    // Negative values are allowed only for noun 110 and for MAX_NUMBER; everywhere else, for
+    // Negative values are allowed only for noun NOUN_SRVPOOL and for MAX_NUMBER; everywhere else, for
     // example -1, they are rejected.
-    if (noun != 110 && intval < 0 && 
+    if (noun != Constants.NOUN_SRVPOOL && intval < 0 && 
           option != OptEnum.MAX_NUMBER)
     {
       Trace.out("Command option '" + option.getKeyword() +  "' expects a number that is 0 or a positive number. Invalid option value '" +
