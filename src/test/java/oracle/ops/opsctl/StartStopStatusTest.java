@@ -58,6 +58,8 @@ class StartStopStatusTest
         assertTrue(o.cmd("status volume -volume vol1 -diskgroup DATA").endsWith("(device /dev/asm/vol1-1) is running.\n"), o.out);
         o.cmd("stop volume -device /dev/asm/vol1-1");
         assertTrue(o.cmd("status volume -device /dev/asm/vol1-1").endsWith(" is not running.\n"), o.out);
+        o.cmd("add volume -volume vol2 -diskgroup DATA -device /dev/asm/vol2-1");
+        assertTrue(o.cmd("status volume -S 1").contains("#@=result[1]: res_name={ora.DATA.vol2.volume}"), o.out);
         o.ok("add qosmserver", "start qosmserver", "add oc4j");
         assertEquals("OC4J is enabled.\nOC4J is not running.\n", o.cmd("status oc4j"));
     }
