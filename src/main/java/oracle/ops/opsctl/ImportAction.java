@@ -48,12 +48,11 @@ public class ImportAction extends Action
                         throw new FrameworkException(message);
                     }
                 default:
-                    // A running GNS is a message and a normal return, not an exception, so the
-                    // exit status stays successful.
+                    // A running GNS stops the import with an error.
                     if (gns.isRunning()) {
                         Trace.out("Gns must not be running while import.");
-                        Output.msg(m_msgBndl.getMessage("3347", false));
-                        return;
+                        String errorMsg = m_msgBndl.getMessage("3347", true);
+                        throw new FrameworkException(errorMsg);
                     }
                     
                     Trace.out("Start: srvctl import gns -instance");

@@ -137,7 +137,7 @@ class UpgradeUpdateTest
         assertTrue(o.cmd("import gns -instance " + dir + "/none").startsWith("Cannot read file"), o.out);
         assertEquals(1, o.rc);
         o.cmd("start gns");
-        assertEquals("GNS is running; stop it before importing its data.\n", o.cmd("import gns -instance " + inst));
-        assertEquals(0, o.rc);
+        assertEquals("PRKO-3347 : GNS is running; stop it before importing its data.\n", o.cmd("import gns -instance " + inst));
+        assertEquals(1, o.rc);
     }
 }

@@ -4153,7 +4153,7 @@ public class PrkoMsg extends ListResourceBundle {
    { "3347", new String[]
      {
       "GNS is running; stop it before importing its data.",
-      "*Cause: Status message.",
+      "*Cause: GNS data cannot be imported while GNS runs.",
       "*Action: Stop GNS and try again."
      }
    },
