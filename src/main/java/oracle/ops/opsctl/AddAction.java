@@ -5339,7 +5339,8 @@ public class AddAction extends Action implements oracle.ops.mgmt.cluster.Constan
         gnsFactory.create(gnsVip, domain);
       } else {
         gnsFactory.create(gnsVip, version);
-        gns.add(vip.getAddressAsString(), getSubnetMask(gnsVip), network);
+        gns.add(vip != null ? vip.getAddressAsString() : gnsVip.getIPAddress(),
+                getSubnetMask(gnsVip), network);
       }
 
       Trace.out("Created GNS resource");
