@@ -5322,6 +5322,7 @@ public class AddAction extends Action implements oracle.ops.mgmt.cluster.Constan
       if (gnsVip == null) {
         gnsVip =
             createGNSVIP(gnsFactory, vip, network, version, bSkip);
+        vipCreated = true;
       }
 
 
